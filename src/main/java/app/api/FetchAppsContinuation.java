@@ -1,0 +1,26 @@
+package app.api;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption frame for the fetchItem suspend call; it holds the last result and the label state.
+ */
+public final class FetchAppsContinuation extends ContinuationImpl {
+    public final KtorfitService service;
+    public int state;
+    public Object result;
+
+    public FetchAppsContinuation(KtorfitService ktorfitService, ContinuationImpl completion) {
+        super(completion);
+        this.service = ktorfitService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells fetchItem this frame is being resumed, not entered for the
+        // first time.
+        this.state |= Integer.MIN_VALUE;
+        return this.service.fetchItem(0, this);
+    }
+}

@@ -1,0 +1,39 @@
+package app.coroutines;
+
+import h0.u2_2;
+import h0.z0_2;
+
+import java.util.List;
+
+import y.h0_2;
+
+public final class ListSupplier implements x7.a_2 {
+    public final int kind;
+    public final z0_2 state;
+
+    public ListSupplier(z0_2 state_invalidators, int kind) {
+        this.kind = kind;
+        this.state = state_invalidators;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                u2_2 changeState = this.state;
+
+                // Only kind 0 accepts a null state and returns null. Kinds 1 and 2 read state
+                // directly.
+                if (changeState != null) {
+                    return (List) changeState.getValue();
+                }
+                return null;
+
+            case 1:
+                return new x.h_2((x7.c_2) this.state.getValue());
+
+            default:
+                return (h0_2) ((x7.a_2) this.state.getValue()).b();
+        }
+    }
+}

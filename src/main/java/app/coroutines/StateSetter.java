@@ -1,0 +1,51 @@
+package app.coroutines;
+
+import h0.z0_2;
+
+import i7.z_2;
+
+import java.util.List;
+
+public final class StateSetter implements x7.c_2 {
+    public final int kind;
+    public final z0_2 state;
+
+    public StateSetter(z0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Kind 0 stores the decoration's text, kind 1 stores a list, and other kinds map a float
+        // through the function held in state.
+        switch (this.kind) {
+            case 0:
+                e0.h_2 decoration = (e0.h_2) p1;
+                f2.g value = null;
+                if (decoration.c) {
+                    value = decoration.b_3;
+                } else {
+                    value = decoration.a;
+                }
+                this.state.setValue(value);
+                return z_2.a;
+
+            case 1:
+                List invildate = (List) p1;
+                z0_2 state_invalidators = this.state;
+                // Only kind 1 accepts a null state; the other kinds read it directly.
+                if (state_invalidators != null) {
+                    state_invalidators.setValue(invildate);
+                }
+                return z_2.a;
+
+            default:
+                Float offset = (Float) p1;
+                // getClass() throws NullPointerException on a null offset before the stored
+                // function runs.
+                offset.getClass();
+                return Float.valueOf((float) ((Number) ((x7.c_2) this.state.getValue()).invoke(offset)).floatValue());
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.coroutines;
+
+import ui.text.style.g0_2;
+import ui.text.style.h0_2;
+
+public final class ValueSupplier implements x7.a_2 {
+    public final int kind;
+    public final d0.t_2 holder;
+
+    public ValueSupplier(d0.t_2 layout_holder, int kind) {
+        this.kind = kind;
+        this.holder = layout_holder;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                d0.t_2 holder = this.holder;
+                boolean selected = false;
+                // Kinds 0 and 1 give false for a null holder, otherwise the kind 2 answer.
+                if (holder != null) selected = ((Boolean) new ValueSupplier(holder, 2).b()).booleanValue();
+                return Boolean.valueOf(selected);
+
+            case 1:
+                boolean scroll = false;
+                d0.t_2 holder2 = this.holder;
+                if (holder2 != null) scroll = ((Boolean) new ValueSupplier(holder2, 2).b()).booleanValue();
+                return Boolean.valueOf(scroll);
+
+            default:
+                // whether the current layout result was produced for this holder's text
+                f2.g initText = this.holder.b;
+                h0_2 defaultVal = (h0_2) this.holder.a.getValue();
+                // With no result or no style, the holder's text is compared against null instead.
+                if (defaultVal == null) return y7.k_2.a(initText, null);
+
+                g0_2 style = defaultVal.a;
+                if (style == null) return y7.k_2.a(initText, null);
+
+                f2.g value = style.a;
+                return y7.k_2.a(initText, value);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.dispatch2;
+
+import widgets.ContentSpec;
+
+/**
+ * Restart block for two composables; kind 0 forwards to the circular layout, kind 1 to the widget.
+ */
+public final class ContentLambda implements fn.BinaryCallback {
+    public final int kind;
+    public final modifiers.ModifierChain target;
+    public final float startValue;
+    public final float endValue;
+    public final Object content;
+    public final int flags;
+
+    public ContentLambda(modifiers.ModifierChain modifier, float start, float end, fn.UnaryCallback callback, int i) {
+        this.kind = 0;
+        this.target = modifier;
+        this.startValue = start;
+        this.endValue = end;
+        this.content = callback;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                CircularLayouts.layout(this.target, this.startValue, this.endValue, (fn.UnaryCallback) this.content, (runtime.ComposerImpl) obj,
+                        runtime.RuntimeSupport.updateFlags(this.flags | 1));
+                break;
+            default:
+                ContentSpec spec = (ContentSpec) this.content;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+                // This branch always passes 1 as the update flag; the stored flags go as a
+                // separate argument.
+                int updated = runtime.RuntimeSupport.updateFlags(1);
+                modifiers.ModifierChain modifier = this.target;
+                float start = this.startValue;
+                float end = this.endValue;
+                widgets.WidgetComposables.show(modifier, spec, start, end, composer, updated, this.flags);
+                break;
+        }
+        return core.UnitValue.INSTANCE;
+    }
+
+    /**
+     * changed is accepted but not stored.
+     */
+    public ContentLambda(modifiers.ModifierChain modifier, ContentSpec spec, float start, float end, int changed, int flags) {
+        this.kind = 1;
+        this.target = modifier;
+        this.content = spec;
+        this.startValue = start;
+        this.endValue = end;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,58 @@
+package app.dispatch2;
+
+public final class CurvedTextAction implements x7.c_2 {
+    public final int kind;
+    public final long timeoutMillis;
+
+    public CurvedTextAction(long timeoutMillis, int kind) {
+        this.kind = kind;
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    /**
+     * This constructor always selects kind 2, which takes the default branch.
+     */
+    public CurvedTextAction(i6.d_2 source, long timeoutMillis) {
+        this.kind = 2;
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Although default is listed before case 1, it only matches kinds other than 0 and 1.
+        switch (kind) {
+            case 0: {
+                MeasuredLayout lineLayout = (MeasuredLayout) obj;
+                return new c1.p0_2(timeoutMillis);
+            }
+            default: {
+                i6.a_2 pair = (i6.a_2) obj;
+                y7.k_2.e(pair, "<destruct>");
+                Long dynamicSetting = i6.d_2.g(pair.a, pair.b);
+                // A null lookup gives false, and so does a value equal to timeoutMillis.
+                return Boolean.valueOf(dynamicSetting != null && dynamicSetting.longValue() < timeoutMillis);
+            }
+            case 1: {
+                long offsetValue = timeoutMillis;
+                h0.d_2 controlBuilder = (h0.d_2) obj;
+                x7.c_2 lambdaBody = controlBuilder.b;
+                // If either the body or the completer is missing, nothing runs.
+                if (lambdaBody == null) {
+                    return i7.z_2.a;
+                }
+                j8.h_2 completer = controlBuilder.a;
+                if (completer == null) {
+                    return i7.z_2.a;
+                }
+                Object lambdaResult;
+                try {
+                    lambdaResult = lambdaBody.invoke(offsetValue);
+                } catch (Throwable error) {
+                    lambdaResult = i7.a_2.b(error);
+                }
+                completer.resumeWith(lambdaResult);
+                return i7.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.dispatch2;
+
+/**
+ * kind 0 draws the owner's content and then the nested content; any other kind places the owner's
+ * children.
+ */
+public final class MeasureCallback implements fn.UnaryCallback {
+    public final int kind;
+    public final UnitOwner owner;
+
+    public MeasureCallback(UnitOwner layoutPolicy, int i) {
+        this.kind = i;
+        this.owner = layoutPolicy;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                nodes.DrawReceiver drawReceiver = (nodes.DrawReceiver) obj;
+                this.owner.drawContent(drawReceiver);
+                drawReceiver.drawNested();
+                break;
+            default:
+                this.owner.placeChildren((measure.PlaceScope) obj);
+                break;
+        }
+        return core.UnitValue.INSTANCE;
+    }
+}

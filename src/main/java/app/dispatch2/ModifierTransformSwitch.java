@@ -1,0 +1,29 @@
+package app.dispatch2;
+
+/**
+ * Wraps a PathSpec in one of three decorators chosen by kind; payload must match that kind's type.
+ */
+public final class ModifierTransformSwitch implements ModifierTransform {
+    public final int kind;
+    public final Object payload;
+
+    public ModifierTransformSwitch(int i, Object obj) {
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    @Override
+    public final PathSpec wrap(PathSpec spec) {
+        switch (kind) {
+            case 0:
+                DispatchLambda strategy = (DispatchLambda) payload;
+                return new LayoutInfoModifier(spec, strategy);
+            case 1:
+                androidx.lifecycle.b0_2 listener = (androidx.lifecycle.b0_2) payload;
+                return new LifecycleSpec(spec, listener);
+            default:
+                placement.PlacementCallback callback = (placement.PlacementCallback) payload;
+                return new CallbackSpec(spec, callback);
+        }
+    }
+}

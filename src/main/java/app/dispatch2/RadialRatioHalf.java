@@ -1,0 +1,18 @@
+package app.dispatch2;
+
+/**
+ * All instances are equal and share one hash. The class holds no state.
+ */
+public final class RadialRatioHalf {
+    public final boolean equals(Object obj) {
+        return obj instanceof RadialRatioHalf && Float.compare(0.5f, 0.5f) == 0;
+    }
+
+    public final int hashCode() {
+        return Float.hashCode(0.5f);
+    }
+
+    public final String toString() {
+        return "Radial(ratio=0.5)";
+    }
+}

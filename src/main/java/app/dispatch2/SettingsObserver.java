@@ -1,0 +1,52 @@
+package app.dispatch2;
+
+import android.content.ContentResolver;
+import android.database.ContentObserver;
+import android.net.Uri;
+import android.os.Handler;
+import android.provider.Settings;
+import android.util.Log;
+
+import h0.i1_2;
+
+/**
+ * Content observer whose kind selects between refreshing the reduce-motion state and signalling a
+ * channel.
+ */
+public final class SettingsObserver extends ContentObserver {
+    public final int kind;
+    public final Object target;
+
+    public SettingsObserver(Object obj, Handler handler, int i) {
+        super(handler);
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onChange(boolean selfChange, Uri uri) {
+        switch (this.kind) {
+            case 0:
+                i1_2 state = MotionSettings.reduceMotion;
+                ContentResolver it = (ContentResolver) this.target;
+                boolean z = false;
+                try {
+                    // The setting counts as on only when it equals exactly 1; if it is missing,
+                    // the default 0 is read.
+                    if (Settings.Global.getInt(it, "reduce_motion", 0) == 1) {
+                        z = true;
+                    }
+                } catch (SecurityException e) {
+                    Log.w("CompositionLocals", "Failed to fetch reduce motion setting, using value: false", e);
+                }
+                state.setValue(z);
+                break;
+            default:
+                l8.c_2 channel = (l8.c_2) this.target;
+                i7.z_2 unit = i7.z_2.a;
+                // Sends unit as a plain change notification; the uri is ignored.
+                channel.o(unit);
+                break;
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package app.entrylist;
+
+import f2.p_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Typed view over one backing list: adds and sets take only Entry values, and lookups return -1 or
+ * false for other types instead of throwing.
+ */
+public final class EntryList implements List, z7.c_2 {
+    /**
+     * Single shared list used by every EntryListView and by the drag transition.
+     */
+    public static final EntryList instance;
+    /**
+     * Shared transition read by the entry below the top one; EntryListView resets it and
+     * GraphicsLayerLambda drives it.
+     */
+    public static final p_2 transition;
+    public final t0.p_2 entries;
+
+    static {
+        instance = new EntryList();
+        transition = new p_2(2);
+    }
+
+    public EntryList() {
+        this.entries = new t0.p_2();
+    }
+
+    public final boolean addEntry(Entry entry) {
+        y7.k_2.e(entry, "element");
+        return this.entries.add(entry);
+    }
+
+    @Override
+    public final void add(int i, Object obj) {
+        Entry entry = (Entry) obj;
+        y7.k_2.e(entry, "element");
+        this.entries.add(i, entry);
+    }
+
+    @Override
+    public final boolean add(Object obj) {
+        boolean result;
+        result = addEntry((Entry) obj);
+        return result;
+    }
+
+    @Override
+    public final boolean addAll(int i, Collection elements) {
+        boolean result;
+        y7.k_2.e(elements, "elements");
+        result = this.entries.addAll(i, elements);
+        return result;
+    }
+
+    @Override
+    public final boolean addAll(Collection elements) {
+        y7.k_2.e(elements, "elements");
+        return this.entries.addAll(elements);
+    }
+
+    @Override
+    public final void clear() {
+        this.entries.clear();
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        // A non-Entry argument is answered false here, before it reaches the backing list.
+        return obj instanceof Entry && this.entries.contains((Entry) obj);
+    }
+
+    @Override
+    public final boolean containsAll(Collection elements) {
+        y7.k_2.e(elements, "elements");
+        return this.entries.containsAll(elements);
+    }
+
+    @Override
+    public final Object get(int i) {
+        return (Entry) this.entries.get(i);
+    }
+
+    @Override
+    public final int indexOf(Object obj) {
+        // Non-Entry arguments give -1 rather than a cast failure.
+        return !(obj instanceof Entry) ? -1 : this.entries.indexOf((Entry) obj);
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.entries.isEmpty();
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // Returns a list iterator; EntryListView casts it to k7.a_2, so changing this return type
+        // breaks that loop.
+        return this.entries.listIterator();
+    }
+
+    @Override
+    public final int lastIndexOf(Object obj) {
+        return !(obj instanceof Entry) ? -1 : this.entries.lastIndexOf((Entry) obj);
+    }
+
+    @Override
+    public final ListIterator listIterator() {
+        return this.entries.listIterator();
+    }
+
+    @Override
+    public final ListIterator listIterator(int i) {
+        t0.p_2 list;
+        list = this.entries;
+        list.getClass();
+        return new k7.a_2(list, i);
+    }
+
+    @Override
+    public final Object remove(int i) {
+        return (Entry) this.entries.remove(i);
+    }
+
+    /**
+     * Non-Entry arguments are rejected with false rather than a cast failure.
+     */
+    @Override
+    public final boolean remove(Object obj) {
+        if (!(obj instanceof Entry))
+            return false;
+        else
+            return this.entries.remove((Entry) obj);
+    }
+
+    @Override
+    public final boolean removeAll(Collection elements) {
+        y7.k_2.e(elements, "elements");
+        return this.entries.removeAll(elements);
+    }
+
+    @Override
+    public final boolean retainAll(Collection elements) {
+        y7.k_2.e(elements, "elements");
+        return this.entries.retainAll(elements);
+    }
+
+    @Override
+    public final Object set(int i, Object obj) {
+        Entry entry = (Entry) obj;
+        y7.k_2.e(entry, "element");
+        return (Entry) this.entries.set(i, entry);
+    }
+
+    @Override
+    public final int size() {
+        return this.entries.size();
+    }
+
+    @Override
+    public final List subList(int i, int i2) {
+        // The sublist is not wrapped, so elements written through it skip the Entry checks.
+        return this.entries.subList(i, i2);
+    }
+
+    @Override
+    public final Object[] toArray() {
+        return y7.j_2.a(this);
+    }
+
+    @Override
+    public final Object[] toArray(Object[] objArr) {
+        y7.k_2.e(objArr, "array");
+        return y7.j_2.b(this, objArr);
+    }
+}

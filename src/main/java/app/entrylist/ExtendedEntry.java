@@ -1,0 +1,40 @@
+package app.entrylist;
+
+import app.ui.DefaultProviders;
+
+@v8.e_2
+public abstract class ExtendedEntry extends Entry {
+    public static final ExtendedEntryCompanion Companion;
+    public static final i7.f_2[] extraSerializers;
+    public static final Object extraLazy;
+    public final x7.e_2 extraContent;
+
+    static {
+        Companion = new ExtendedEntryCompanion();
+        i7.f_2[] serializers = new i7.f_2[2];
+        i7.g mode = i7.g.PUBLICATION;
+        serializers[0] = i7.a_2.c(mode, new DefaultProviders(4));
+        serializers[1] = i7.a_2.c(mode, new DefaultProviders(5));
+        extraSerializers = serializers;
+        extraLazy = i7.a_2.c(mode, new DefaultProviders(6));
+    }
+
+    public ExtendedEntry(p0.e_2 contentLambda) {
+        // Wraps the given content in the draggable frame; extraContent keeps the unwrapped
+        // content.
+        super(new p0.e_2(303925995, true, new EntryListContentLambda(contentLambda)));
+        this.extraContent = contentLambda;
+    }
+
+    public ExtendedEntry(x7.e_2 contentLambda, x7.e_2 extraContentLambda) {
+        super(contentLambda);
+        this.extraContent = extraContentLambda;
+    }
+
+    public static final void write(ExtendedEntry self, y8.b_2 output, x8.g serialDesc) {
+        // Writes both fields in declaration order; reading back goes through ContentSerializer,
+        // which returns the default content.
+        output.w(serialDesc, 0, (v8.a_2) Entry.lazySerializers[0].getValue(), self.content);
+        output.w(serialDesc, 1, (v8.a_2) extraSerializers[1].getValue(), self.extraContent);
+    }
+}

@@ -1,0 +1,20 @@
+package app.entrylist;
+
+public final class ShowContinuation extends o7.c_2 {
+    public Object result;
+    public int label;
+    public final DragSettleHandler owner;
+
+    public ShowContinuation(DragSettleHandler obj, o7.c_2 completion) {
+        super(completion);
+        this.owner = obj;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed before re-entering the suspended method
+        this.label |= Integer.MIN_VALUE;
+        return owner.a(null, 0.0F, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.files;
+
+/**
+ * Companion holder that returns the serializer object.
+ */
+public final class ItemSerializers {
+    public final v8.a_2 serializer() {
+        return AppDetailScreenSerializer.INSTANCE;
+    }
+}

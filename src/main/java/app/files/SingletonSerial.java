@@ -1,0 +1,23 @@
+package app.files;
+
+@v8.e_2
+public final class SingletonSerial extends app.entrylist.ExtendedEntry {
+    public static final SingletonSerial INSTANCE = new SingletonSerial(DesignTokens.shapeSlot4);
+    /**
+     * The serializer is created lazily on first use through ModuleFactory(12) and then returned
+     * from the same holder.
+     */
+    public static final Object lazySerializer;
+
+    final public v8.a_2 serializer() {
+        return (v8.a_2) ((i7.f_2) lazySerializer).getValue();
+    }
+
+    public SingletonSerial(final p0.e_2 slotKey) {
+        super(slotKey);
+    }
+
+    static {
+        lazySerializer = i7.a_2.c(i7.g.PUBLICATION, new ModuleFactory(12));
+    }
+}

@@ -1,0 +1,39 @@
+package app.input;
+
+import app.dispatch.g;
+
+import s3.b_2;
+import s3.d_2;
+
+import y7.k_2;
+
+public final class NavigationEventListener extends d_2 {
+    public final g host;
+
+    public NavigationEventListener(g host, c.a_2 initialState) {
+        this.host = host;
+        this.a = initialState;
+        this.b = false;
+    }
+
+    @Override
+    public void d(b_2 navigationEvent) {
+        k_2.e(navigationEvent, "navigationEvent");
+        // getClass() only throws NullPointerException when host is null. It does no other work.
+        host.getClass();
+    }
+
+    @Override
+    public void b() {
+        // This is the only callback that forwards to the host.
+        host.c.b();
+    }
+
+    @Override
+    public void c(b_2 navigationEvent) {}
+
+    @Override
+    public void a() {
+        host.getClass();
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ProvidedValue;
+import lambdas.ComposableLambdaKt;
+import ui.text.style.FontStyle;
+import graphics.ColorValue;
+import functions.Function3;
+import core.Unit;
+
+/**
+ * Like ThemedContentLambda, but with a fixed colour. kind only selects the group key and the
+ * SwitchLambda kind.
+ */
+public final class IconLambda2 implements Function3 {
+	public final int kind;
+	public final long color;
+	public final FontStyle style;
+	public final StyleKey scope;
+	public final Function3 content;
+
+	public IconLambda2(long j, FontStyle fontStyle, StyleKey style, Function3 content, int i) {
+		this.kind = i;
+		this.color = j;
+		this.style = fontStyle;
+		this.scope = style;
+		this.content = content;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		int i = this.kind;
+		Object one = obj;
+		Composer composer = (Composer) obj2;
+		int intValue = ((Integer) obj3).intValue();
+		switch (i) {
+			case 0:
+				// Unset change bits for the scope are filled from the composer: 4 if it changed, 2
+				// if not.
+				if ((intValue & 6) == 0) {
+					intValue |= ((intValue & 8) == 0 ? composer.changed(one) : composer.changedInstance(one)) ? 4 : 2;
+				}
+
+				// Runs unless the flags masked with 0x13 equal 18, or whenever the composer forces
+				// execution.
+				if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+					ComposerKt.provideValues(new ProvidedValue[]{
+									Styles.defaultStyle.provides(new ColorValue(this.color)),
+									ButtonKt.LocalFontStyle.provides(this.style),
+									ButtonKt.LocalStyleKey.provides(this.scope)},
+							ComposableLambdaKt.composableLambda(1639171905, new SwitchLambda(2, one, this.content), composer), composer, 56);
+					return Unit.INSTANCE;
+				}
+				composer.skipCurrentGroup();
+				return Unit.INSTANCE;
+			default:
+				// Same change-bit handling as kind 0.
+				if ((intValue & 6) == 0) {
+					intValue |= ((intValue & 8) == 0 ? composer.changed(one) : composer.changedInstance(one)) ? 4 : 2;
+				}
+
+				if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+					ComposerKt.provideValues(new ProvidedValue[]{
+									Styles.defaultStyle.provides(new ColorValue(this.color)),
+									ButtonKt.LocalFontStyle.provides(this.style),
+									ButtonKt.LocalStyleKey.provides(this.scope)},
+							ComposableLambdaKt.composableLambda(-897692513, new SwitchLambda(0, one, this.content), composer), composer, 56);
+					return Unit.INSTANCE;
+				}
+				// Skips the group when the composer allows skipping.
+				composer.skipCurrentGroup();
+				return Unit.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import b1.DrawCacheScope;
+import c0.CornerShape;
+import m3.PolygonShape;
+import m3.ShapeMorph;
+import q2.Density;
+import q2.LayoutDirection;
+import x7.Function1;
+
+// Builds a morph between the two shapes of the pair, or null when either shape gives no polygon.
+public final class MeasuredPairFactory implements Function1 {
+    public final ShapePair source;
+    public final long size;
+    public final Density spanStyle;
+    public final LayoutDirection paragraphStyle;
+
+    public MeasuredPairFactory(ShapePair pair, long viewportSize, Density spanStyle, LayoutDirection paragraphStyle) {
+        this.source = pair;
+        this.size = viewportSize;
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawCacheScope pairIter = (DrawCacheScope) obj;
+        ShapePair pair = this.source;
+        CornerShape glyphRanges = pair.first;
+        PolygonShape startPolygon = ShapeMath.toPolygon(glyphRanges, this.size, this.spanStyle, this.paragraphStyle);
+        // The second shape is converted only after the first gives a polygon. If either conversion
+        // returns null, no morph is built and null is returned.
+        if (startPolygon != null) {
+            // Both shapes use the same size, density and layout direction, so the two polygons
+            // share one coordinate space.
+            PolygonShape endPolygon = ShapeMath.toPolygon(pair.second, this.size, this.spanStyle, this.paragraphStyle);
+            if (endPolygon != null) {
+                return new ShapeMorph(startPolygon, endPolygon);
+            }
+        }
+        return null;
+    }
+}

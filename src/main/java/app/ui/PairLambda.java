@@ -1,0 +1,45 @@
+package app.ui;
+
+import runtime.Composer;
+import lambdas.SlotKey;
+import functions.Function2;
+import core.Unit;
+
+/**
+ * Adapts a SlotKey content to a two-argument composable. Both kinds run the same code.
+ */
+public final class PairLambda implements Function2 {
+	public final int kind;
+	public final SlotKey content;
+	public final Object scope;
+
+	public PairLambda(SlotKey keyVar, Object receiver, int i) {
+		this.kind = i;
+		this.content = keyVar;
+		this.scope = receiver;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		int i = this.kind;
+		Composer composer = (Composer) obj;
+		int intValue = ((Integer) obj2).intValue();
+		switch (i) {
+			case 0:
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+					// Flags of 0 leave the content to check its own scope for changes.
+					this.content.invoke(this.scope, composer, Integer.valueOf(0));
+					return Unit.INSTANCE;
+				}
+				composer.skipCurrentGroup();
+				return Unit.INSTANCE;
+			default:
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+					this.content.invoke(this.scope, composer, Integer.valueOf(0));
+					return Unit.INSTANCE;
+				}
+				composer.skipCurrentGroup();
+				return Unit.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import runtime.ShapeFactory;
+
+/**
+ * Holds the key through which ThemedContentLambda and IconLambda2 provide the content colour.
+ */
+public abstract class Styles {
+	public static final ShapeFactory defaultStyle;
+
+	static {
+		defaultStyle = new ShapeFactory(ShapeDefaults.DefaultShape);
+	}
+}

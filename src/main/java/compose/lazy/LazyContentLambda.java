@@ -1,0 +1,57 @@
+package compose.lazy;
+
+import composecore.ComposeUtils;
+import composecore.ComposerHandle;
+
+import fn.Callback1;
+import fn.Callback2;
+
+import gestures.PaddingSpec;
+
+import gridui.GridComposables;
+
+import layoutcore.ItemArrangement;
+import layoutcore.Reader;
+
+import results.VoidResult;
+
+import scrolling.ScrollBehavior;
+
+import uimodel.AlignmentSpec;
+import uimodel.UiModifier;
+
+/**
+ * Holds the arguments of one gridContent call so it can be invoked again with a new composer.
+ */
+public final class LazyContentLambda implements Callback2 {
+   public final UiModifier modifier;
+   public final GridState state;
+   public final Reader itemProvider;
+   public final ItemArrangement measurePolicy;
+   public final AlignmentSpec alignment;
+   public final ScrollBehavior scrollOffset;
+   public final boolean reverseLayout;
+   public final PaddingSpec contentPadding;
+   public final Callback1 content;
+
+   public LazyContentLambda(UiModifier mod, GridState state, Reader itemProvider, ItemArrangement measurePolicy, AlignmentSpec align, ScrollBehavior scrollOffset, boolean reverseLayout, PaddingSpec contentPadding, Callback1 content, int changed) {
+      this.modifier = mod;
+      this.state = state;
+      this.itemProvider = itemProvider;
+      this.measurePolicy = measurePolicy;
+      this.alignment = align;
+      this.scrollOffset = scrollOffset;
+      this.reverseLayout = reverseLayout;
+      this.contentPadding = contentPadding;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ComposerHandle composer = (ComposerHandle) composerArg;
+      // changedArg is not read; flags come from a fixed value.
+      int changedFlags = ComposeUtils.updateChangedFlags(221185);
+      GridComposables.gridContent(this.modifier, this.state, this.itemProvider, this.measurePolicy, this.alignment, this.scrollOffset, this.reverseLayout, this.contentPadding, this.content, composer, changedFlags);
+      return VoidResult.VALUE;
+   }
+}

@@ -1,0 +1,74 @@
+package compose.lazy;
+
+import composecore.ComposeUtils;
+import composecore.ComposerHandle;
+
+import fn.Callback1;
+import fn.Callback2;
+
+import gestures.PaddingSpec;
+
+import gridui.GridLayouts;
+
+import layoutcore.ItemArrangement;
+import layoutcore.Reader;
+
+import results.VoidResult;
+
+import scrolling.ScrollBehavior;
+
+import uimodel.AlignmentSpec;
+import uimodel.UiModifier;
+
+/**
+ * Holds the arguments of one gridLayout call so it can be run again with a new composer.
+ */
+public final class LazyGridContent implements Callback2 {
+   public final UiModifier modifier;
+   public final GridState state;
+   public final Reader itemProvider;
+   public final ScrollBehavior scrollState;
+   public final boolean userScrollEnabled;
+   public final PaddingSpec contentPadding;
+   public final AlignmentSpec verticalAlignment;
+   public final ItemArrangement measurePolicy;
+   public final Callback1 content;
+   public final int changed;
+   public final int defaultFlags;
+
+   public LazyGridContent(
+      UiModifier modifier,
+      GridState state,
+      Reader itemProvider,
+      ScrollBehavior scrollState,
+      boolean userScrollEnabled,
+      PaddingSpec contentPadding,
+      AlignmentSpec alignment,
+      ItemArrangement measurePolicy,
+      Callback1 content,
+      int changed,
+      int defaultFlags
+   ) {
+      this.modifier = modifier;
+      this.state = state;
+      this.itemProvider = itemProvider;
+      this.scrollState = scrollState;
+      this.userScrollEnabled = userScrollEnabled;
+      this.contentPadding = contentPadding;
+      this.verticalAlignment = alignment;
+      this.measurePolicy = measurePolicy;
+      this.content = content;
+      this.changed = changed;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ComposerHandle composer = (ComposerHandle) composerArg;
+      // The lowest bit is set so a restarted call is not skipped by its changed check.
+      int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+      int defaultsChanged = ComposeUtils.updateChangedFlags(this.defaultFlags);
+      GridLayouts.gridLayout(this.modifier, this.state, this.itemProvider, this.scrollState, this.userScrollEnabled, this.contentPadding, this.verticalAlignment, this.measurePolicy, this.content, composer, changedFlags, defaultsChanged);
+      return VoidResult.VALUE;
+   }
+}

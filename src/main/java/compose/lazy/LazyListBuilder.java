@@ -1,0 +1,46 @@
+package compose.lazy;
+
+import adapters.ContentAdapter;
+
+import fn.Callback1;
+import fn.ContentCallback;
+
+import intervals.IntervalList;
+
+import lambdaruntime.SlotKey;
+
+import lazylayout.IntervalProvider;
+
+import scrolling.SelectorCallback;
+
+public final class LazyListBuilder extends IntervalProvider {
+   public final IntervalList intervals = new IntervalList();
+
+   public LazyListBuilder(Callback1 content) {
+      // Field initialisers run first, so intervals exists when content registers items during
+      // construction.
+      content.invoke(this);
+   }
+
+   public static void buildItems(LazyListBuilder lazyListBuilder, ContentCallback composableItem) {
+      IntervalList intervals = lazyListBuilder.intervals;
+      SelectorCallback firstLambda = new SelectorCallback(12);
+      ContentAdapter secondLambda = new ContentAdapter(1, composableItem);
+      SlotKey itemContent = new SlotKey(-857469575, true, secondLambda);
+      // Adds exactly one item with no key.
+      intervals.add(1, new LazyIntervalEntry(null, firstLambda, itemContent));
+   }
+
+   @Override
+   public final IntervalList getIntervals() {
+      return this.intervals;
+   }
+
+   /**
+    * Registers count items sharing one content type and content, without keys.
+    */
+   public final void addItem(int count, Callback1 contentType, SlotKey itemContent) {
+      LazyIntervalEntry entry = new LazyIntervalEntry(null, contentType, itemContent);
+      this.intervals.add(count, entry);
+   }
+}

@@ -1,0 +1,61 @@
+package encoding
+
+import charsets.CharsetConstants
+import conversion.ConversionException
+import decode.SequenceReadTask
+import dispatch.BackgroundDispatcher
+import flow.ChannelSource
+import app.compose.ui.Transform
+import io.ktor.utils.io.f0_2
+import io.ktor.utils.io.r
+import io.ktor.utils.io.t_2
+import seq.ElementSequence
+import serial.Source
+import tasks.runWithContext
+import typeinfo.TypeDescriptor
+import java.nio.charset.Charset
+
+class ContentConverter(val converter: Transform) {
+
+    val cache = mutableMapOf<Charset, EncodedBody>()
+
+    suspend fun serializeTo(
+        channelSource: ChannelSource,
+        typeInfo: Source,
+        charset: Charset,
+        channel: f0_2,
+    ) {
+        // One EncodedBody per charset is built on first use and reused by every later call with
+        // that charset.
+        val body = cache.getOrPut(charset) { EncodedBody(charset) }
+
+        // The head and tail bracket all chunks, so an empty source still writes the head directly
+        // followed by the tail.
+        channel.r(body.head)
+
+        channelSource.collectInto(ChunkWriter(channel, body, this, typeInfo, charset))
+
+        channel.r(body.tail)
+    }
+
+    suspend fun readBody(charset: Charset, typeInfo: TypeDescriptor, channel: t_2): Any? {
+        // Only the standard charset with an ElementSequence type is decoded here; every other
+        // combination returns null rather than throwing.
+        return when (charset) {
+            CharsetConstants.standard -> {
+                when (typeInfo.type) {
+                    ElementSequence::class -> try {
+                        runWithContext(
+                            BackgroundDispatcher.instance,
+                            SequenceReadTask(channel, typeInfo, converter, null, 2)
+                        )
+                    } catch (e: Throwable) {
+                        throw ConversionException("Illegal input: ${e.message}", e)
+                    }
+                    else -> null
+                }
+            }
+            else -> null
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package ui.widgets;
+
+import app.ui.DownloadProgressLambda;
+
+import components.SwitchComponents;
+
+import graphics.PaddingValues;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import layout.TextStyle;
+
+import runtime.ChangedFlags;
+import runtime.ComposerImpl;
+
+import scroll.ScrollHolder;
+
+import slots.SlotKey;
+
+import ui.Modifier;
+
+/**
+ * Restart block for SwitchComponents.Switch; holds every argument so the switch can recompose
+ * alone after invalidation.
+ */
+public final class SwitchLambda implements Function2 {
+    public final boolean enabled;
+    public final Function0 content;
+    public final SlotKey trackBrush;
+    public final SlotKey thumbBrush;
+    public final Modifier modifier;
+    public final Function3 onClick;
+    public final Function3 onLongClick;
+    public final DownloadProgressLambda shape;
+    public final boolean checked;
+    public final TextStyle textStyle;
+    public final PaddingValues contentPadding;
+    public final ScrollHolder scrollState;
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    public SwitchLambda(boolean enabled, Function0 content, SlotKey trackShader, SlotKey thumbShader, Modifier modifier, Function3 onClick, Function3 onDoubleClick, DownloadProgressLambda footerMapper, boolean value, TextStyle textStyle, PaddingValues padding, ScrollHolder scrollState, int changedFlags, int changedFlags2) {
+        this.enabled = enabled;
+        this.content = content;
+        this.trackBrush = trackShader;
+        this.thumbBrush = thumbShader;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.onLongClick = onDoubleClick;
+        this.shape = footerMapper;
+        this.checked = value;
+        this.textStyle = textStyle;
+        this.contentPadding = padding;
+        this.scrollState = scrollState;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ((Integer) flags).getClass();
+        // Only the first flag word gets bit 1 forcing execution; the second word carries further
+        // parameter slots and is passed on without it.
+        int updated = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int updated2 = ChangedFlags.updateChangedFlags(this.changedFlags2);
+        // Argument order must match Switch's parameter order exactly, since fields are passed
+        // positionally and several share a type.
+        SwitchComponents.Switch(this.enabled, this.content, this.trackBrush, this.thumbBrush, this.modifier, this.onClick, this.onLongClick, this.shape, this.checked, this.textStyle, this.contentPadding, this.scrollState, (ComposerImpl) composer, updated, updated2);
+        return Unit.INSTANCE;
+    }
+}
