@@ -8,15 +8,16 @@ import app.market.Category
 import app.net.ApiResponse
 import app.net.BaseResponse
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
+import de.jensklingenberg.ktorfit.internal.suspendRequest
 import io.ktor.client.HttpClient
 import io.ktor.util.reflect.typeInfo
 
 /**
  * Every request goes through converter.suspendRequest with _httpClient; the request lambdas
- * receive this instance, so _baseUrl must be set before any call.
+ * receive this instance, so baseUrl must be set before any call.
  */
 class KtorfitService(
-    val _baseUrl: String,
+    @JvmField val baseUrl: String,
     val _httpClient: HttpClient,
     val converter: KtorfitConverterHelper
 ) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.toggleableState
 import androidx.compose.ui.semantics.traversalIndex
 import androidx.compose.ui.state.ToggleableState
 import androidx.lifecycle.Lifecycle
-import api.ApiClient
+import app.api.KtorfitService
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.takeFrom
 import kotlinx.coroutines.CancellationException
@@ -132,7 +132,7 @@ class LambdaDispatcher(val type: Int, val target: Any?) : (Any?) -> Any? {
                 (target as a9.q_2).b()
             }
             14 -> {
-                val api = target as ApiClient
+                val api = target as KtorfitService
                 val requestBuilder = p1 as HttpRequestBuilder
                 requestBuilder.method = w4.g.y("GET")
                 // Plain string concatenation, so baseUrl must already end with the path separator.
@@ -140,7 +140,7 @@ class LambdaDispatcher(val type: Int, val target: Any?) : (Any?) -> Any? {
                 Unit
             }
             15 -> {
-                val api = target as ApiClient
+                val api = target as KtorfitService
                 val requestBuilder = p1 as HttpRequestBuilder
                 requestBuilder.method = w4.g.y("GET")
                 requestBuilder.url { takeFrom(api.baseUrl + "tag/list") }

@@ -90,13 +90,13 @@ public final class ActionSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Empty strings are the defaults and are left out unless the format asks for defaults, so
         // decoding an omitted element restores the same value.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(act, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(act, "")) {
             output.encodeStringElement(descriptor, 0, act);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(uri, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(uri, "")) {
             output.encodeStringElement(descriptor, 1, uri);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(packageName, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(packageName, "")) {
             output.encodeStringElement(descriptor, 2, packageName);
         }
         output.endStructure(descriptor);

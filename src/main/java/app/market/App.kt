@@ -1,7 +1,10 @@
+@file:UseContextualSerialization(Category::class, User::class)
+
 package app.market
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseContextualSerialization
 
 /**
  * The JSON keys come from the SerialName values, not the property names. A key missing from the

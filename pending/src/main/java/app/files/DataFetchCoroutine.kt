@@ -40,7 +40,7 @@ class DataFetchCoroutine(
                 val page = argument as Int
                 val category = source as Category
                 val id = category.id
-                val state = Http.service.fetchItemListByScope(id, page).getOrThrow()
+                val state = Http.service.fetchItemPair(id, page).getOrThrow()
                 state.value
             }
 
@@ -52,7 +52,7 @@ class DataFetchCoroutine(
                     error("")
                 }
                 val name = (holder.source as NameSource).value()
-                val item = Http.service.fetchMetadataArray(name, page).getOrThrow()
+                val item = Http.service.fetchByName(name, page).getOrThrow()
                 item.value
             }
 

@@ -1,0 +1,40 @@
+package app.http
+
+import app.api.KtorfitService
+import de.jensklingenberg.ktorfit.Ktorfit
+import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+
+/**
+ * The API client. The base URL is the setting "sineshop.baseUrl" (it ends in "/"); the service is
+ * built again whenever the setting has changed since the last call.
+ */
+object Http {
+    const val BASE_URL = "sineshop.baseUrl"
+
+    private val client = HttpClient(OkHttp) {
+        install(ContentNegotiation) {
+            json(Json { ignoreUnknownKeys = true })
+        }
+    }
+
+    /** Plain client for file downloads: no content negotiation, the body is copied as it comes. */
+    @JvmField
+    val downloadClient = HttpClient(OkHttp)
+
+    private var current: KtorfitService? = null
+
+    @JvmStatic
+    val service: KtorfitService
+        @Synchronized get() {
+            val baseUrl = System.getProperty(BASE_URL, "http://127.0.0.1:8080/")
+            val service = current
+            if (service != null && service.baseUrl == baseUrl) return service
+            val ktorfit = Ktorfit.Builder().baseUrl(baseUrl).httpClient(client).build()
+            return KtorfitService(baseUrl, client, KtorfitConverterHelper(ktorfit)).also { current = it }
+        }
+}

@@ -1,0 +1,6 @@
+package app.market
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class PreviewImage

@@ -1,0 +1,6 @@
+// Stand-in: the obfuscated callback that is told whether it was handled.
+package c;
+
+public interface g {
+    void a(boolean handled);
+}

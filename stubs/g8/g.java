@@ -1,0 +1,6 @@
+// Stand-in: the obfuscated int consumer of the g8 package.
+package g8;
+
+public interface g {
+    Object b(Integer value);
+}

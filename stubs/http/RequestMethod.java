@@ -1,0 +1,6 @@
+// Stand-in: the request methods the request lambdas name.
+package http;
+
+public enum RequestMethod {
+    GET
+}

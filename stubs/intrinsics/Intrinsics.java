@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name the models use; hands on to the real one.
+package intrinsics;
+
+public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the obfuscated disposable handle of kotlinx.coroutines.
+package j8;
+
+public interface i0_2 {
+    void a();
+}

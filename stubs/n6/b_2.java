@@ -1,0 +1,8 @@
+// Stand-in: the obfuscated handler that fills a content target from a response's parts; no caller here reaches it.
+package n6;
+
+public final class b_2 {
+    public static Object a(Object first, Object second, Object parts, e9.j_2 content) {
+        throw new UnsupportedOperationException("n6.b_2.a has no implementation in this build");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the obfuscated event kind handed to c.g callbacks.
+package o3;
+
+public interface c_2 {
+}
