@@ -1,0 +1,36 @@
+// Stand-in: Compose UI's ComposeView: composes the app's content into a screen tree on the main thread.
+package composeui;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import h0.k0_2;
+import kotlin.Unit;
+import render.Node;
+import render.NodeApplier;
+
+public final class ComposeContentView extends FrameLayout {
+    /** What the screen shows. */
+    public final Node root = new Node();
+
+    private Composition composition;
+
+    public ComposeContentView(Context context) {
+        super(context);
+    }
+
+    /** The stand-in composes under the main-thread recomposer; no other parent is taken. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(x7.e_2 content) {
+        if (this.composition == null) {
+            this.composition = CompositionKt.Composition(new NodeApplier(this.root), ComposeHost.INSTANCE.getRecomposer());
+        }
+        this.composition.setContent((composer, changed) -> {
+            content.g(k0_2.of(composer), changed);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in: the app's obfuscated snapshot MutableState, over the Compose runtime's own (reads and writes are tracked).
+package h0;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class i1_2 implements MutableState<Object> {
+    private final MutableState<Object> state;
+
+    public i1_2(Object value) {
+        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Override
+    public Object getValue() {
+        return this.state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.state.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return this.state.component1();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return this.state.component2();
+    }
+}

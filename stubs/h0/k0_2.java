@@ -1,0 +1,153 @@
+// Stand-in: the app's obfuscated Composer; each member hands on to the Compose runtime's own composer.
+package h0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.Unit;
+
+public final class k0_2 {
+    private static final Map<Composer, k0_2> wrappers = new WeakHashMap<>();
+
+    public final Composer composer;
+    /** Whether the composer is inserting new groups (refreshed by every call). */
+    public boolean S;
+    /** The current composite key hash (refreshed by every call). */
+    public long T;
+
+    private k0_2(Composer composer) {
+        this.composer = composer;
+        sync();
+    }
+
+    /** The one stand-in of a runtime composer. */
+    public static k0_2 of(Composer composer) {
+        synchronized (wrappers) {
+            k0_2 wrapper = wrappers.get(composer);
+            if (wrapper == null) {
+                wrapper = new k0_2(composer);
+                wrappers.put(composer, wrapper);
+            }
+            wrapper.sync();
+            return wrapper;
+        }
+    }
+
+    private void sync() {
+        this.S = this.composer.getInserting();
+        this.T = this.composer.getCompositeKeyHashCode();
+    }
+
+    /** shouldExecute: false when the group may be skipped. */
+    public boolean O(int flags, boolean parametersChanged) {
+        boolean execute = this.composer.shouldExecute(parametersChanged, flags);
+        sync();
+        return execute;
+    }
+
+    /** skipToGroupEnd */
+    public void R() {
+        this.composer.skipToGroupEnd();
+        sync();
+    }
+
+    /** rememberedValue, with the runtime's empty marker turned into m_2.a. */
+    public Object L() {
+        Object value = this.composer.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? m_2.a : value;
+    }
+
+    /** updateRememberedValue */
+    public void g0(Object value) {
+        this.composer.updateRememberedValue(value == m_2.a ? Composer.Companion.getEmpty() : value);
+    }
+
+    /** startReplaceGroup */
+    public void W(int key) {
+        this.composer.startReplaceGroup(key);
+        sync();
+    }
+
+    /** Ends a node (true) or a group (false). */
+    public void p(boolean isNode) {
+        if (isNode) {
+            this.composer.endNode();
+        } else {
+            this.composer.endReplaceGroup();
+        }
+        sync();
+    }
+
+    /** startRestartGroup */
+    public k0_2 X(int key) {
+        k0_2 composer = of(this.composer.startRestartGroup(key));
+        sync();
+        return composer;
+    }
+
+    /** endRestartGroup; the block set on the returned scope's d runs when the group recomposes. */
+    public s1_2 r() {
+        ScopeUpdateScope update = this.composer.endRestartGroup();
+        sync();
+        if (update == null) {
+            return null;
+        }
+        s1_2 scope = new s1_2();
+        update.updateScope((composer, changed) -> {
+            if (scope.d != null) {
+                scope.d.g(of(composer), changed);
+            }
+            return Unit.INSTANCE;
+        });
+        return scope;
+    }
+
+    /** changed(Object) */
+    public boolean f(Object value) {
+        return this.composer.changed(value);
+    }
+
+    /** changedInstance */
+    public boolean h(Object value) {
+        return this.composer.changedInstance(value);
+    }
+
+    /** changed(int) */
+    public boolean d(int value) {
+        return this.composer.changed(value);
+    }
+
+    /** changed(float) */
+    public boolean c(float value) {
+        return this.composer.changed(value);
+    }
+
+    /** consume: the current value of a composition local. */
+    public Object j(w_2 local) {
+        return this.composer.consume(local.local);
+    }
+
+    /** currentCompositionLocalMap */
+    public Object l() {
+        return this.composer.getCurrentCompositionLocalMap();
+    }
+
+    /** startReusableNode */
+    public void Z() {
+        this.composer.startReusableNode();
+        sync();
+    }
+
+    /** createNode */
+    public void k(kotlin.jvm.functions.Function0<?> factory) {
+        this.composer.createNode(factory);
+        sync();
+    }
+
+    /** useNode */
+    public void j0() {
+        this.composer.useNode();
+        sync();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the app's obfuscated Composer companion; a is the "nothing remembered yet" marker.
+package h0;
+
+public final class m_2 {
+    public static final f_2 a = new f_2();
+}
