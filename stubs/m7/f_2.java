@@ -1,0 +1,9 @@
+// Stand-in: kotlin.coroutines.CoroutineContext.Element under its obfuscated name.
+package m7;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface f_2 extends CoroutineContext.Element {
+    @Override
+    g getKey();
+}

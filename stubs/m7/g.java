@@ -1,0 +1,7 @@
+// Stand-in: kotlin.coroutines.CoroutineContext.Key under its obfuscated name.
+package m7;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface g extends CoroutineContext.Key<CoroutineContext.Element> {
+}

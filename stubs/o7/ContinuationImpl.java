@@ -1,0 +1,8 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the name the decompiled files use; the same as c_2.
+package o7;
+
+public abstract class ContinuationImpl extends c_2 {
+    public ContinuationImpl(m7.Continuation completion) {
+        super(completion);
+    }
+}
