@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name; e is the element.
+package g8;
+
+public final class j_2 {
+    public Object e;
+}

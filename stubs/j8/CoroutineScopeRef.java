@@ -1,0 +1,17 @@
+// Stand-in: the x_2 view of a real coroutine scope (its context), given to blocks that launch and coroutineScope start.
+package j8;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class CoroutineScopeRef implements CoroutineScope {
+    private final CoroutineContext context;
+
+    public CoroutineScopeRef(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return this.context;
+    }
+}

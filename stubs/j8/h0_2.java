@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.coroutines.Dispatchers under its obfuscated name; a is Dispatchers.Default.
+package j8;
+
+public final class h0_2 {
+    public static final q8.e_2 a = new q8.e_2();
+
+    private h0_2() {
+    }
+}

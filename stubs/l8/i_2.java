@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.channels.ChannelResult.Failed under its obfuscated name: what g.m gives when no element was taken.
+package l8;
+
+public final class i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.flow.Flow under its obfuscated name; every one is a real Flow.
+package m8;
+
+public interface g extends kotlinx.coroutines.flow.Flow<Object> {
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.coroutines.flow.internal.SafeCollector under its obfuscated name; e is the context the flow is collected in.
+package n8;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class l_2 {
+    public final CoroutineContext e;
+
+    public l_2(CoroutineContext collectContext) {
+        this.e = collectContext;
+    }
+}

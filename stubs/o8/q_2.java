@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.coroutines.internal.ScopeCoroutine under its obfuscated name: the job of a scoped block (coroutineScope, withContext).
+package o8;
+
+import kotlinx.coroutines.Job;
+
+public class q_2 extends j8.e1_2 {
+    public q_2(Job job) {
+        super(job);
+    }
+}
