@@ -4,7 +4,7 @@ package h0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class i1_2 implements MutableState<Object> {
+public final class i1_2 implements z0_2 {
     private final MutableState<Object> state;
 
     public i1_2(Object value) {
@@ -19,15 +19,5 @@ public final class i1_2 implements MutableState<Object> {
     @Override
     public void setValue(Object value) {
         this.state.setValue(value);
-    }
-
-    @Override
-    public Object component1() {
-        return this.state.component1();
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return this.state.component2();
     }
 }

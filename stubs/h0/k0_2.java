@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 
-public final class k0_2 {
+public final class k0_2 implements ComposerScope {
     private static final Map<Composer, k0_2> wrappers = new WeakHashMap<>();
 
     public final Composer composer;
@@ -69,6 +69,12 @@ public final class k0_2 {
         sync();
     }
 
+    /** The private start(key, objectKey, kind, data) as startMovableGroup: a group keyed by objectKey, kind 0 (a group), no data; p(false) ends it. */
+    public void S(Object objectKey, int key, Object data, int kind) {
+        this.composer.startMovableGroup(key, objectKey);
+        sync();
+    }
+
     /** Ends a node (true) or a group (false). */
     public void p(boolean isNode) {
         if (isNode) {
@@ -93,7 +99,7 @@ public final class k0_2 {
         if (update == null) {
             return null;
         }
-        s1_2 scope = new s1_2();
+        s1_2 scope = new s1_2(update);
         update.updateScope((composer, changed) -> {
             if (scope.d != null) {
                 scope.d.g(of(composer), changed);
@@ -129,8 +135,8 @@ public final class k0_2 {
     }
 
     /** currentCompositionLocalMap */
-    public Object l() {
-        return this.composer.getCurrentCompositionLocalMap();
+    public n1_2 l() {
+        return new n1_2(this.composer.getCurrentCompositionLocalMap());
     }
 
     /** startReusableNode */
@@ -149,5 +155,20 @@ public final class k0_2 {
     public void j0() {
         this.composer.useNode();
         sync();
+    }
+
+    @Override
+    public Object consume(w_2 local) {
+        return j(local);
+    }
+
+    @Override
+    public void startGroup(int key) {
+        W(key);
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        p(isNode);
     }
 }

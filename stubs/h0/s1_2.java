@@ -1,6 +1,21 @@
-// Stand-in: the app's obfuscated recompose scope; d is the block that recomposes its group.
+// Stand-in: the app's obfuscated recompose scope, over the Compose runtime's own; d is the block that recomposes its group.
 package h0;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class s1_2 {
+    private final ScopeUpdateScope scope;
     public x7.e_2 d;
+
+    s1_2(ScopeUpdateScope scope) {
+        this.scope = scope;
+    }
+
+    /** release: the scope's group left the composition, so it recomposes no more. */
+    public void d() {
+        if (this.scope instanceof RecomposeScopeImpl) {
+            ((RecomposeScopeImpl) this.scope).release();
+        }
+    }
 }

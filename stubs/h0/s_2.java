@@ -1,6 +1,13 @@
-// Stand-in: the Compose runtime's obfuscated value sink that z takes a value into.
+// Stand-in: the Compose runtime's obfuscated ControlledComposition as the recomposer's observers call it.
 package h0;
 
 public interface s_2 {
+    /** recordReadOf */
     void z(Object value);
+
+    /** recordWriteOf */
+    void A(Object value);
+
+    /** invalidateAll */
+    void t();
 }

@@ -3,7 +3,6 @@ package h0;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +19,7 @@ public class w_2 {
     }
 
     /** provides */
-    public final ProvidedValue<Object> a(Object value) {
-        return this.local.provides(value);
+    public final r1_2 a(Object value) {
+        return new r1_2(this.local.provides(value));
     }
 }

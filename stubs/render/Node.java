@@ -10,8 +10,16 @@ public final class Node {
     public String text;
     /** A marker such as "button", "field", "switch on", "image", "list". */
     public String marker;
-    /** The click action, when the node can be tapped. */
+    /** The click action, when the node can be tapped ("tap TEXT"). */
     public Runnable onClick;
+    /** A text field's change action, given the new text ("type TEXT"). */
+    public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
+    /** A list's action that scrolls it down one watch screen ("scroll"). */
+    public Runnable onScroll;
+    /** A pager's action: +1 for the next page (swipe left), -1 for the previous (swipe right). */
+    public java.util.function.IntConsumer onSwipe;
+    /** A swipe-to-dismiss box's action ("back"). */
+    public Runnable onDismiss;
     /** Layout data the composables hand in (modifier, measure policy, locals); kept, not drawn. */
     public Object modifier;
     public Object measurePolicy;

@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's obfuscated DisposableEffectScope, the receiver of a DisposableEffect body.
+package h0;
+
+public interface d0_2 {
+}

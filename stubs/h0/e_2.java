@@ -1,0 +1,7 @@
+// Stand-in: the Compose runtime's obfuscated MonotonicFrameClock, the runtime's own.
+package h0;
+
+import androidx.compose.runtime.MonotonicFrameClock;
+
+public interface e_2 extends MonotonicFrameClock {
+}

@@ -1,0 +1,18 @@
+// Stand-in: the app's obfuscated MutableIntState, over the Compose runtime's own.
+package h0;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+public final class f1_2 {
+    private final MutableIntState state;
+
+    public f1_2(int value) {
+        this.state = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    /** intValue (a tracked read) */
+    public int h() {
+        return this.state.getIntValue();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's obfuscated ComposeNodeLifecycleCallback, a type the slot-removal lambda tests for.
+package h0;
+
+public interface i_2 {
+}

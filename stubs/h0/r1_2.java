@@ -1,0 +1,12 @@
+// Stand-in: the app's obfuscated ProvidedValue (a local paired with its value), over the Compose runtime's own.
+package h0;
+
+import androidx.compose.runtime.ProvidedValue;
+
+public final class r1_2 {
+    public final ProvidedValue<Object> value;
+
+    r1_2(ProvidedValue<Object> value) {
+        this.value = value;
+    }
+}

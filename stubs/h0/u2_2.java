@@ -1,0 +1,7 @@
+// Stand-in: the app's obfuscated State (a read-only snapshot state); value is Kotlin's property, getValue Java's.
+package h0;
+
+public interface u2_2 {
+    /** The value; a read inside composition or a snapshot observer is tracked. */
+    Object getValue();
+}
