@@ -1,5 +1,18 @@
-// Stand-in: the obfuscated zero-argument action of the a9 package.
+// Stand-in: the obfuscated class of merged zero-argument lambdas of the a9 package; kind 15 is { 0f } (a scroll axis range's value and maximum while scrolling is off).
 package a9;
 
-public interface q_2 extends x7.a_2 {
+public final class q_2 implements x7.a_2 {
+    public final int a;
+
+    public q_2(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (this.a == 15) {
+            return 0.0f;
+        }
+        throw new UnsupportedOperationException("a9.q_2 kind " + this.a + " is not built here");
+    }
 }

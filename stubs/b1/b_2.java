@@ -1,4 +1,4 @@
-// Stand-in: Compose's Offset, packed in a long.
+// Stand-in: Compose's Offset, packed in a long (x in the high 32 bits, y in the low, as float bits); a copies one with y 0, d subtracts one from another.
 package b1;
 
 public final class b_2 {
@@ -6,5 +6,18 @@ public final class b_2 {
 
     public b_2(long packed) {
         this.a_3 = packed;
+    }
+
+    /** copy(y = 0f): x kept, y 0 (the defaults mask keeps x). */
+    public static long a(long offset, int defaults) {
+        long x = (defaults & 1) != 0 ? offset >>> 32 : 0L;
+        return (x << 32) | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
+    }
+
+    /** Offset minus */
+    public static long d(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

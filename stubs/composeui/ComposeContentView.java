@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's ComposeView: composes the app's content into a screen tree on the main thread.
+// Stand-in: Compose UI's ComposeView: composes the app's content into a screen tree on the main thread, its context as LocalContext.
 package composeui;
 
 import android.content.Context;
@@ -28,8 +28,13 @@ public final class ComposeContentView extends FrameLayout {
         if (this.composition == null) {
             this.composition = CompositionKt.Composition(new NodeApplier(this.root), ComposeHost.INSTANCE.getRecomposer());
         }
+        // As Compose UI does, the content sees this view's context as LocalContext.
+        p0.e_2 withContext = new p0.e_2(-1092830134, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            content.g(c, f);
+            return Unit.INSTANCE;
+        });
         this.composition.setContent((composer, changed) -> {
-            content.g(k0_2.of(composer), changed);
+            h0.t_2.a(w1.k0_2.b_3.a(getContext()), withContext, k0_2.of(composer), 0);
             return Unit.INSTANCE;
         });
     }

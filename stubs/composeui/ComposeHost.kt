@@ -19,6 +19,10 @@ object ComposeHost {
         handler.post { clock.sendFrame(System.nanoTime()) }
     }
 
+    /** Whether an animation is waiting for its next frame. */
+    val animating: Boolean
+        get() = clock.hasAwaiters
+
     val recomposer: Recomposer by lazy {
         val context = Dispatchers.Main + clock
         Snapshot.registerGlobalWriteObserver {

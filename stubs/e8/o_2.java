@@ -1,4 +1,4 @@
-// Stand-in: statics that R8 merged under one obfuscated name: Kotlin's coerceIn and CoroutineContext.plus.
+// Stand-in: statics that R8 merged under one obfuscated name: Kotlin's coerceIn, CoroutineContext.plus and Compose's FontSynthesis.synthesizeTypeface.
 package e8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,5 +15,29 @@ public final class o_2 {
     // CoroutineContext.plus: context with the elements of other added, other's winning on a shared key.
     public static CoroutineContext R(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /**
+     * FontSynthesis.synthesizeTypeface: a loaded font made bold (from weight 600) or italic where the
+     * request asks for what the font lacks and synthesis (1 weight, 2 style, 0xffff all) allows it.
+     */
+    public static Object a0(int synthesis, Object typeface, i2.h_2 font, i2.u_2 weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        boolean weightOn = synthesis == 0xffff || synthesis == 1;
+        boolean styleOn = synthesis == 0xffff || synthesis == 2;
+        boolean bold = weightOn && font.c.d != weight.d && weight.d >= 600 && font.c.d < 600;
+        boolean italic = styleOn && style != font.a;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        if (android.os.Build.VERSION.SDK_INT < 28) {
+            int androidStyle = (bold ? android.graphics.Typeface.BOLD : 0) | (italic && style == 1 ? android.graphics.Typeface.ITALIC : 0);
+            return android.graphics.Typeface.create((android.graphics.Typeface) typeface, androidStyle);
+        }
+        int finalWeight = bold ? weight.d : font.c.d;
+        boolean finalItalic = italic ? style == 1 : font.a == 1;
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, finalWeight, finalItalic);
     }
 }

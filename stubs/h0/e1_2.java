@@ -16,6 +16,11 @@ public final class e1_2 {
         return this.state.getFloatValue();
     }
 
+    /** floatValue, as the app reads it */
+    public float h() {
+        return this.state.getFloatValue();
+    }
+
     /** setFloatValue */
     public void i(float value) {
         this.state.setFloatValue(value);

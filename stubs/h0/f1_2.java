@@ -15,4 +15,9 @@ public final class f1_2 {
     public int h() {
         return this.state.getIntValue();
     }
+
+    /** setIntValue */
+    public void i(int value) {
+        this.state.setIntValue(value);
+    }
 }

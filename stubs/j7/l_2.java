@@ -1,6 +1,7 @@
 // Stand-in: the app's obfuscated copy of Kotlin's collection functions; hands on to the real CollectionsKt.
 package j7;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -64,9 +65,9 @@ public final class l_2 {
     }
 
     /**
-     * toList: a copy of the elements.
+     * toMutableList: a new ArrayList of the elements.
      */
-    public static List C0(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
+    public static ArrayList C0(Iterable iterable) {
+        return (ArrayList) CollectionsKt.toCollection(iterable, new ArrayList());
     }
 }

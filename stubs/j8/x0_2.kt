@@ -8,11 +8,14 @@ import kotlinx.coroutines.Job
 
 interface x0_2 : Job {
     /** invokeOnCompletion: handler runs once the job completes, with the failure or null. */
-    fun F(handler: (Throwable?) -> Unit): DisposableHandle = invokeOnCompletion(handler)
+    fun F(handler: Function1<Throwable?, Any?>): DisposableHandle = invokeOnCompletion { cause -> handler(cause) }
 
     /** getCancellationException: why the job was cancelled. */
     @OptIn(InternalCoroutinesApi::class)
     fun A(): CancellationException = getCancellationException()
+
+    /** isActive: the job has started and is neither complete nor cancelled. */
+    fun d(): Boolean = isActive
 
     /** cancel with a cause. */
     fun g(cause: CancellationException?) = cancel(cause)

@@ -26,8 +26,16 @@ public final class Node {
     public Object locals;
     public int compositeKeyHash;
 
-    /** The tree below this node as indented lines, one a node that shows something. */
+    /** Whether the node and all below it are out of sight (a screen under the top one). */
+    public boolean hidden() {
+        return "hidden".equals(this.marker);
+    }
+
+    /** The tree below this node as indented lines, one a node that shows something; hidden nodes are left out. */
     public void print(StringBuilder out, int depth) {
+        if (hidden()) {
+            return;
+        }
         int childDepth = depth;
         if (this.text != null || this.marker != null) {
             out.append("  ".repeat(depth));

@@ -1,6 +1,8 @@
-// Stand-in: the obfuscated modifier node that g invalidates with a flag.
+// Stand-in: Compose runtime's obfuscated StateObjectImpl: g records a read by a reader kind (bit flags), f tells whether it was read by one.
 package t0;
 
 public interface z_2 {
     void g(int flags);
+
+    boolean f(int flags);
 }

@@ -32,6 +32,14 @@ public final class a_2 {
     }
 
     /**
+     * decodeSerializableElement
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object p(x8.g descriptor, int index, v8.a_2 serializer, Object previous) {
+        return this.decoder.decodeSerializableElement(descriptor, index, (v8.a_2) serializer, previous);
+    }
+
+    /**
      * decodeLongElement
      */
     public final long t(x8.g descriptor, int index) {

@@ -45,4 +45,12 @@ public final class b_2 {
     public final boolean v(x8.g descriptor) {
         return this.encoder.shouldEncodeElementDefault(descriptor, 0);
     }
+
+    /**
+     * encodeSerializableElement
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void w(x8.g descriptor, int index, v8.a_2 serializer, Object value) {
+        this.encoder.encodeSerializableElement(descriptor, index, (v8.a_2) serializer, value);
+    }
 }

@@ -16,4 +16,11 @@ public final class d_2 {
     public final b_2 b(x8.g descriptor) {
         return new b_2(this.encoder.beginStructure(descriptor));
     }
+
+    /**
+     * encodeInt
+     */
+    public final void q(int value) {
+        this.encoder.encodeInt(value);
+    }
 }

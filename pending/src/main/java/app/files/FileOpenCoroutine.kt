@@ -1,18 +1,18 @@
 package app.files
 
 import app.entrylist.EntryList
-import app.support.AppHolder
+import ui.ComposeHolder as AppHolder
 import java.io.File
 
 class FileOpenCoroutine(
     private val file: File,
 ) {
     suspend operator fun invoke() {
-        val activity = AppHolder.activity()
+        val activity = AppHolder.activity
         when (PermissionStateHolder.state.value) {
             // Without a granted permission the file is not opened; its path is queued as an entry
             // instead.
-            PermissionState.GRANTED -> activity.openFile(file)
+            PermissionState.GRANTED -> activity.installApk(file)
             else -> {
                 val path = file.path
                 EntryList.instance.addEntry(

@@ -1,0 +1,73 @@
+package app.download;
+
+import app.files.StoragePermissionLoader;
+import app.util.AppScope;
+
+import java.io.File;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+/**
+ * The download of one app's APK into its file: downloadingState is true while the download runs,
+ * progress holds the share received so far, and the download is complete once the file is there
+ * and nothing is downloading.
+ */
+public final class DownloadTask {
+    public final File file;
+    public final h0.i1_2 downloadingState = new h0.i1_2(Boolean.FALSE);
+    public final h0.i1_2 progress = new h0.i1_2(0.0f);
+    public Job job;
+
+    public DownloadTask(File file) {
+        this.file = file;
+    }
+
+    public final boolean isCompleted() {
+        return !((Boolean) this.downloadingState.getValue()) && this.file.isFile() && this.file.length() > 0;
+    }
+
+    /** Downloads the app's APK (asking for storage permission first) unless a download is running. */
+    public final void start(int appId) {
+        if ((Boolean) this.downloadingState.getValue()) {
+            return;
+        }
+        this.progress.setValue(0.0f);
+        this.downloadingState.setValue(Boolean.TRUE);
+        StoragePermissionLoader loader = new StoragePermissionLoader(appId, this.file);
+        // The listener gets the bytes so far and the length when the server sent one.
+        io.ktor.client.content.ProgressListener listener = (received, length, continuation) -> {
+            if (length != null && length > 0) {
+                this.progress.setValue((float) received / length);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        // On the main thread: the permission request talks to the activity.
+        this.job = BuildersKt.launch(AppScope.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> loader.invoke(listener, continuation));
+        this.job.invokeOnCompletion(cause -> {
+            // A failed or cancelled download leaves no partial file behind.
+            if (cause != null) {
+                this.file.delete();
+            }
+            this.downloadingState.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Stops a running download. */
+    public final void cancel() {
+        Job running = this.job;
+        if (running != null && running.isActive()) {
+            running.cancel(null);
+        }
+    }
+
+    /** Hands the downloaded file to the activity's installer. */
+    public final void install() {
+        BuildersKt.launch(AppScope.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> ui.ComposeHolder.getActivity().installApk(this.file, continuation));
+    }
+}

@@ -1,0 +1,93 @@
+package app.entrylist;
+
+import i7.z_2;
+
+/**
+ * Runs when a drag of the top entry stops: past maxDrag (or flung forward) the entry slides out
+ * to its full offset and onDismiss removes it; otherwise it springs back to rest.
+ */
+public final class DragSettleHandler implements x7.f_2, kotlin.coroutines.jvm.internal.SuspendFunction {
+    public final float maxDrag;
+    public final EntryState state;
+    public final x7.a_2 onDismiss;
+    public float velocity;
+
+    public DragSettleHandler(float maxDrag, EntryState state, x7.a_2 onDismiss) {
+        this.maxDrag = maxDrag;
+        this.state = state;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object e(Object scope, Object velocity, Object continuation) {
+        return a(scope, ((Number) velocity).floatValue(), (o7.c_2) (continuation instanceof o7.c_2 ? continuation : new Resume((kotlin.coroutines.Continuation) continuation)));
+    }
+
+    public final Object a(Object scope, float velocity, o7.c_2 continuation) {
+        ShowContinuation c;
+        if (continuation instanceof ShowContinuation && (((ShowContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (ShowContinuation) continuation;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new ShowContinuation(this, continuation);
+        }
+        Object result = c.result;
+        Object suspended = n7.a_2.COROUTINE_SUSPENDED;
+        switch (c.label) {
+            case 0:
+                i7.ResultKt.throwOnFailure(result);
+                this.velocity = velocity;
+                // Deltas of the drag that are still queued land before the offset is read.
+                c.label = 1;
+                if (kotlinx.coroutines.YieldKt.yield(c) == suspended) {
+                    return suspended;
+                }
+            case 1:
+                i7.ResultKt.throwOnFailure(result);
+                float offset = this.state.getOffset();
+                if (offset >= this.maxDrag || this.velocity > 1000.0f) {
+                    c.label = 2;
+                    if (this.state.animateTo(this.state.offset, c) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    c.label = 3;
+                    if (this.state.animateTo(0.0f, c) == suspended) {
+                        return suspended;
+                    }
+                    return z_2.a;
+                }
+            case 2:
+                i7.ResultKt.throwOnFailure(result);
+                this.onDismiss.b();
+                return z_2.a;
+            case 3:
+                i7.ResultKt.throwOnFailure(result);
+                return z_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    // A caller's own continuation (from kotlinx.coroutines) seen as the app's continuation type.
+    private static final class Resume extends o7.c_2 {
+        Resume(kotlin.coroutines.Continuation completion) {
+            super(new m7.Continuation() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return completion.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    completion.resumeWith(result);
+                }
+            });
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            return result;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.files;
+
+import app.download.DownloadTask;
+
+import app.ui.n2;
+
+import v.t0_2;
+
+/**
+ * Composable content for the download area; mode 0 draws the progress indicator, other modes draw
+ * the button content.
+ */
+public final class AnimatedVisibilityContent implements x7.f_2 {
+    public final int mode;
+    public final DownloadTask download;
+
+    public AnimatedVisibilityContent(DownloadTask download, int mode) {
+        this.mode = mode;
+        this.download = download;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (mode) {
+            case 0: // AnimatedVisibility content with a click handler bound to the download
+                n.b0_2 animatedScope = (n.b0_2) obj;
+                h0.k0_2 composer = (h0.k0_2) obj2;
+                ((Integer) obj3).getClass();
+
+                y7.k_2.e(animatedScope, "$this$AnimatedVisibility");
+
+                v0.m_2 modifier = t0_2.c(v0.j_2.b, 60);
+
+                float thickness = 3;
+                long backgroundColor = c1.v_2.f;
+                long color = c1.v_2.g;
+
+                g4.n0_2 colors = (g4.n0_2) composer.j(g4.o0_2.a);
+
+                n2 defaultTabColors = g4.e0_2.y(colors);
+
+                // 16L marks an unspecified color, which falls back to the default
+                n2 tabColors = new n2(
+                    color != 16L ? new c1.p0_2(color) : defaultTabColors.a,
+                    backgroundColor != 16L ? new c1.p0_2(backgroundColor) : defaultTabColors.b,
+                    color != 16L ? new c1.p0_2(color) : defaultTabColors.c,
+                    color != 16L ? new c1.p0_2(color) : defaultTabColors.d,
+                    color != 16L ? new c1.p0_2(color) : defaultTabColors.e,
+                    color != 16L ? new c1.p0_2(color) : defaultTabColors.f
+                );
+
+                DownloadTask download = this.download;
+                boolean changed = composer.f(download);
+                Object onClick = composer.L();
+
+                // The click action is rebuilt only when the download changes or nothing was
+                // cached.
+                if (changed || onClick == h0.m_2.a) {
+                    onClick = new DownloadAction(download, 1);
+                    composer.g0(onClick);
+                }
+
+                g4.m0_2.b(0.0f, 0.0f, thickness, 0.0f, 12582960, tabColors, composer, modifier, (x7.a_2) onClick, false);
+                return i7.z_2.a;
+
+            default: // CompactButton content, visible until the download completes
+                v.r_2 verticalScope = (v.r_2) obj;
+                h0.k0_2 composer2 = (h0.k0_2) obj2;
+
+                int intValue2 = (Integer) obj3;
+                y7.k_2.e(verticalScope, "$this$CompactButton");
+
+                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // The button content is shown only while the download is not completed and
+                    // animates out once it finishes.
+                    n.a0_2.b(!this.download.isCompleted(), null, null, null, null, DesignTokens.sizeSlot22, composer2, 196608);
+                } else {
+                    composer2.R();
+                }
+
+                return i7.z_2.a;
+        }
+    }
+}

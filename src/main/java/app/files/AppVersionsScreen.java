@@ -1,0 +1,38 @@
+package app.files;
+
+import app.entrylist.ExtendedEntry;
+
+import z8.z0_2;
+
+@v8.e_2
+public final class AppVersionsScreen extends ExtendedEntry {
+    public static final i7.f_2[] serializers;
+
+    public final int id;
+
+    public static final AppVersionsScreenCompanion Companion = new AppVersionsScreenCompanion();
+
+    static {
+        ModuleFactory contentFactory = new ModuleFactory(2);
+        i7.g mode = i7.g.PUBLICATION;
+        // Only the two content fields have lazy serializers; id is an int, so slot 2 is null.
+        serializers = new i7.f_2[]{i7.a_2.c(mode, contentFactory), i7.a_2.c(mode, new ModuleFactory(3)), null};
+    }
+
+    public AppVersionsScreen(int seen, x7.e_2 content, x7.e_2 subContent, int id) {
+        super(content, subContent);
+        // All three fields are required: any seen mask without bits 0b111 throws a missing-field
+        // error.
+        if (7 != (seen & 7)) {
+            z0_2.j(seen, 7, AppVersionsScreenSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.id = id;
+    }
+
+    public AppVersionsScreen(int id) {
+        // Builds the content from the id alone; the screen content gets mode 1.
+        super(new p0.e_2(-2065057853, true, new ApkInstallContent(id, 1)));
+        this.id = id;
+    }
+}

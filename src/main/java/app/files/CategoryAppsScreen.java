@@ -1,0 +1,42 @@
+package app.files;
+
+import app.dispatch2.CallbackDispatcher;
+import app.entrylist.ExtendedEntry;
+import app.market.Category;
+import z8.z0_2;
+
+@v8.e_2
+public final class CategoryAppsScreen extends ExtendedEntry {
+    public static final CategoryAppsCompanion Companion = new CategoryAppsCompanion();
+    public static final i7.f_2[] childSerializers;
+    public final Category category;
+
+    static {
+        // Content serializers are built lazily from factory kinds 6 and 7; the category slot is
+        // null because its serializer is fixed.
+        ModuleFactory moduleFactory = new ModuleFactory(6);
+        i7.g mode = i7.g.PUBLICATION;
+        childSerializers = new i7.f_2[]{i7.a_2.c(mode, moduleFactory), i7.a_2.c(mode, new ModuleFactory(7)), null};
+    }
+
+    public CategoryAppsScreen(Category category2) {
+        super(new p0.e_2(2093708547, true, new CallbackDispatcher(12, category2)));
+        y7.k_2.e(category2, "category");
+        final Category category3 = category2;
+        this.category = category3;
+    }
+
+    /**
+     * Constructor used when decoding; a missing required element (mask 7) makes the serializer
+     * report which ones and throw.
+     */
+    public CategoryAppsScreen(int i, x7.e_2 content, x7.e_2 subContent, Category category2) {
+        super(content, subContent);
+        // For example, flags 5 means subContent (bit 2) was never read.
+        if ((i & 7) != 7) {
+            z0_2.j(i, 7, CategoryAppsScreenSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.category = category2;
+    }
+}

@@ -1,0 +1,42 @@
+package app.files;
+
+import app.download.DownloadTask;
+import app.market.AppInfo;
+
+/**
+ * Click actions of the detail header's download: kind 0 (the download button) installs a finished
+ * download or starts one, kind 1 (the progress ring) stops the running download.
+ */
+public final class DownloadAction implements x7.a_2 {
+    public final DownloadTask download;
+    public final AppInfo app;
+    public final int kind;
+
+    public DownloadAction(DownloadTask download, int i) {
+        this(download, null, i);
+    }
+
+    public DownloadAction(DownloadTask download, AppInfo appInfo, int i) {
+        this.download = download;
+        this.app = appInfo;
+        this.kind = i;
+    }
+
+    @Override
+    public final Object b() {
+        DownloadTask task = this.download;
+        switch (this.kind) {
+            case 0:
+                if (task.isCompleted()) {
+                    task.install();
+                } else {
+                    task.start(this.app.appId);
+                }
+                break;
+            default:
+                task.cancel();
+                break;
+        }
+        return i7.z_2.a;
+    }
+}

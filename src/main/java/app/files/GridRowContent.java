@@ -1,0 +1,61 @@
+package app.files;
+
+import java.util.List;
+
+import v.t0_2;
+
+import w1.c1_2;
+
+/**
+ * Draws a horizontally paged row in which each page has the fixed width padding, centered inside
+ * the width available to it.
+ */
+public final class GridRowContent implements x7.f_2 {
+    public final float padding;
+    public final float spacing;
+    public final z.b_2 state;
+    public final List items;
+
+    public GridRowContent(float padding, float spacing, z.b_2 state, List list) {
+        this.padding = padding;
+        this.spacing = spacing;
+        this.state = state;
+        this.items = list;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        v.t_2 BoxWithConstraints = (v.t_2) obj;
+        h0.k0_2 composer = (h0.k0_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        y7.k_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        // When bits 0b110 are still zero, the receiver's change state is not yet known. It is then
+        // looked up and ORed in, 4 if changed and 2 if not.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(BoxWithConstraints) ? 4 : 2;
+        }
+        if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+            int maxWidth = q2.a_2.h(BoxWithConstraints.b);
+            boolean flag = f9.l_2.a;
+            float widthDp = ((q2.c_2) composer.j(c1_2.h)).l0(maxWidth);
+            float pageWidth = this.padding;
+            float gap = 2;
+            // side padding that centers a fixed-width page in the available width
+            float sidePadding = (widthDp - pageWidth) / gap;
+            v0.m_2 heightModifier = t0_2.b(v0.j_2.b, this.spacing);
+            // The drawer is stored once in the composer slot and reused on later recompositions
+            // instead of being created again.
+            Object cached = composer.L();
+            if (cached == h0.m_2.a) {
+                cached = ShimmerDrawer.instance;
+                composer.g0(cached);
+            }
+            v0.m_2 pagerModifier = z0.h_2.d(heightModifier, (x7.c_2) cached);
+            z.b_2 state = this.state;
+            q2.o_2.a(state, pagerModifier, v.i_2.b(sidePadding, 2), new z.j_2(pageWidth), gap, null, null, false, null, null, null, p0.k_2.c(-1211345227, new AppListItemContent(2, this.items), composer), composer, 0x30000, 0x6000, 0x3FD0);
+        } else {
+            composer.R();
+        }
+        return i7.z_2.a;
+    }
+}

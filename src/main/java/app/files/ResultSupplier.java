@@ -1,0 +1,29 @@
+package app.files;
+
+/**
+ * Lazy supplier whose every kind returns a fresh wrapper around the current result held by the
+ * host's loader.
+ */
+public final class ResultSupplier implements x7.a_2 {
+    public final int kind;
+    public final g8.j_2 host;
+
+    public ResultSupplier(g8.j_2 host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                // Both branches rewrap the same stored result, so the kind value does not change
+                // the output.
+                Object result = ((i7.l_2) ((state.LoadState) this.host.e).b.getValue()).d;
+                return new i7.l_2(result);
+            default:
+                Object result1 = ((i7.l_2) ((state.LoadState) this.host.e).b.getValue()).d;
+                return new i7.l_2(result1);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.files;
+
+import app.entrylist.EntryList;
+import app.market.AppInfo;
+
+/**
+ * Click action that pushes the detail screen of the given app onto the shared entry list.
+ */
+public final class ScreenActionLauncher implements x7.a_2 {
+    public final int kind;
+    public final AppInfo app;
+
+    public ScreenActionLauncher(AppInfo appInfo, int i) {
+        this.kind = i;
+        this.app = appInfo;
+    }
+
+    @Override
+    public final Object b() {
+        // Each kind does the same push; the kind only keeps the instances apart for each list.
+        switch (this.kind) {
+            case 0:
+                EntryList.instance.addEntry(new SerialPanel(this.app.appId));
+                return i7.z_2.a;
+            case 1:
+                EntryList.instance.addEntry(new SerialPanel(this.app.appId));
+                return i7.z_2.a;
+            case 2:
+                EntryList.instance.addEntry(new SerialPanel(this.app.appId));
+                return i7.z_2.a;
+            default:
+                EntryList.instance.addEntry(new SerialPanel(this.app.appId));
+                return i7.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.files
+
+import android.Manifest
+import app.http.Http
+import ui.ComposeHolder as AppHolder
+import io.ktor.client.content.ProgressListener
+import io.ktor.client.plugins.onDownload
+import io.ktor.client.request.prepareGet
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.util.cio.writeChannel
+import io.ktor.utils.io.copyTo
+import java.io.File
+
+class StoragePermissionLoader(
+    private val index: Int,
+    private val cacheFile: File,
+) {
+    suspend operator fun invoke(listener: ProgressListener?) {
+        val activity = AppHolder.activity
+        val granted = activity.requestPermissionsAsync(
+            arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
+        )
+        // A denied permission ends the call without downloading or reporting progress.
+        if (!granted) return
+        // Only the first entry of the page at this index is downloaded; an empty page throws from
+        // first(), and a failed request throws from getOrThrow().
+        val url = Http.service.fetchItemListByIndex(index).getOrThrow().first().url
+        Http.downloadClient.prepareGet(url) {
+            onDownload(listener)
+        }.execute { response ->
+            response.bodyAsChannel().copyTo(cacheFile.writeChannel())
+        }
+    }
+}

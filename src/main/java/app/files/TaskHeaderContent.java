@@ -1,0 +1,30 @@
+package app.files;
+
+import app.market.Category;
+
+/**
+ * The header item of a category's app list: the category's name as the list header.
+ */
+public final class TaskHeaderContent implements x7.f_2 {
+    public final Category category;
+    public final int kind;
+
+    public TaskHeaderContent(Category category, int kind) {
+        this.category = category;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        x.c_2 scope = (x.c_2) obj;
+        h0.k0_2 composer = (h0.k0_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        y7.k_2.e(scope, "$this$item");
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            q2.m_2.c(new p0.e_2(-1305787183, true, new screens.CategoryLabel(this.category)), composer, 6);
+        } else {
+            composer.R();
+        }
+        return i7.z_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.scroll
+
+import app.entrylist.EntryState
+import kotlinx.coroutines.launch
+
+/** A callback that starts work on scope; kind 3 is an entry's back gesture: it slides out, then onDone runs. */
+class TaskRunner(val scope: j8.x_2, val state: Any?, val onDone: x7.a_2, val kind: Int) : x7.a_2 {
+    override fun b(): Any {
+        val entry = state as EntryState
+        scope.launch {
+            entry.anim.animateTo(entry.offset, entry.velocity)
+            onDone.b()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.files.DesignTokens;
+
+/**
+ * The detail screen's button group (kind 1): bookmark, share and report icon buttons, each with its
+ * own remembered interaction source. The app gives none of them an action yet, so a click does
+ * nothing.
+ */
+public final class w2_2 implements x7.f_2 {
+    public final t.i_2 first;
+    public final t.i_2 second;
+    public final t.i_2 third;
+    public final int kind;
+
+    public w2_2(t.i_2 first, t.i_2 second, t.i_2 third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        h0.k0_2 composer = (h0.k0_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            Object onClick = composer.L();
+            if (onClick == h0.m_2.a) {
+                onClick = (x7.a_2) () -> i7.z_2.a;
+                composer.g0(onClick);
+            }
+            e0_2.d(onClick, null, this.first, DesignTokens.sizeSlot23, composer, 0);
+            e0_2.d(onClick, null, this.second, DesignTokens.sizeSlot24, composer, 0);
+            e0_2.d(onClick, null, this.third, DesignTokens.sizeSlot25, composer, 0);
+        } else {
+            composer.R();
+        }
+        return i7.z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package coroutines;
+
+import app.files.DesignTokens;
+import app.files.ModuleFactory;
+
+/**
+ * List-item content holding one action; kind 2 is the categories page's row of the ranking button
+ * (the action) and the search button.
+ */
+public final class TaskLambda implements x7.f_2 {
+    public final int kind;
+    public final Object action;
+
+    public TaskLambda(int kind, Object action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        x.c_2 item = (x.c_2) obj;
+        h0.k0_2 composer = (h0.k0_2) obj2;
+        int changed = (Integer) obj3;
+        y7.k_2.e(item, "$this$item");
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            // Both are compact buttons: ranking shows only its icon (colorSlot2), search its icon
+            // (colorSlot3) and the label "搜索" (colorSlot4).
+            g4.e0_2.f((x7.a_2) this.action, null, DesignTokens.colorSlot2, false, null, g4.p_2.b(composer), null, null, composer, 0, 384, 3964);
+            Object onSearch = composer.L();
+            if (onSearch == h0.m_2.a) {
+                onSearch = new ModuleFactory(5);
+                composer.g0(onSearch);
+            }
+            g4.e0_2.f((x7.a_2) onSearch, null, DesignTokens.colorSlot3, false, null, g4.p_2.b(composer), null, DesignTokens.colorSlot4, composer, 0, 384, 3960);
+        } else {
+            composer.R();
+        }
+        return i7.z_2.a;
+    }
+}

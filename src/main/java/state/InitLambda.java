@@ -1,0 +1,21 @@
+package state;
+
+/** The first value of a saveable LoadState: made with the initial value and its load started. */
+public final class InitLambda implements x7.a_2 {
+    public final j8.x_2 scope;
+    public final Object initial;
+    public final x7.e_2 fetch;
+
+    public InitLambda(j8.x_2 scope, Object initial, x7.e_2 fetch) {
+        this.scope = scope;
+        this.initial = initial;
+        this.fetch = fetch;
+    }
+
+    @Override
+    public Object b() {
+        LoadState state = new LoadState(this.scope, this.initial, this.fetch);
+        state.loader.start();
+        return state;
+    }
+}

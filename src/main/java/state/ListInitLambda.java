@@ -1,0 +1,20 @@
+package state;
+
+/** The first value of a saveable ListLoadState: empty, its first page loading. */
+public final class ListInitLambda implements x7.a_2 {
+    public final j8.x_2 scope;
+    public final x7.e_2 fetch;
+
+    // the first argument is not used
+    public ListInitLambda(int ignored, j8.x_2 scope, x7.e_2 fetch) {
+        this.scope = scope;
+        this.fetch = fetch;
+    }
+
+    @Override
+    public Object b() {
+        ListLoadState state = new ListLoadState(this.scope, this.fetch, j7.q_2.d);
+        state.loadNext();
+        return state;
+    }
+}

@@ -1,0 +1,104 @@
+package state;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * A list loaded page by page in the entry's scope: a counts the pages loaded, c holds the items so
+ * far, d turns true once a page adds nothing, e holds the outcome shown (an i7.l_2 of the items or
+ * of an i7.k_2 failure), f loads the next page (nothing while one is loading or at the end).
+ */
+public class ListLoadState {
+    public final h0.f1_2 a;
+    public final j8.x_2 b;
+    public final ArrayList<Object> c;
+    public final h0.i1_2 d;
+    public final h0.i1_2 e;
+    public final x7.a_2 f;
+    public final x7.e_2 fetch;
+    private Job job;
+
+    public ListLoadState(j8.x_2 scope, x7.e_2 fetch, List<?> restored) {
+        this.b = scope;
+        this.fetch = fetch;
+        this.c = new ArrayList<>(restored);
+        // restored items count as one page already loaded
+        this.a = new h0.f1_2(restored.isEmpty() ? 0 : 1);
+        this.d = new h0.i1_2(Boolean.FALSE);
+        this.e = new h0.i1_2(new i7.l_2(new ArrayList<>(this.c)));
+        this.f = () -> {
+            loadNext();
+            return i7.z_2.a;
+        };
+    }
+
+    /** The items shown (empty while the outcome is a failure). */
+    public final List<?> items() {
+        Object value = ((i7.l_2) this.e.getValue()).d;
+        return value instanceof List ? (List<?>) value : this.c;
+    }
+
+    public final void loadNext() {
+        if ((this.job != null && this.job.isActive()) || (Boolean) this.d.getValue()) {
+            return;
+        }
+        int page = this.a.h() + 1;
+        this.job = kotlinx.coroutines.BuildersKt.launch(this.b, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> run(page, continuation));
+    }
+
+    private Object run(int page, Continuation<? super kotlin.Unit> continuation) {
+        Continuation<Object> done = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                finish(page, result);
+                continuation.resumeWith(kotlin.Unit.INSTANCE);
+            }
+        };
+        Object value;
+        try {
+            value = this.fetch.g(page, done);
+        } catch (Throwable error) {
+            value = new kotlin.Result.Failure(error);
+        }
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return value;
+        }
+        finish(page, value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void finish(int page, Object result) {
+        Throwable error = i7.l_2.a(result);
+        if (error instanceof java.util.concurrent.CancellationException) {
+            return;
+        }
+        if (error != null) {
+            this.e.setValue(new i7.l_2(new i7.k_2(error)));
+            return;
+        }
+        // A page that brings no item not already listed ends the list.
+        boolean added = false;
+        for (Object item : (List<?>) result) {
+            if (!this.c.contains(item)) {
+                this.c.add(item);
+                added = true;
+            }
+        }
+        this.a.i(page);
+        if (!added) {
+            this.d.setValue(Boolean.TRUE);
+        }
+        this.e.setValue(new i7.l_2(new ArrayList<>(this.c)));
+    }
+}

@@ -1,0 +1,25 @@
+package state;
+
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
+/** The restore half of a ListLoadState's saver: the saved items, paging on from there. */
+public final class ListRestoreLambda implements x7.c_2 {
+    public final Object serializer;
+    public final j8.x_2 scope;
+    public final x7.e_2 fetch;
+
+    // the last argument is not used
+    public ListRestoreLambda(Object serializer, j8.x_2 scope, x7.e_2 fetch, int ignored) {
+        this.serializer = serializer;
+        this.scope = scope;
+        this.fetch = fetch;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        List<?> items = (List<?>) Json.Default.decodeFromString((KSerializer<?>) this.serializer, (String) saved);
+        return new ListLoadState(this.scope, this.fetch, items);
+    }
+}

@@ -1,0 +1,84 @@
+package state;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * One value loaded in the entry's scope: b holds the last outcome (an i7.l_2 of the value, or of an
+ * i7.k_2 failure), loader is the job that runs fetch (made lazily, started by the caller), retry runs
+ * it again after a failure.
+ */
+public class LoadState {
+    public final j8.x_2 a;
+    public final h0.i1_2 b;
+    public final x7.e_2 fetch;
+    public Job loader;
+    /** Whether a load is running. */
+    public final h0.i1_2 loading = new h0.i1_2(Boolean.FALSE);
+    public final x7.a_2 retry = () -> {
+        reload();
+        return i7.z_2.a;
+    };
+
+    public LoadState(j8.x_2 scope, Object initial, x7.e_2 fetch) {
+        this.a = scope;
+        this.fetch = fetch;
+        this.b = new h0.i1_2(new i7.l_2(initial));
+        this.loader = newLoader();
+    }
+
+    private Job newLoader() {
+        return kotlinx.coroutines.BuildersKt.launch(this.a, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY,
+                (scope, continuation) -> run(scope, continuation));
+    }
+
+    // The body of the load: fetch(scope), its value or failure goes to b.
+    private Object run(Object scope, Continuation<? super kotlin.Unit> continuation) {
+        this.loading.setValue(Boolean.TRUE);
+        Continuation<Object> done = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                finish(result);
+                continuation.resumeWith(kotlin.Unit.INSTANCE);
+            }
+        };
+        Object value;
+        try {
+            value = this.fetch.g(scope, done);
+        } catch (Throwable e) {
+            value = new kotlin.Result.Failure(e);
+        }
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return value;
+        }
+        finish(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void finish(Object result) {
+        Throwable error = i7.l_2.a(result);
+        if (error instanceof java.util.concurrent.CancellationException) {
+            this.loading.setValue(Boolean.FALSE);
+            return;
+        }
+        this.b.setValue(new i7.l_2(error != null ? new i7.k_2(error) : result));
+        this.loading.setValue(Boolean.FALSE);
+    }
+
+    /** Loads again unless a load is running. */
+    public final void reload() {
+        if (this.loader.isActive()) {
+            return;
+        }
+        this.loader = newLoader();
+        this.loader.start();
+    }
+}

@@ -1,0 +1,50 @@
+package support;
+
+import app.entrylist.EntryList;
+import app.files.CategoryAppsScreen;
+import app.files.DesignTokens;
+import app.files.SerialPanel;
+import app.market.AppInfo;
+import app.market.Category;
+
+/**
+ * One-argument callbacks of the main screens; kind picks the body: 24 the settings list, 25 opens a
+ * category's apps, 27 the pages of the main pager (home, categories, settings), 28 opens an app's
+ * detail.
+ */
+public final class CallbackLambda implements x7.c_2 {
+    public final int kind;
+
+    public CallbackLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (this.kind) {
+            case 24: {
+                x.h_2 scope = (x.h_2) arg;
+                x.h_2.m(scope, DesignTokens.sizeSlot14);
+                x.h_2.m(scope, DesignTokens.sizeSlot7);
+                x.h_2.m(scope, DesignTokens.sizeSlot8);
+                x.h_2.m(scope, DesignTokens.sizeSlot9);
+                x.h_2.m(scope, DesignTokens.sizeSlot10);
+                return i7.z_2.a;
+            }
+            case 25:
+                EntryList.instance.addEntry(new CategoryAppsScreen((Category) arg));
+                return i7.z_2.a;
+            case 27: {
+                // each page is a composable of the composer alone
+                x.h_2 scope = (x.h_2) arg;
+                x.h_2.m(scope, DesignTokens.shapeSlot1);
+                x.h_2.m(scope, DesignTokens.shapeSlot2);
+                x.h_2.m(scope, DesignTokens.shapeSlot3);
+                return i7.z_2.a;
+            }
+            default:
+                EntryList.instance.addEntry(new SerialPanel(((AppInfo) arg).appId));
+                return i7.z_2.a;
+        }
+    }
+}

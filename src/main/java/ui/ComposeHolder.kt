@@ -1,0 +1,29 @@
+package ui
+
+import xin.sineshop.wear.MainActivity
+
+/** The running activity and the app's root content: the theme, the app scaffold and the back stack of screens. */
+object ComposeHolder {
+    @JvmStatic
+    lateinit var activity: MainActivity
+
+    /** The application of the running activity. */
+    @JvmStatic
+    val application: android.content.Context
+        get() = activity.application
+
+    @JvmField
+    val content: x7.e_2 = p0.e_2(-1146224581, true, { composer: Any?, changed: Any? ->
+        val c = composer as h0.k0_2
+        if (c.O((changed as Int) and 1, (changed and 3) != 2)) {
+            // The theme with its default colours; the scaffold is a full-screen box around the main screen's entries.
+            g4.e0_2.j(null, null, null, null, p0.e_2(1379127549, true, { inner: Any?, innerChanged: Any? ->
+                f6.o0_2(4).e(v.r_2.a, inner, 6)
+                i7.z_2.a
+            }), c, 0)
+        } else {
+            c.R()
+        }
+        i7.z_2.a
+    })
+}

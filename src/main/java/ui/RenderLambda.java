@@ -1,0 +1,26 @@
+package ui;
+
+import app.files.DesignTokens;
+import state.LoadState;
+
+/** The rerun of DesignTokens.renderHeader with the arguments of its first call (kind 5). */
+public final class RenderLambda implements x7.e_2 {
+    public final LoadState state;
+    public final x7.c_2 callback;
+    public final int changed;
+    public final int kind;
+
+    public RenderLambda(LoadState state, x7.c_2 callback, int changed, int kind) {
+        this.state = state;
+        this.callback = callback;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        DesignTokens.renderHeader(this.state, this.callback, (h0.k0_2) composer, h0.t_2.C(this.changed | 1));
+        return i7.z_2.a;
+    }
+}

@@ -1,0 +1,125 @@
+package start
+
+import android.os.Looper
+import android.view.ViewGroup
+import app.http.Http
+import composeui.ComposeContentView
+import composeui.ComposeHost
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import render.Node
+import stubserver.StubServer
+import xin.sineshop.wear.MainActivity
+import io.ktor.client.utils.HttpResponseCancelled
+import io.ktor.client.utils.HttpResponseReceiveFailed
+import io.ktor.client.utils.HttpResponseReceived
+import io.ktor.client.utils.HttpRequestCreated
+import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * The watch's stand-in for the start command: launches MainActivity under Robolectric against the stub server,
+ * prints the screen tree whenever the UI is idle and takes commands from standard input.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WatchSession {
+    @Test
+    fun run() {
+        val server = StubServer.start()
+        System.setProperty(Http.BASE_URL, server.baseUrl)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val session = Session(activity)
+        println(session.idleScreen())
+        for (line in generateSequence(::readLine)) {
+            val command = line.trim()
+            if (command.isEmpty()) continue
+            if (command == "quit") break
+            val error = session.perform(command)
+            if (error != null) println("? $error")
+            val screen = session.idleScreen()
+            if (activity.isFinishing) {
+                println("(the activity has finished)")
+                break
+            }
+            println(screen)
+        }
+        server.stop()
+    }
+
+    /** Reads and acts on the screen tree of one activity. */
+    class Session(private val activity: MainActivity) {
+        /** The app's requests that have been sent and not yet answered. */
+        private val inFlight = AtomicInteger()
+
+        init {
+            val monitor = Http.service._httpClient.monitor
+            monitor.subscribe(HttpRequestCreated) { inFlight.incrementAndGet() }
+            for (end in listOf(HttpResponseReceived, HttpResponseReceiveFailed, HttpResponseCancelled)) {
+                monitor.subscribe(end) { inFlight.decrementAndGet() }
+            }
+        }
+
+        val root: Node
+            get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeContentView).root
+
+        /** Runs the main looper until no request is in flight, no animation runs and the screen has not changed for a while. */
+        fun idleScreen(): String {
+            val looper = shadowOf(Looper.getMainLooper())
+            var last = ""
+            var stable = 0
+            var rounds = 0
+            while (stable < 8 && rounds++ < 400) {
+                looper.idleFor(Duration.ofMillis(50))
+                Thread.sleep(10)
+                val now = screen()
+                if (now == last && inFlight.get() <= 0 && !ComposeHost.animating) stable++ else stable = 0
+                last = now
+            }
+            return last
+        }
+
+        fun screen(): String = StringBuilder().also { root.print(it, 0) }.toString().trimEnd()
+
+        /** One command of the start's: tap, type, scroll, swipe left|right, back; an error text or null. */
+        fun perform(command: String): String? {
+            val word = command.substringBefore(' ')
+            val arg = command.substringAfter(' ', "")
+            when (word) {
+                "tap" -> {
+                    val path = find(root, emptyList()) { it.text == arg } ?: find(root, emptyList()) { it.text?.contains(arg) == true }
+                        ?: return "nothing shows \"$arg\""
+                    val target = path.lastOrNull { it.onClick != null } ?: return "\"$arg\" can't be tapped"
+                    target.onClick.run()
+                }
+                "type" -> (all(root).firstOrNull { it.onValueChange != null } ?: return "no text field").onValueChange.invoke(arg)
+                "scroll" -> (all(root).firstOrNull { it.onScroll != null } ?: return "no list").onScroll.run()
+                "swipe" -> (all(root).firstOrNull { it.onSwipe != null } ?: return "no pager").onSwipe.accept(if (arg == "right") -1 else 1)
+                "back" -> (all(root).lastOrNull { it.onDismiss != null } ?: return "nothing to dismiss").onDismiss.run()
+                else -> return "unknown command: $command"
+            }
+            return null
+        }
+
+        private fun all(node: Node): List<Node> = if (node.hidden()) emptyList() else listOf(node) + node.children.flatMap { all(it) }
+
+        private fun find(node: Node, above: List<Node>, test: (Node) -> Boolean): List<Node>? {
+            if (node.hidden()) return null
+            val path = above + node
+            if (test(node)) return path
+            return node.children.firstNotNullOfOrNull { find(it, path, test) }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore().run(WatchSession::class.java)
+            result.failures.forEach { System.err.println(it.trace) }
+            System.exit(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}

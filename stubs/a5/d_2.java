@@ -1,0 +1,20 @@
+// Stand-in: an obfuscated one-argument lambda of Coil's requests; kind 0 gives its value whatever it is asked (placeholder(image)).
+package a5;
+
+public final class d_2 implements x7.c_2 {
+    public final int kind;
+    public final Object value;
+
+    public d_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        if (this.kind != 0) {
+            throw new IllegalStateException("a5.d_2 kind " + this.kind);
+        }
+        return this.value;
+    }
+}

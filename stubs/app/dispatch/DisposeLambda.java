@@ -1,0 +1,58 @@
+// Stand-in: the onDispose results of Compose's back handler and animation effects under an invented name; each undoes what its effect (DispatchLambda 0, 18, 20, 21, 22) did.
+package app.dispatch;
+
+import java.util.ArrayList;
+
+public final class DisposeLambda implements h0.DisposableEffectResult {
+    public final int kind;
+    public final Object owner;
+    public final Object target;
+
+    public DisposeLambda(int kind, Object owner, Object target) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (kind) {
+            case 0: {
+                // the back callback leaves whichever registry took it
+                d.c_2 backOwner = (d.c_2) owner;
+                BackHandlerEntry entry = (BackHandlerEntry) target;
+                if (backOwner.a != null) {
+                    backOwner.a.a.remove(entry.backCallback);
+                } else {
+                    ArrayList registrations = entry.onBackPressedCallback.e;
+                    for (Object registration : registrations) {
+                        backOwner.b.b.a.remove(registration);
+                    }
+                    registrations.clear();
+                }
+                break;
+            }
+            case 2: {
+                app.support.f0_2 host = (app.support.f0_2) owner;
+                j0.e_2 shown = host.a;
+                for (int i = 0; i < shown.f; i++) {
+                    if (shown.d[i] == target) {
+                        shown.k(i);
+                        break;
+                    }
+                }
+                host.b.setValue(Boolean.valueOf(shown.f != 0));
+                break;
+            }
+            case 3:
+                ((app.support.e1_2) owner).j.remove(target);
+                break;
+            case 4:
+            case 5:
+                ((app.support.e1_2) owner).i.remove(target);
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.activity's obfuscated ComponentActivity as files.DispatchLambda 10 names its host; nothing is called on it.
+package b;
+
+public interface s_2 {
+}

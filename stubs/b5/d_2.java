@@ -1,0 +1,7 @@
+// Stand-in: Coil's Precision under its obfuscated name: INEXACT lets the image stay smaller than the target.
+package b5;
+
+public enum d_2 {
+    EXACT,
+    INEXACT
+}

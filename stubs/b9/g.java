@@ -1,0 +1,11 @@
+// Stand-in: Ktor's StringValuesBuilder under its obfuscated name (f = appendAll).
+package b9;
+
+import java.util.List;
+
+public interface g {
+    /**
+     * appendAll: adds every value under name.
+     */
+    void f(String name, List values);
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's obfuscated SemanticsPropertyReceiver: a sets a property.
+package c2;
+
+public interface y_2 {
+    void a(x_2 key, Object value);
+}

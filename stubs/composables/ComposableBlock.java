@@ -1,0 +1,25 @@
+// Stand-in: the invented name for the Compose runtime's composable lambda (p0.e_2), keyed and tracked like it.
+package composables;
+
+public final class ComposableBlock implements x7.e_2, x7.f_2, x7.g {
+    public final p0.e_2 lambda;
+
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        this.lambda = new p0.e_2(key, tracked, block);
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return this.lambda.g(composer, changed);
+    }
+
+    @Override
+    public Object e(Object first, Object composer, Object changed) {
+        return this.lambda.e(first, composer, changed);
+    }
+
+    @Override
+    public Object i(Object first, Object second, Object composer, Object changed) {
+        return this.lambda.i(first, second, composer, changed);
+    }
+}

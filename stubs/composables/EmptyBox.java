@@ -1,0 +1,8 @@
+// Stand-in: the invented name for Compose foundation's content-less Box(modifier) (v.n_2.a).
+package composables;
+
+public final class EmptyBox {
+    public static void render(Object modifier, h0.k0_2 composer, int changed) {
+        v.n_2.a(modifier, composer, changed);
+    }
+}

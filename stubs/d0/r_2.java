@@ -1,0 +1,27 @@
+// Stand-in: Compose foundation's obfuscated coroutine blocks (launched with j8.z_2.t): kind 8 finishes an asynchronous font load.
+package d0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class r_2 implements Function2<Object, Object, Object> {
+    public final Object a;
+    public final int b;
+
+    public r_2(Object state, Object continuation, int kind) {
+        this.a = state;
+        this.b = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (this.b) {
+            case 8:
+                ((i2.d_2) this.a).a();
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's DefaultPagerState under its obfuscated name: the PagerState that rememberPagerState and its saver make.
+package e4;
+
+public class k_2 extends z.b_2 {
+    public k_2(int currentPage, float offsetFraction, x7.a_2 pageCount) {
+        super(currentPage, offsetFraction, pageCount);
+    }
+}

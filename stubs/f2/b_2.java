@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's obfuscated AnnotatedString.Annotation (what a range of text carries).
+package f2;
+
+public interface b_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose UI's obfuscated TextRange(start, end) packed (start high 32 bits, end low).
+package f2;
+
+public final class c0_2 {
+    public static long b(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}

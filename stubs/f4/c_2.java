@@ -1,0 +1,13 @@
+// Stand-in: an obfuscated Compose foundation effect state: i the current animation, f the factory of a fresh one, g its progress.
+package f4;
+
+public final class c_2 {
+    public app.scroll2.a0_2 i;
+    public final x7.a_2 f;
+    public float g;
+
+    public c_2(x7.a_2 factory) {
+        this.f = factory;
+        this.i = (app.scroll2.a0_2) factory.b();
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in: the HttpRequestRetry plugin's default delay under its obfuscated name (kind 2): a suspend function that waits the given milliseconds.
+package f6;
+
+public final class p0_2 extends o7.i_2 implements x7.e_2 {
+    public final int kind;
+    public long a;
+    public int label;
+
+    public p0_2(int kind, m7.c_2 completion) {
+        super(2, completion);
+        this.kind = kind;
+    }
+
+    @Override
+    public final m7.c_2 create(Object value, m7.c_2 completion) {
+        p0_2 task = new p0_2(this.kind, completion);
+        task.a = ((Number) value).longValue();
+        return task;
+    }
+
+    @Override
+    public final Object g(Object millis, Object continuation) {
+        return ((p0_2) create(millis, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(i7.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = n7.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                i7.ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (kotlinx.coroutines.DelayKt.delay(this.a, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                i7.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return i7.z_2.a;
+    }
+}

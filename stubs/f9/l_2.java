@@ -1,0 +1,9 @@
+// Stand-in: an obfuscated Compose flag read before a density lookup; off, as in release builds.
+package f9;
+
+public final class l_2 {
+    public static boolean a = false;
+
+    private l_2() {
+    }
+}

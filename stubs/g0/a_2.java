@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's obfuscated draw modifier node (CacheDrawModifierNode) whose drawing v1.k_2.k invalidates.
+package g0;
+
+public class a_2 extends v0.l_2 {
+}

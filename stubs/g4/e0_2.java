@@ -1,0 +1,43 @@
+// Stand-in: Wear Material composables: h Icon, f the compact button, j MaterialTheme, y the progress indicator's default colours.
+package g4;
+
+import composables.Nodes;
+import h0.k0_2;
+
+public final class e0_2 {
+    /** Icon(painter, contentDescription, tint): an "image" node naming the picture. */
+    public static void h(h1.c_2 painter, String contentDescription, long tint, k0_2 composer, int changed, int defaults) {
+        Nodes.leaf(composer, null, "image", contentDescription != null ? contentDescription : String.valueOf(painter), null);
+    }
+
+    /** CompactButton(onClick, modifier, icon, ..., colors, ..., label): a "button" node that runs onClick; the icon (a box content)
+     *  and then the label (a row content, may be null) show inside it. */
+    public static void f(Object onClick, Object modifier, Object icon, boolean flag, Object shape, o_2 colors, Object border,
+                         Object content, k0_2 composer, int changed, int changed1, int defaults) {
+        composer.W(-1474393522);
+        Nodes.start(composer, modifier, "button", null);
+        Nodes.set(composer, Nodes.click(onClick), Nodes.CLICK);
+        Nodes.content(icon, v.r_2.a, composer);
+        Nodes.content(content, v.r0_2.a, composer);
+        Nodes.end(composer);
+        composer.p(false);
+    }
+
+    /** ProgressIndicatorDefaults.colors() from the theme's colours: solid brushes for the indicator, the track, the overflow track and their disabled forms. */
+    public static app.ui.n2 y(n0_2 colors) {
+        return new app.ui.n2(new c1.p0_2(colors.a), new c1.p0_2(colors.q), new c1.p0_2(colors.a),
+                new c1.p0_2(colors.t), new c1.p0_2(colors.q), new c1.p0_2(colors.t));
+    }
+
+    /** MaterialTheme(colorScheme, typography, shapes, motion, content): the content sees colorScheme (when given) as the theme's colours. */
+    public static void j(n0_2 colorScheme, Object typography, Object shapes, Object motion, Object content, k0_2 composer, int changed) {
+        if (colorScheme == null) {
+            Nodes.content(content, composer);
+            return;
+        }
+        h0.t_2.a(o0_2.a.a(colorScheme), new p0.e_2(-1300423733, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Nodes.content(content, (k0_2) c);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: Wear Material 3's ColorScheme as the screens read it: a primary, q surfaceContainer, t onSurfaceVariant (ARGB colours packed as Compose does, see c1.v_2).
+package g4;
+
+public final class n0_2 {
+    public final long a;
+    public final long q;
+    public final long t;
+
+    public n0_2(long primary, long surfaceContainer, long onSurfaceVariant) {
+        this.a = primary;
+        this.q = surfaceContainer;
+        this.t = onSurfaceVariant;
+    }
+
+    /** A colour from its ARGB value, packed as Compose's sRGB Color. */
+    static long argb(long argb) {
+        return argb << 32;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: an obfuscated composable block (composer, changed) filed under a Wear Material package name: kind 0 runs content with its receiver (the pairing screen's body inside its local provider).
+package g4;
+
+import h0.k0_2;
+
+public final class s2_2 implements x7.e_2 {
+    public final Object a;
+    public final Object b;
+    public final int c;
+
+    public s2_2(Object content, Object receiver, int kind) {
+        this.a = content;
+        this.b = receiver;
+        this.c = kind;
+    }
+
+    @Override
+    public Object g(Object obj, Object obj2) {
+        k0_2 composer = (k0_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            ((x7.f_2) this.a).e(this.b, composer, 0);
+        } else {
+            composer.R();
+        }
+        return i7.z_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's ScrollScope (consume = scrollBy: takes a delta, returns what it consumed) under an invented name.
+package gestures;
+
+public interface ScrollReceiver {
+    float consume(float delta);
+}

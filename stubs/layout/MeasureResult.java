@@ -1,0 +1,10 @@
+// Stand-in: Compose UI's MeasureResult under the name AnimatedToggleNode uses (t1.o0_2).
+package layout;
+
+import java.util.Map;
+
+public class MeasureResult extends t1.o0_2 {
+    public MeasureResult(int width, int height, Map alignmentLines, x7.c_2 placementBlock) {
+        super(width, height, alignmentLines, placementBlock);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose UI's MeasureScope under the name AnimatedToggleNode uses: layout(width, height, alignmentLines, placementBlock).
+package layout;
+
+import java.util.Map;
+
+public interface MeasureScope extends t1.p0_2 {
+    default MeasureResult layout(int width, int height, Map alignmentLines, x7.c_2 placementBlock) {
+        return new MeasureResult(width, height, alignmentLines, placementBlock);
+    }
+}

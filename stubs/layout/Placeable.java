@@ -1,0 +1,7 @@
+// Stand-in: Compose UI's Placeable under the name AnimatedToggleNode uses: the measured size, placed as t1.b1_2.
+package layout;
+
+public class Placeable extends t1.b1_2 {
+    public int width;
+    public int height;
+}

@@ -1,0 +1,20 @@
+// Stand-in: androidx.savedstate's SavedStateRegistry under its obfuscated name: a the providers by key; the same name also holds a lock e and an LRU map f that a font cache reads.
+package m6;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class k_2 {
+    public final LinkedHashMap<String, x7.a_2> a = new LinkedHashMap<>();
+    public Object e;
+    public Object f;
+
+    /** performSave: every provider's state under its key. */
+    public void t(Bundle out) {
+        for (Map.Entry<String, x7.a_2> provider : this.a.entrySet()) {
+            out.putBundle(provider.getKey(), (Bundle) provider.getValue().b());
+        }
+    }
+}

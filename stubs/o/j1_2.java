@@ -1,0 +1,24 @@
+// Stand-in: Compose animation's obfuscated one-argument lambdas: kind 26 sets the "use IP to reach the server" switch.
+package o;
+
+import app.settings.SettingsState;
+
+public final class j1_2 implements x7.c_2 {
+    public final int a;
+
+    public j1_2(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (this.a) {
+            case 26:
+                SettingsState.switchChecked.setValue((Boolean) value);
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

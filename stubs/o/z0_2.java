@@ -1,0 +1,5 @@
+// Stand-in: Compose animation's obfuscated child animation entry whose effect returns a disposer.
+package o;
+
+public interface z0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose foundation's OverscrollEffect (applyToScroll) under an invented name.
+package overscroll;
+
+public interface OverscrollHandler {
+    /** Lets the effect take part of delta around performScroll (Offset -> consumed Offset); returns what was consumed. */
+    long applyScroll(long delta, int source, x7.c_2 performScroll);
+}

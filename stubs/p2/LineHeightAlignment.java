@@ -1,0 +1,9 @@
+// Stand-in: the invented name for Compose UI's LineHeightStyle.Alignment.
+package p2;
+
+public enum LineHeightAlignment {
+    Top,
+    Center,
+    Proportional,
+    Bottom
+}

@@ -1,0 +1,9 @@
+// Stand-in: Ktor's HttpMessage (a response's headers) under its obfuscated name.
+package p6;
+
+public interface b0_2 {
+    /**
+     * headers
+     */
+    y6.k_2 a();
+}

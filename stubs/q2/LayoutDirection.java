@@ -1,0 +1,7 @@
+// Stand-in: the invented name for Compose UI's LayoutDirection (q2.r_2).
+package q2;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose UI's obfuscated Dp comparison: a compares two dp values.
+package q2;
+
+public final class g {
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
+}

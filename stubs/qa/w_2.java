@@ -1,0 +1,16 @@
+// Stand-in: an obfuscated (size, layoutDirection) -> offset lambda for Arrangement.spacedBy's alignment; kind 13 aligns with Alignment.CenterHorizontally.
+package qa;
+
+public final class w_2 implements x7.e_2 {
+    public final int a;
+
+    public w_2(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object g(Object size, Object layoutDirection) {
+        // Kind 13, the only one made: the offset Alignment.CenterHorizontally gives within size.
+        return v0.b_2.o.a(0, ((Number) size).intValue(), (q2.r_2) layoutDirection);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's obfuscated drag node: f its channel of drag events.
+package r;
+
+public class a1_2 {
+    public Object f;
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's obfuscated scroll-driven node whose d runs its pending work.
+package r;
+
+public interface e1_2 {
+    Object d();
+}

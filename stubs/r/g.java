@@ -1,0 +1,10 @@
+// Stand-in: Compose foundation's obfuscated bring-into-view request: a the area to show (a Function0 of a Rect).
+package r;
+
+public final class g {
+    public final Object a;
+
+    public g(Object area) {
+        this.a = area;
+    }
+}

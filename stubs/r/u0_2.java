@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's obfuscated drag event received from the drag channel.
+package r;
+
+public interface u0_2 {
+}

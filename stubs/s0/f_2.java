@@ -1,0 +1,8 @@
+// Stand-in: Compose runtime-saveable's obfuscated SaveableStateRegistry: d saves every registered value (performSave).
+package s0;
+
+import java.util.Map;
+
+public interface f_2 {
+    Map d();
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose saveable's SaveableStateRegistry under an invented name: performSave collects the values to keep.
+package saving;
+
+import java.util.Map;
+
+public interface EntryRegistry {
+    Map performSave();
+}

@@ -1,0 +1,12 @@
+// Stand-in: a byte source over a java.io.InputStream (kotlinx-io's asSource) under an invented name.
+package sources;
+
+import java.io.InputStream;
+
+public final class InputSource {
+    public final InputStream stream;
+
+    public InputSource(InputStream stream) {
+        this.stream = stream;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's obfuscated Measurable: d measures it within constraints.
+package t1;
+
+public interface m0_2 {
+    b1_2 d(long constraints);
+}

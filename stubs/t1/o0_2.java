@@ -1,0 +1,18 @@
+// Stand-in: Compose UI's obfuscated MeasureResult: the measured size, its alignment lines and the block that places the children (kept; the stand-in's screen is not laid out).
+package t1;
+
+import java.util.Map;
+
+public class o0_2 {
+    public final int a;
+    public final int b;
+    public final Map c;
+    public final x7.c_2 d;
+
+    public o0_2(int width, int height, Map alignmentLines, x7.c_2 placementBlock) {
+        this.a = width;
+        this.b = height;
+        this.c = alignmentLines;
+        this.d = placementBlock;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose UI's obfuscated MeasureScope: a0 is layout(width, height, alignmentLines, placementBlock).
+package t1;
+
+import java.util.Map;
+
+public interface p0_2 {
+    default o0_2 a0(int width, int height, Map alignmentLines, x7.c_2 placementBlock) {
+        return new o0_2(width, height, alignmentLines, placementBlock);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose UI's obfuscated TraversableNode.TraverseDescendantsAction.
+package v1;
+
+public enum y1_2 {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}

@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.serialization's SerializationException under its obfuscated name.
+package v8;
+
+import kotlinx.serialization.SerializationException;
+
+public class f_2 extends SerializationException {
+    public f_2(String message) {
+        super(message);
+    }
+}

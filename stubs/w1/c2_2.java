@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's obfuscated WindowInfo: a the window's container size (IntSize, packed).
+package w1;
+
+public interface c2_2 {
+    long a();
+}

@@ -1,0 +1,8 @@
+// Stand-in: the invented name for the text field state (ta.b_2) the adb pairing field edits.
+package widgets;
+
+public class InputState extends ta.b_2 {
+    public InputState(String initial) {
+        super(initial);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.serialization's PrimitiveKind.INT under its obfuscated name; g is the real kind.
+package x8;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+public final class e_2 {
+    public static final PrimitiveKind g = PrimitiveKind.INT.INSTANCE;
+
+    private e_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: okio's BufferedSource under its obfuscated name; the callers use it as a Source.
+package x9;
+
+public interface i_2 extends okio.Source {
+}

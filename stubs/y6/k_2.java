@@ -1,0 +1,9 @@
+// Stand-in: Ktor's StringValues (Headers) under its obfuscated name (f = get).
+package y6;
+
+public interface k_2 {
+    /**
+     * get: the first value of name, or null.
+     */
+    String f(String name);
+}

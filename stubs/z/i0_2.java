@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's obfuscated PagerDefaults: a the default snap positional threshold (half a page).
+package z;
+
+public final class i0_2 {
+    public static final float a = 0.5f;
+}

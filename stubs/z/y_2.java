@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's obfuscated PagerScope handed to each page's content.
+package z;
+
+public final class y_2 {
+}

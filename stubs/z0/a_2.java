@@ -1,0 +1,24 @@
+// Stand-in: Compose UI's blur layer block (Modifier.blur) under its obfuscated name: radii, edge treatment and clip are kept, not drawn.
+package z0;
+
+import kotlin.Unit;
+
+public final class a_2 implements x7.c_2 {
+    public final float a;
+    public final float b;
+    public final int c;
+    public final boolean d;
+
+    public a_2(float radiusX, float radiusY, int edgeTreatment, boolean clip) {
+        this.a = radiusX;
+        this.b = radiusY;
+        this.c = edgeTreatment;
+        this.d = clip;
+    }
+
+    /** Sets the layer's blur; the stand-in's layers draw nothing. */
+    @Override
+    public Object invoke(Object layerScope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose UI's draw modifiers under their obfuscated name.
+package z0;
+
+import composables.Element;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** Modifier.drawWithContent(block): the block is kept; the stand-in's screen draws nothing. */
+    public static v0.m_2 d(v0.m_2 modifier, x7.c_2 block) {
+        return Element.then(modifier, new Element("drawWithContent", block));
+    }
+}
