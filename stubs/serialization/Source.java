@@ -1,7 +1,5 @@
-// Stand-in: kotlinx.serialization's KSerializer under the name the serializers use.
+// Stand-in: kotlinx.serialization's KSerializer under the name the serializers use (the same type as v8.a_2).
 package serialization;
 
-import kotlinx.serialization.KSerializer;
-
-public interface Source<T> extends KSerializer<T> {
+public interface Source<T> extends v8.a_2<T> {
 }

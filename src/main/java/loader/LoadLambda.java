@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The app's loads through Http.service, as a suspend function (argument, continuation): kind 1 the
  * categories page (tag/list), kind 2 the ranking (app/list?time), kind 3 the banners (banner/list), any other kind a page of apps
- * (app/list; the argument is the page number, the server picks the apps). A failed answer throws.
+ * (app/list?page; the argument is the page number). A failed answer throws.
  */
 public final class LoadLambda implements x7.e_2 {
     public final int kind;
@@ -59,7 +59,7 @@ public final class LoadLambda implements x7.e_2 {
                 response = service.fetchItemList(then);
                 break;
             default:
-                response = service.fetchFirstItem(then);
+                response = Http.appPage((Integer) argument, then);
                 break;
         }
         if (response == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

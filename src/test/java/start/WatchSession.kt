@@ -38,7 +38,9 @@ class WatchSession {
             val command = line.trim()
             if (command.isEmpty()) continue
             if (command == "quit") break
-            val error = session.perform(command)
+            // The stub server's answers: "server fail" makes it answer with errors, "server ok" recovers it.
+            if (command.startsWith("server ")) server.failing = command == "server fail"
+            val error = if (command.startsWith("server ")) null else session.perform(command)
             if (error != null) println("? $error")
             val screen = session.idleScreen()
             if (activity.isFinishing) {

@@ -435,7 +435,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                     boolean z2 = composer4.f(cat) | composer4.f(restorationInspector);
                     Object contentSlot = composer4.L();
                     if (z2 || contentSlot == empty2) {
-                        contentSlot = new c.b_2(26, restorationInspector, cat);
+                        contentSlot = new app.dispatch.DispatchLambda(26, restorationInspector, cat);
                         composer4.g0(contentSlot);
                     }
                     ta.l_2.a((x7.c_2) contentSlot, composer4, 0);

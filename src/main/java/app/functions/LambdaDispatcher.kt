@@ -168,7 +168,7 @@ class LambdaDispatcher(val type: Int, val target: Any?) : (Any?) -> Any? {
                         recomposer.u.i(null, h0.u1_2.ShuttingDown)
                         runnerJob.g(cancellation)
                         recomposer.r = null
-                        runnerJob.F(c.b_2(13, recomposer, cause))
+                        runnerJob.F(app.dispatch.DispatchLambda(13, recomposer, cause))
                     } else {
                         recomposer.e = cancellation
                         recomposer.u.i(null, h0.u1_2.ShutDown)

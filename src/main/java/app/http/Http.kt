@@ -3,7 +3,13 @@ package app.http
 import app.api.KtorfitService
 import de.jensklingenberg.ktorfit.Ktorfit
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
+import app.market.AppInfo
+import app.net.ApiResponse
+import app.net.BaseResponse
 import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
@@ -37,4 +43,9 @@ object Http {
             val ktorfit = Ktorfit.Builder().baseUrl(baseUrl).httpClient(client).build()
             return KtorfitService(baseUrl, client, KtorfitConverterHelper(ktorfit)).also { current = it }
         }
+
+    /** One page of the unfiltered app list (app/list?page=N): the home page's apps, page by page. */
+    @JvmStatic
+    suspend fun appPage(page: Int): ApiResponse<BaseResponse<AppInfo>> =
+        client.get(service.baseUrl + "app/list") { parameter("page", page) }.body()
 }

@@ -150,7 +150,7 @@ public final class TaskDispatcher implements x7.a_2 {
                             if (target != null) {
                                 p_2 flag = new p_2();
                                 j_2 ref = new j_2();
-                                k_2.x(target, new c.b_2(1, flag, ref));
+                                k_2.x(target, new app.dispatch.DispatchLambda(1, flag, ref));
                                 // When the k_2.x visit sets flag.d, the target is replaced by
                                 // ref.e. If that is null, list again stays q_2.d.
                                 if (flag.d) {
