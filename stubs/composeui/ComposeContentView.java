@@ -24,6 +24,16 @@ public final class ComposeContentView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
+    /** As Compose UI's default strategy does, the composition ends when the view leaves its window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (this.composition != null) {
+            this.composition.dispose();
+            this.composition = null;
+        }
+    }
+
     public void setContent(x7.e_2 content) {
         if (this.composition == null) {
             this.composition = CompositionKt.Composition(new NodeApplier(this.root), ComposeHost.INSTANCE.getRecomposer());

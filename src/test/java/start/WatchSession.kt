@@ -2,6 +2,7 @@ package start
 
 import android.os.Looper
 import android.view.ViewGroup
+import app.entrylist.EntryList
 import app.http.Http
 import composeui.ComposeContentView
 import composeui.ComposeHost
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import render.Node
 import stubserver.StubServer
 import xin.sineshop.wear.MainActivity
@@ -31,8 +33,8 @@ class WatchSession {
     fun run() {
         val server = StubServer.start()
         System.setProperty(Http.BASE_URL, server.baseUrl)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val session = Session(activity)
+        val session = Session.launch()
+        val activity = session.activity
         println(session.idleScreen())
         for (line in generateSequence(::readLine)) {
             val command = line.trim()
@@ -53,7 +55,23 @@ class WatchSession {
     }
 
     /** Reads and acts on the screen tree of one activity. */
-    class Session(private val activity: MainActivity) {
+    class Session(val activity: MainActivity) {
+        private var controller: ActivityController<MainActivity>? = null
+
+        /** Ends the activity as Android would (its screen's composition goes with it). */
+        fun close() {
+            controller?.pause()?.stop()?.destroy()
+        }
+
+        companion object {
+            /** A fresh start of the app's process: an empty back stack, then MainActivity as Android launches it. */
+            fun launch(): Session {
+                EntryList.instance.clear()
+                val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+                return Session(controller.get()).also { it.controller = controller }
+            }
+        }
+
         /** The app's requests that have been sent and not yet answered. */
         private val inFlight = AtomicInteger()
 
@@ -68,7 +86,7 @@ class WatchSession {
         val root: Node
             get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeContentView).root
 
-        /** Runs the main looper until no request is in flight, no animation runs and the screen has not changed for a while. */
+        /** Runs the main looper until no request is in flight or shown loading, no animation runs and the screen has not changed for a while. */
         fun idleScreen(): String {
             val looper = shadowOf(Looper.getMainLooper())
             var last = ""
@@ -78,7 +96,8 @@ class WatchSession {
                 looper.idleFor(Duration.ofMillis(50))
                 Thread.sleep(10)
                 val now = screen()
-                if (now == last && inFlight.get() <= 0 && !ComposeHost.animating) stable++ else stable = 0
+                val busy = inFlight.get() > 0 || ComposeHost.animating || now.contains("[progress]")
+                if (now == last && !busy) stable++ else stable = 0
                 last = now
             }
             return last

@@ -8,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import start.WatchSession
 import stubserver.StubServer
@@ -16,6 +15,7 @@ import stubserver.StubServer
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private lateinit var server: StubServer
+    private var session: WatchSession.Session? = null
 
     @Before
     fun start() {
@@ -24,9 +24,12 @@ class HomeTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        session?.close()
+        server.stop()
+    }
 
-    private fun launch() = WatchSession.Session(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    private fun launch() = WatchSession.Session.launch().also { session = it }
 
     @Test
     fun homeListsPagesInServerOrderAndOpensAnApp() {

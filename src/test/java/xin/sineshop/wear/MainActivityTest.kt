@@ -7,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import start.WatchSession
 import stubserver.StubServer
@@ -31,8 +30,8 @@ class MainActivityTest {
 
     @Test
     fun mainScreenShowsItsPagesAndBackClosesIt() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val session = WatchSession.Session(activity)
+        val session = WatchSession.Session.launch()
+        val activity = session.activity
         val home = session.idleScreen()
         assertTrue(home, home.startsWith("[pager] 1/3") && home.contains("首页"))
         session.perform("swipe left")
@@ -48,5 +47,6 @@ class MainActivityTest {
         session.perform("back")
         session.idleScreen()
         assertTrue(activity.isFinishing)
+        session.close()
     }
 }
