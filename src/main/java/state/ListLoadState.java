@@ -88,17 +88,20 @@ public class ListLoadState {
             return;
         }
         // A page that brings no item not already listed ends the list.
-        boolean added = false;
+        ArrayList<Object> shown = new ArrayList<>(this.c);
         for (Object item : (List<?>) result) {
-            if (!this.c.contains(item)) {
-                this.c.add(item);
-                added = true;
+            if (!shown.contains(item)) {
+                shown.add(item);
             }
         }
+        boolean added = shown.size() > this.c.size();
         this.a.i(page);
         if (!added) {
             this.d.setValue(Boolean.TRUE);
         }
-        this.e.setValue(new i7.l_2(new ArrayList<>(this.c)));
+        // e may hold c itself (the search's reset sets it so): the outcome is set before c grows, or it would equal
+        // the new one and no change would show.
+        this.e.setValue(new i7.l_2(shown));
+        this.c.addAll(shown.subList(this.c.size(), shown.size()));
     }
 }

@@ -1,0 +1,67 @@
+package xin.sineshop.wear
+
+import app.http.Http
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import start.WatchSession
+import stubserver.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class SearchTest {
+    companion object {
+        lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            server = StubServer.start()
+            System.setProperty(Http.BASE_URL, server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    /** The search screen, opened from the categories page. */
+    private fun openSearch(): WatchSession.Session {
+        val session = WatchSession.Session(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        session.idleScreen()
+        session.perform("swipe left")
+        session.idleScreen()
+        session.perform("tap 搜索")
+        session.idleScreen()
+        return session
+    }
+
+    private fun keywordRequests() = server.requests().filter { it.contains("keyword") }
+
+    @Test
+    fun aKeywordListsTheMatchingApps() {
+        val session = openSearch()
+        session.perform("type ca")
+        val screen = session.idleScreen()
+        assertTrue(screen, screen.contains("[field] ca") && screen.contains("Calculator") && screen.contains("Calendar"))
+        assertFalse(screen, screen.contains("WearFit"))
+        assertTrue(keywordRequests().toString(), keywordRequests().contains("/app/list?keyword=ca&page=1"))
+    }
+
+    @Test
+    fun aBlankKeywordMakesNoRequestAndClearsTheResults() {
+        val session = openSearch()
+        session.perform("type ca")
+        assertTrue(session.idleScreen().contains("Calculator"))
+        val before = keywordRequests().size
+        session.perform("type   ")
+        val screen = session.idleScreen()
+        assertFalse(screen, screen.contains("Calculator"))
+        assertEquals(before, keywordRequests().size)
+    }
+}
