@@ -25,7 +25,30 @@ public class c0_2 {
 
     /** Modifier.graphicsLayer(block) */
     public static v0.m_2 m(Object modifier, x7.c_2 block) {
-        return Element.then(modifier, new Element("graphicsLayer", block));
+        return Element.then(modifier, new Layer(block));
+    }
+
+    /** A graphicsLayer block: it runs when the layer is laid on its node and when what it read changes, as a draw would run it. */
+    static final class Layer extends Element implements java.util.function.Consumer<render.Node> {
+        Layer(x7.c_2 block) {
+            super("graphicsLayer", block);
+        }
+
+        @Override
+        public void accept(render.Node node) {
+            run();
+        }
+
+        /** Runs the block, and again whenever a state it read changes. */
+        private void run() {
+            composeui.ComposeHost.INSTANCE.getLayers().observeReads(this, layer -> {
+                ((Layer) layer).run();
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                ((x7.c_2) this.values[0]).invoke(new k0_2());
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** Modifier.graphicsLayer(shape = shape, clip = true), the other layer values at their defaults (the mask). */

@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -13,10 +14,16 @@ import kotlinx.coroutines.launch
 object ComposeHost {
     private val handler = Handler(Looper.getMainLooper())
 
-    private var applyScheduled = false
+    /** Applies the snapshot writes made since the last time; posted once however many writes come before it runs. */
+    private val apply = Runnable { Snapshot.sendApplyNotifications() }
 
     private val clock: BroadcastFrameClock = BroadcastFrameClock {
         handler.post { clock.sendFrame(System.nanoTime()) }
+    }
+
+    /** Runs the graphics-layer blocks again when a state they read changes, as Compose UI's owner does before a draw. */
+    val layers: SnapshotStateObserver by lazy {
+        SnapshotStateObserver { command -> handler.post { command() } }.also { it.start() }
     }
 
     /** Whether an animation is waiting for its next frame. */
@@ -26,12 +33,8 @@ object ComposeHost {
     val recomposer: Recomposer by lazy {
         val context = Dispatchers.Main + clock
         Snapshot.registerGlobalWriteObserver {
-            if (!applyScheduled) {
-                applyScheduled = true
-                handler.post {
-                    applyScheduled = false
-                    Snapshot.sendApplyNotifications()
-                }
+            if (!handler.hasCallbacks(apply)) {
+                handler.post(apply)
             }
         }
         Recomposer(context).also { recomposer ->

@@ -1,6 +1,7 @@
 package xin.sineshop.wear
 
 import app.http.Http
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -8,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import start.WatchSession
 import stubserver.StubServer
@@ -30,9 +30,16 @@ class SearchTest {
         fun stop() = server.stop()
     }
 
+    private var session: WatchSession.Session? = null
+
+    @After
+    fun close() {
+        session?.close()
+    }
+
     /** The search screen, opened from the categories page. */
     private fun openSearch(): WatchSession.Session {
-        val session = WatchSession.Session(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val session = WatchSession.Session.launch().also { this.session = it }
         session.idleScreen()
         session.perform("swipe left")
         session.idleScreen()
