@@ -14,7 +14,7 @@ public final class j1_2 implements x7.c_2 {
     public Object invoke(Object value) {
         switch (this.a) {
             case 26:
-                SettingsState.switchChecked.setValue((Boolean) value);
+                SettingsState.setSwitchChecked((Boolean) value);
                 break;
             default:
                 break;

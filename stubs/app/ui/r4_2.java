@@ -1,16 +1,17 @@
-// Stand-in: Wear Material's SwitchButton: a "switch on"/"switch off" node whose click hands the other state to onCheckedChange; the label row is inside.
+// Stand-in: Wear Material's SwitchButton: a "switch on"/"switch off" node whose click hands the other state to onCheckedChange; the label and the secondary label are inside.
 package app.ui;
 
 import composables.Nodes;
 import h0.k0_2;
 
 public final class r4_2 {
-    public static void b(boolean checked, x7.c_2 onCheckedChange, Object modifier, boolean flag, Object secondaryLabel, Object icon,
-                         Object colors, Object label, k0_2 composer, int changed) {
+    public static void b(boolean checked, x7.c_2 onCheckedChange, Object modifier, boolean flag, Object label, Object icon,
+                         Object colors, Object secondaryLabel, k0_2 composer, int changed) {
         composer.W(-1933406446);
         Nodes.start(composer, modifier, checked ? "switch on" : "switch off", null);
         Nodes.set(composer, (Runnable) () -> onCheckedChange.invoke(!checked), Nodes.CLICK);
         Nodes.content(label, v.r0_2.a, composer);
+        Nodes.content(secondaryLabel, v.r0_2.a, composer);
         Nodes.end(composer);
         composer.p(false);
     }

@@ -147,7 +147,7 @@ public final class o0_2 implements x7.f_2 {
                         onCheckedChange = new o.j1_2(26);
                         composer7.g0(onCheckedChange);
                     }
-                    r4_2.b(booleanValue, (x7.c_2) onCheckedChange, itemModifier, false, null, null, null, DesignTokens.sizeSlot15, composer7, 48);
+                    r4_2.b(booleanValue, (x7.c_2) onCheckedChange, itemModifier, false, DesignTokens.sizeSlot6, null, null, DesignTokens.sizeSlot15, composer7, 48);
                 } else {
                     composer7.R();
                 }

@@ -31,6 +31,7 @@ class WatchSession {
     fun run() {
         val server = StubServer.start()
         System.setProperty(Http.BASE_URL, server.baseUrl)
+        System.setProperty(Http.DIRECT_URL, server.directUrl)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val session = Session(activity)
         println(session.idleScreen())

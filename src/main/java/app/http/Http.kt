@@ -1,6 +1,7 @@
 package app.http
 
 import app.api.KtorfitService
+import app.settings.SettingsState
 import de.jensklingenberg.ktorfit.Ktorfit
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import io.ktor.client.HttpClient
@@ -10,11 +11,13 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 
 /**
- * The API client. The base URL is the setting "sineshop.baseUrl" (it ends in "/"); the service is
- * built again whenever the setting has changed since the last call.
+ * The API client. The base URL is the setting "sineshop.baseUrl", or "sineshop.directUrl" while the
+ * switch "使用IP直连服务器" is on (each ends in "/"); the service is built again whenever the URL has
+ * changed since the last call.
  */
 object Http {
     const val BASE_URL = "sineshop.baseUrl"
+    const val DIRECT_URL = "sineshop.directUrl"
 
     private val client = HttpClient(OkHttp) {
         install(ContentNegotiation) {
@@ -31,7 +34,8 @@ object Http {
     @JvmStatic
     val service: KtorfitService
         @Synchronized get() {
-            val baseUrl = System.getProperty(BASE_URL, "http://127.0.0.1:8080/")
+            val direct = SettingsState.switchChecked.value == true
+            val baseUrl = if (direct) System.getProperty(DIRECT_URL, "http://127.0.0.1:8080/direct/") else System.getProperty(BASE_URL, "http://127.0.0.1:8080/")
             val service = current
             if (service != null && service.baseUrl == baseUrl) return service
             val ktorfit = Ktorfit.Builder().baseUrl(baseUrl).httpClient(client).build()

@@ -1,13 +1,12 @@
 package app.settings;
 
-import app.entrylist.EntryList;
 import app.entrylist.ExtendedEntry;
 import app.files.ModuleFactory;
 import app.files.SlotContent;
 
 /**
- * The install-mode screen: header "安装模式设置" and one button per SettingOption; a tap makes it
- * the current option and closes the screen.
+ * The install-mode screen: header "安装模式设置" and one button per SettingOption, the current one
+ * ticked; a tap makes it the current option. Back closes the screen.
  */
 @v8.e_2
 public final class SetInstallModeScreen extends ExtendedEntry {
@@ -22,11 +21,8 @@ public final class SetInstallModeScreen extends ExtendedEntry {
         return (v8.a_2) ((i7.f_2) cachedSerializer).getValue();
     }
 
-    /**
-     * kind 0 the screen (composer, changed), 1 the list (scope), 2 the header item, 3 an option's
-     * button item, 4 its label.
-     */
-    static final class Body implements x7.e_2, x7.c_2, x7.f_2 {
+    /** kind 0 the screen (composer, changed), 1 the list (scope). */
+    static final class Body implements x7.e_2, x7.c_2 {
         final SettingOption option;
         final int kind;
 
@@ -43,11 +39,22 @@ public final class SetInstallModeScreen extends ExtendedEntry {
 
         @Override
         public Object invoke(Object scope) {
-            x.h_2.m((x.h_2) scope, new p0.e_2(1279331431, true, new Body(null, 2)));
+            x.h_2.m((x.h_2) scope, new p0.e_2(1279331431, true, new Item(null, 2)));
             for (SettingOption option : SettingOption.values()) {
-                x.h_2.m((x.h_2) scope, new p0.e_2(-1725813934, true, new Body(option, 3)));
+                x.h_2.m((x.h_2) scope, new p0.e_2(-1725813934, true, new Item(option, 3)));
             }
             return i7.z_2.a;
+        }
+    }
+
+    /** kind 2 the header item, 3 an option's button item, 4 its label (scope, composer, changed). */
+    static final class Item implements x7.f_2 {
+        final SettingOption option;
+        final int kind;
+
+        Item(SettingOption option, int kind) {
+            this.option = option;
+            this.kind = kind;
         }
 
         @Override
@@ -59,7 +66,7 @@ public final class SetInstallModeScreen extends ExtendedEntry {
                     break;
                 case 3:
                     g4.e0_2.f(new Choose(this.option), null, null, false, null, g4.p_2.b(composer), null,
-                            new p0.e_2(577920180, true, new Body(this.option, 4)), composer, 0, 384, 3966);
+                            new p0.e_2(577920180, true, new Item(this.option, 4)), composer, 0, 384, 3966);
                     break;
                 default:
                     boolean current = SettingsState.currentOption.getValue() == this.option;
@@ -68,7 +75,6 @@ public final class SetInstallModeScreen extends ExtendedEntry {
             }
             return i7.z_2.a;
         }
-
     }
 
     /** The click of an option's button. */
@@ -82,7 +88,6 @@ public final class SetInstallModeScreen extends ExtendedEntry {
         @Override
         public Object b() {
             SettingsState.currentOption.setValue(this.option);
-            EntryList.instance.remove(INSTANCE);
             return i7.z_2.a;
         }
     }

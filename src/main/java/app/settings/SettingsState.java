@@ -1,11 +1,38 @@
 package app.settings;
 
-/** The local settings, as snapshot states: the IP-direct switch and the install mode. */
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import ui.ComposeHolder;
+
+/**
+ * The local settings, as snapshot states: the IP-direct switch, kept in the app's preferences from
+ * one start to the next, and the install mode.
+ */
 public final class SettingsState {
     /** "使用IP直连服务器" */
-    public static final h0.i1_2 switchChecked = new h0.i1_2(Boolean.FALSE);
+    public static final h0.i1_2 switchChecked = new h0.i1_2(storedSwitch());
     public static final h0.i1_2 currentOption = new h0.i1_2(SettingOption.SYSTEM);
 
     private SettingsState() {
+    }
+
+    /** Sets the switch and stores it for the next start. */
+    public static void setSwitchChecked(boolean checked) {
+        switchChecked.setValue(checked);
+        preferences().edit().putBoolean("switchChecked", checked).apply();
+    }
+
+    /** The stored switch; off before the app has started (no application yet). */
+    private static boolean storedSwitch() {
+        try {
+            return preferences().getBoolean("switchChecked", false);
+        } catch (kotlin.UninitializedPropertyAccessException notStarted) {
+            return false;
+        }
+    }
+
+    private static SharedPreferences preferences() {
+        return ComposeHolder.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 }

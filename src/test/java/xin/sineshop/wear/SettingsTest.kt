@@ -1,0 +1,92 @@
+package xin.sineshop.wear
+
+import android.os.Looper
+import app.http.Http
+import app.settings.SettingOption
+import app.settings.SettingsState
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import start.WatchSession
+import stubserver.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    companion object {
+        lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            server = StubServer.start()
+            System.setProperty(Http.BASE_URL, server.baseUrl)
+            System.setProperty(Http.DIRECT_URL, server.directUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    /** The switch stays off for the other tests, which set only the base URL; the write is applied before the test ends. */
+    @After
+    fun switchOff() {
+        SettingsState.setSwitchChecked(false)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The settings page of a new activity, with the settings as a first start has them. */
+    private fun settingsPage(): WatchSession.Session {
+        val session = WatchSession.Session(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        SettingsState.currentOption.value = SettingOption.SYSTEM
+        SettingsState.setSwitchChecked(false)
+        session.idleScreen()
+        session.perform("swipe left")
+        session.idleScreen()
+        session.perform("swipe left")
+        return session
+    }
+
+    @Test
+    fun choosingAnInstallModeChangesTheButtonsTitle() {
+        val session = settingsPage()
+        val before = session.idleScreen()
+        assertTrue(before, before.contains("安装模式设置\n      系统安装器"))
+        session.perform("tap 安装模式设置")
+        session.idleScreen()
+        session.perform("tap adb安装器")
+        session.idleScreen()
+        session.perform("back")
+        val page = session.idleScreen()
+        assertTrue(page, page.contains("安装模式设置\n      adb安装器") && !page.contains("系统安装器"))
+        session.perform("back")
+        session.idleScreen()
+    }
+
+    @Test
+    fun theSwitchTurnsTheNextRequestToTheDirectUrl() {
+        val session = settingsPage()
+        val before = session.idleScreen()
+        assertTrue(before, before.contains("[switch off]\n      使用IP直连服务器"))
+        session.perform("tap 使用IP直连服务器")
+        assertTrue(session.idleScreen().contains("[switch on]"))
+        session.perform("back")
+        session.idleScreen()
+        val sent = server.requests().size
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val restarted = WatchSession.Session(activity)
+        restarted.idleScreen()
+        val next = server.requests().drop(sent)
+        assertTrue(next.toString(), next.isNotEmpty() && next.all { it.startsWith("/direct/") })
+        // kept for the next start of the process
+        assertTrue(activity.getSharedPreferences("settings", 0).getBoolean("switchChecked", false))
+        restarted.perform("back")
+        restarted.idleScreen()
+    }
+}
