@@ -33,6 +33,7 @@ class WatchSession {
     fun run() {
         val server = StubServer.start()
         System.setProperty(Http.BASE_URL, server.baseUrl)
+        System.setProperty(Http.DIRECT_URL, server.directUrl)
         val session = Session.launch()
         val activity = session.activity
         println(session.idleScreen())
