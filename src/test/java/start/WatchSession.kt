@@ -97,7 +97,8 @@ class WatchSession {
                 looper.idleFor(Duration.ofMillis(50))
                 Thread.sleep(10)
                 val now = screen()
-                val busy = inFlight.get() > 0 || ComposeHost.animating || now.contains("[progress]")
+                // A loading indicator counts for a few seconds only: a list's footer may show one for good.
+                val busy = inFlight.get() > 0 || ComposeHost.animating || (now.contains("[progress]") && rounds < 60)
                 if (now == last && !busy) stable++ else stable = 0
                 last = now
             }
