@@ -30,8 +30,10 @@ public class LoadState {
         this.loader = newLoader();
     }
 
+    // On the main thread, so the load's writes come after the composition that made this state is applied (earlier
+    // writes to a state not yet applied are not seen by the recomposer).
     private Job newLoader() {
-        return kotlinx.coroutines.BuildersKt.launch(this.a, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY,
+        return kotlinx.coroutines.BuildersKt.launch(this.a, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.LAZY,
                 (scope, continuation) -> run(scope, continuation));
     }
 
