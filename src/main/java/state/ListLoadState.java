@@ -48,7 +48,8 @@ public class ListLoadState {
             return;
         }
         int page = this.a.h() + 1;
-        this.job = kotlinx.coroutines.BuildersKt.launch(this.b, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        // On the main thread, as LoadState's load: a page's writes come after the composition that asked for it is applied.
+        this.job = kotlinx.coroutines.BuildersKt.launch(this.b, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> run(page, continuation));
     }
 
