@@ -1,6 +1,11 @@
 package start
 
+import android.Manifest.permission.READ_EXTERNAL_STORAGE
+import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+import android.app.Activity
+import android.os.Environment
 import android.os.Looper
+import android.provider.Settings
 import android.view.ViewGroup
 import app.entrylist.EntryList
 import app.http.Http
@@ -13,6 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
 import render.Node
 import stubserver.StubServer
 import xin.sineshop.wear.MainActivity
@@ -36,6 +43,9 @@ class WatchSession {
         System.setProperty(Http.DIRECT_URL, server.directUrl)
         val session = Session.launch()
         val activity = session.activity
+        // The watch's user has granted the storage permissions and the install permission.
+        shadowOf(activity.application).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE)
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
         println(session.idleScreen())
         for (line in generateSequence(::readLine)) {
             val command = line.trim()
@@ -43,9 +53,12 @@ class WatchSession {
             if (command == "quit") break
             // The stub server's answers: "server fail" makes it answer with errors, "server ok" recovers it.
             if (command.startsWith("server ")) server.failing = command == "server fail"
-            val error = if (command.startsWith("server ")) null else session.perform(command)
+            // The install permission: "install refuse" withdraws it, "install allow" gives it back.
+            if (command.startsWith("install ")) shadowOf(activity.packageManager).setCanRequestPackageInstalls(command == "install allow")
+            val error = if (command.startsWith("server ") || command.startsWith("install ")) null else session.perform(command)
             if (error != null) println("? $error")
             val screen = session.idleScreen()
+            session.events().forEach(::println)
             if (activity.isFinishing) {
                 println("(the activity has finished)")
                 break
@@ -68,6 +81,8 @@ class WatchSession {
             /** A fresh start of the app's process: an empty back stack, then MainActivity as Android launches it. */
             fun launch(): Session {
                 EntryList.instance.clear()
+                // As on a device, the public folders (Downloads) lie in the external storage.
+                ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
                 val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
                 return Session(controller.get()).also { it.controller = controller }
             }
@@ -103,6 +118,28 @@ class WatchSession {
                 last = now
             }
             return last
+        }
+
+        private var toastsSeen = 0
+
+        /**
+         * What the app showed off its screen since the last call: the activities it started (the install-permission
+         * settings are left as the user would, without a change) and its toasts.
+         */
+        fun events(): List<String> {
+            val events = mutableListOf<String>()
+            val shadow = shadowOf(activity)
+            while (true) {
+                val intent = shadow.nextStartedActivity ?: break
+                events += "(started ${intent.action}${intent.type?.let { " $it" } ?: ""} ${intent.data})"
+                if (intent.action == Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES) {
+                    shadow.receiveResult(intent, Activity.RESULT_CANCELED, null)
+                    idleScreen()
+                }
+            }
+            if (ShadowToast.shownToastCount() > toastsSeen) events += "(toast ${ShadowToast.getTextOfLatestToast()})"
+            toastsSeen = ShadowToast.shownToastCount()
+            return events
         }
 
         fun screen(): String = StringBuilder().also { root.print(it, 0) }.toString().trimEnd()
