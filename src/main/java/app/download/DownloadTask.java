@@ -1,5 +1,6 @@
 package app.download;
 
+import app.files.FileOpenCoroutine;
 import app.files.StoragePermissionLoader;
 import app.util.AppScope;
 
@@ -65,9 +66,10 @@ public final class DownloadTask {
         }
     }
 
-    /** Hands the downloaded file to the activity's installer. */
+    /** Installs the downloaded file the way the install mode says. */
     public final void install() {
+        FileOpenCoroutine open = new FileOpenCoroutine(this.file);
         BuildersKt.launch(AppScope.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> ui.ComposeHolder.getActivity().installApk(this.file, continuation));
+                (scope, continuation) -> open.invoke(continuation));
     }
 }

@@ -7,8 +7,7 @@ import io.ktor.client.content.ProgressListener
 import io.ktor.client.plugins.onDownload
 import io.ktor.client.request.prepareGet
 import io.ktor.client.statement.bodyAsChannel
-import io.ktor.util.cio.writeChannel
-import io.ktor.utils.io.copyTo
+import io.ktor.utils.io.jvm.javaio.copyTo
 import java.io.File
 
 class StoragePermissionLoader(
@@ -28,7 +27,7 @@ class StoragePermissionLoader(
         Http.downloadClient.prepareGet(url) {
             onDownload(listener)
         }.execute { response ->
-            response.bodyAsChannel().copyTo(cacheFile.writeChannel())
+            cacheFile.outputStream().use { response.bodyAsChannel().copyTo(it) }
         }
     }
 }

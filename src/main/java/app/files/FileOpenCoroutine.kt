@@ -1,6 +1,8 @@
 package app.files
 
 import app.entrylist.EntryList
+import app.settings.SettingOption
+import app.settings.SettingsState
 import ui.ComposeHolder as AppHolder
 import java.io.File
 
@@ -9,10 +11,10 @@ class FileOpenCoroutine(
 ) {
     suspend operator fun invoke() {
         val activity = AppHolder.activity
-        when (PermissionStateHolder.state.value) {
+        when (SettingsState.currentOption.value) {
             // Without a granted permission the file is not opened; its path is queued as an entry
             // instead.
-            PermissionState.GRANTED -> activity.installApk(file)
+            SettingOption.SYSTEM -> activity.installApk(file)
             else -> {
                 val path = file.path
                 EntryList.instance.addEntry(
