@@ -15,11 +15,15 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.Executors
+import javax.imageio.ImageIO
 
 class StubServer private constructor(private val server: HttpServer, data: JsonObject) {
     val baseUrl: String = "http://127.0.0.1:${server.address.port}/"
@@ -34,6 +38,7 @@ class StubServer private constructor(private val server: HttpServer, data: JsonO
     private val apps: List<JsonObject> = data["apps"]?.jsonArray.orEmpty().map { it.jsonObject }
     private val allVersions: List<JsonObject> = apps.flatMap { versionsOf(it) + it }
     private val apkNames: Set<String> = allVersions.map { apkName(it) }.toSet()
+    private val imagePaths: Set<String> = imagePaths(data).toSet()
 
     fun requests(): List<String> = synchronized(log) { log.toList() }
 
@@ -54,14 +59,15 @@ class StubServer private constructor(private val server: HttpServer, data: JsonO
             }
             if (ex.requestMethod != "GET") return sendJson(ex, 404, envelope(404, "not found", JsonNull))
             if (rest.startsWith("files/")) return sendApk(ex, decode(rest.removePrefix("files/")))
+            if (rest in imagePaths) return sendImage(ex, rest)
             if (failing) return sendJson(ex, 500, envelope(500, "server error", JsonNull))
             val q = parseQuery(uri.rawQuery)
             val answer: JsonElement = when (rest) {
-                "app/list" -> ok(appList(q))
-                "app/info" -> findApp(q["appid"])?.let { ok(served(it)) } ?: noSuchApp()
+                "app/list" -> ok(appList(q, base))
+                "app/info" -> findApp(q["appid"])?.let { ok(served(it, base)) } ?: noSuchApp()
                 "download/app" -> findApp(q["appid"])?.let { ok(downloadInfo(it, base)) } ?: noSuchApp()
-                "banner/list" -> ok(JsonArray(banners))
-                "tag/list" -> ok(page(categories, categories.size))
+                "banner/list" -> ok(absolute(JsonArray(banners), base))
+                "tag/list" -> ok(page(categories.map { absolute(it, base) }, categories.size))
                 else -> return sendJson(ex, 404, envelope(404, "not found", JsonNull))
             }
             sendJson(ex, 200, answer)
@@ -72,7 +78,7 @@ class StubServer private constructor(private val server: HttpServer, data: JsonO
         }
     }
 
-    private fun appList(q: Map<String, String>): JsonObject {
+    private fun appList(q: Map<String, String>, base: String): JsonObject {
         val pageNo = (q["page"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
         val matches: List<JsonObject> = when {
             "appid" in q -> apps.firstOrNull { idOf(it) == q["appid"]?.toIntOrNull() }
@@ -89,7 +95,7 @@ class StubServer private constructor(private val server: HttpServer, data: JsonO
             "time" in q -> apps.sortedByDescending { it["upload_time"]?.jsonPrimitive?.long ?: 0L }
             else -> apps
         }
-        val items = matches.drop((pageNo - 1) * PAGE_SIZE).take(PAGE_SIZE).map { served(it) }
+        val items = matches.drop((pageNo - 1) * PAGE_SIZE).take(PAGE_SIZE).map { served(it, base) }
         return page(items, matches.size)
     }
 
@@ -109,6 +115,16 @@ class StubServer private constructor(private val server: HttpServer, data: JsonO
         ex.responseBody.use { it.write(bytes) }
     }
 
+    /** A small PNG of one colour, made from its path, so each icon has an accent colour of its own. */
+    private fun sendImage(ex: HttpExchange, path: String) {
+        val image = BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = Color(path.hashCode() and 0xFFFFFF); fillRect(0, 0, 16, 16); dispose() }
+        val bytes = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+        ex.responseHeaders.set("Content-Type", "image/png")
+        ex.sendResponseHeaders(200, bytes.size.toLong())
+        ex.responseBody.use { it.write(bytes) }
+    }
+
     private fun sendJson(ex: HttpExchange, status: Int, body: JsonElement) {
         val bytes = body.toString().toByteArray(Charsets.UTF_8)
         ex.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
@@ -121,8 +137,24 @@ class StubServer private constructor(private val server: HttpServer, data: JsonO
         return apps.firstOrNull { idOf(it) == id } ?: allVersions.firstOrNull { idOf(it) == id }
     }
 
-    /** The app object as the client sees it: the data-file-only "versions" key removed. */
-    private fun served(app: JsonObject): JsonObject = JsonObject(app - "versions")
+    /** The app object as the client sees it: the data-file-only "versions" key removed, image URLs absolute. */
+    private fun served(app: JsonObject, base: String): JsonObject = absolute(JsonObject(app - "versions"), base) as JsonObject
+
+    /** The element with the image paths under IMAGE_KEYS made absolute URLs on base (where the server serves them). */
+    private fun absolute(element: JsonElement, base: String, image: Boolean = false): JsonElement = when (element) {
+        is JsonObject -> JsonObject(element.mapValues { (key, value) -> absolute(value, base, key in IMAGE_KEYS) })
+        is JsonArray -> JsonArray(element.map { absolute(it, base, image) })
+        is JsonPrimitive -> if (image && element.isString && element.content.isNotEmpty()) JsonPrimitive(base + element.content) else element
+        else -> element
+    }
+
+    /** The image paths the data names (relative, as in the data file). */
+    private fun imagePaths(element: JsonElement, image: Boolean = false): List<String> = when (element) {
+        is JsonObject -> element.flatMap { (key, value) -> imagePaths(value, key in IMAGE_KEYS) }
+        is JsonArray -> element.flatMap { imagePaths(it, image) }
+        is JsonPrimitive -> if (image && element.isString) listOf(element.content) else emptyList()
+        else -> emptyList()
+    }
 
     private fun versionsOf(app: JsonObject): List<JsonObject> =
         (app["versions"] as? JsonArray).orEmpty().map { it.jsonObject }
@@ -160,6 +192,7 @@ class StubServer private constructor(private val server: HttpServer, data: JsonO
     companion object {
         private const val PAGE_SIZE = 6
         private const val APK_SIZE = 48 * 1024
+        private val IMAGE_KEYS = setOf("app_icon", "app_previews", "icon", "banner")
 
         private fun apkBytes(name: String): ByteArray {
             val unit = "PK-STUB $name\n".toByteArray(Charsets.UTF_8)
