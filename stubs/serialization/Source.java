@@ -3,5 +3,5 @@ package serialization;
 
 import kotlinx.serialization.KSerializer;
 
-public interface Source<T> extends KSerializer<T> {
+public interface Source<T> extends KSerializer<T>, v8.a_2<T> {
 }

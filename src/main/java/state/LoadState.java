@@ -35,7 +35,8 @@ public class LoadState {
                 (scope, continuation) -> run(scope, continuation));
     }
 
-    // The body of the load: fetch(scope), its value or failure goes to b.
+    // The body of the load: fetch(the entry's scope, which outlives the load for work the fetch starts, such as
+    // the icon colour), its value or failure goes to b.
     private Object run(Object scope, Continuation<? super kotlin.Unit> continuation) {
         this.loading.setValue(Boolean.TRUE);
         Continuation<Object> done = new Continuation<Object>() {
@@ -52,7 +53,7 @@ public class LoadState {
         };
         Object value;
         try {
-            value = this.fetch.g(scope, done);
+            value = this.fetch.g(this.a, done);
         } catch (Throwable e) {
             value = new kotlin.Result.Failure(e);
         }

@@ -55,7 +55,7 @@ public abstract class ColorCacheHolder {
             boolean changed = composer.h(app) | ((flags & 112) == 32);
             Object content = composer.L();
             if (changed || content == h0.m_2.a) {
-                content = new c.b_2(25, app, download);
+                content = new app.dispatch.DispatchLambda(25, app, download);
                 composer.g0(content);
             }
             ScreenLayout.lazyList((x7.c_2) content, composer, 0);

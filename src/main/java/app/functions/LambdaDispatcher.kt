@@ -11,13 +11,12 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.takeFrom
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
-import model.VoicePlaylist
 
 /**
  * Each type number selects one fixed behaviour. target and p1 are cast unchecked, so a mismatched
  * pair throws ClassCastException. Any type outside 0..28 falls to the else branch.
  */
-class LambdaDispatcher(val type: Int, val target: Any?) : (Any?) -> Any? {
+class LambdaDispatcher(val type: Int, val target: Any?) : x7.c_2 {
     override fun invoke(p1: Any?): Any? {
         return when (type) {
             // Constant function: p1 is ignored and target is returned as is.
@@ -252,12 +251,12 @@ class LambdaDispatcher(val type: Int, val target: Any?) : (Any?) -> Any? {
                 Unit
             }
             28 -> {
-                val playlist = target as VoicePlaylist
+                val playlist = target as state.ListLoadState
                 val scope = p1 as x.h_2
-                x.h_2.m(scope, qa.i0_2.y)
-                val tracks = playlist.tracks
-                scope.n(tracks.size, qa.z_2(6, tracks), p0.e_2(802480018, true, qa.g0_2(4, tracks)))
-                x.h_2.m(scope, p0.e_2(-1630959244, true, qa.c0_2(playlist, 2)))
+                x.h_2.m(scope, app.files.DesignTokens.sizeSlot29)
+                val tracks = playlist.items()
+                scope.n(tracks.size, files.ListIndexLambda(6, tracks), p0.e_2(802480018, true, app.files.AppListItemContent(4, tracks)))
+                x.h_2.m(scope, p0.e_2(-1630959244, true, app.files.ListItemContent(2, playlist)))
                 Unit
             }
             else -> {
