@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 object ComposeHost {
     private val handler = Handler(Looper.getMainLooper())
 
+    @Volatile
     private var applyScheduled = false
 
     private val clock: BroadcastFrameClock = BroadcastFrameClock {

@@ -76,10 +76,15 @@ class WatchSession {
                 looper.idleFor(Duration.ofMillis(50))
                 Thread.sleep(10)
                 val now = screen()
-                if (now == last && inFlight.get() <= 0 && !ComposeHost.animating) stable++ else stable = 0
+                if (now == last && inFlight.get() <= 0 && !ComposeHost.animating && !workerBusy()) stable++ else stable = 0
                 last = now
             }
             return last
+        }
+
+        /** Whether a coroutine worker runs a task or an image fetch is under way (work whose result the main looper has yet to hear of). */
+        private fun workerBusy(): Boolean = Thread.getAllStackTraces().values.any { stack ->
+            stack.any { it.methodName == "runSafely" && it.className.endsWith("CoroutineScheduler") || it.className.startsWith("coil3.") }
         }
 
         fun screen(): String = StringBuilder().also { root.print(it, 0) }.toString().trimEnd()
@@ -90,19 +95,22 @@ class WatchSession {
             val arg = command.substringAfter(' ', "")
             when (word) {
                 "tap" -> {
-                    val path = find(root, emptyList()) { it.text == arg } ?: find(root, emptyList()) { it.text?.contains(arg) == true }
+                    val path = find(top(), emptyList()) { it.text == arg } ?: find(top(), emptyList()) { it.text?.contains(arg) == true }
                         ?: return "nothing shows \"$arg\""
                     val target = path.lastOrNull { it.onClick != null } ?: return "\"$arg\" can't be tapped"
                     target.onClick.run()
                 }
-                "type" -> (all(root).firstOrNull { it.onValueChange != null } ?: return "no text field").onValueChange.invoke(arg)
-                "scroll" -> (all(root).firstOrNull { it.onScroll != null } ?: return "no list").onScroll.run()
-                "swipe" -> (all(root).firstOrNull { it.onSwipe != null } ?: return "no pager").onSwipe.accept(if (arg == "right") -1 else 1)
+                "type" -> (all(top()).firstOrNull { it.onValueChange != null } ?: return "no text field").onValueChange.invoke(arg)
+                "scroll" -> (all(top()).firstOrNull { it.onScroll != null } ?: return "no list").onScroll.run()
+                "swipe" -> (all(top()).firstOrNull { it.onSwipe != null } ?: return "no pager").onSwipe.accept(if (arg == "right") -1 else 1)
                 "back" -> (all(root).lastOrNull { it.onDismiss != null } ?: return "nothing to dismiss").onDismiss.run()
                 else -> return "unknown command: $command"
             }
             return null
         }
+
+        /** The top entry of the back stack (the last that can be dismissed), which the commands act on; the whole screen if none. */
+        private fun top(): Node = all(root).lastOrNull { it.onDismiss != null } ?: root
 
         private fun all(node: Node): List<Node> = if (node.hidden()) emptyList() else listOf(node) + node.children.flatMap { all(it) }
 
