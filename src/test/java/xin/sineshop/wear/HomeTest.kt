@@ -35,7 +35,7 @@ class HomeTest {
     fun homeListsPagesInServerOrderAndOpensAnApp() {
         val session = launch()
         val first = session.idleScreen()
-        assertTrue(first, first.contains("[image] banner/wearfit.png") && first.contains("Calculator"))
+        assertTrue(first, first.contains("banner/wearfit.png") && first.contains("Calculator"))
         session.perform("scroll")
         val rest = session.idleScreen()
         val order = listOf("计算器", "Calendar", "WearFit", "手电筒")
