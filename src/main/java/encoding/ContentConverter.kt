@@ -1,7 +1,7 @@
 package encoding
 
 import charsets.CharsetConstants
-import conversion.ConversionException
+import io.ktor.serialization.JsonConvertException as ConversionException
 import decode.SequenceReadTask
 import dispatch.BackgroundDispatcher
 import flow.ChannelSource
@@ -9,10 +9,10 @@ import app.compose.ui.Transform
 import io.ktor.utils.io.f0_2
 import io.ktor.utils.io.r
 import io.ktor.utils.io.t_2
-import seq.ElementSequence
-import serial.Source
-import tasks.runWithContext
-import typeinfo.TypeDescriptor
+import kotlin.sequences.Sequence as ElementSequence
+import kotlinx.serialization.KSerializer as Source
+import kotlinx.coroutines.withContext as runWithContext
+import io.ktor.util.reflect.TypeInfo as TypeDescriptor
 import java.nio.charset.Charset
 
 class ContentConverter(val converter: Transform) {

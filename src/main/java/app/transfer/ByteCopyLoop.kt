@@ -1,7 +1,7 @@
 package app.transfer
 
-import app.pool.BufferPool
-import app.progress.CopyCompletionListener
+import io.ktor.utils.io.pool.ByteArrayPool as BufferPool
+import io.ktor.client.content.ProgressListener as CopyCompletionListener
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.close

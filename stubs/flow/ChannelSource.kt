@@ -1,0 +1,8 @@
+// Stand-in: a kotlinx.coroutines Flow under an invented name; collectInto is collect.
+package flow
+
+import kotlinx.coroutines.flow.Flow
+
+interface ChannelSource : Flow<Any?> {
+    suspend fun collectInto(sink: ChunkSink) = collect(sink)
+}

@@ -1,0 +1,7 @@
+// Stand-in: Ktor's WriterScope under its obfuscated name: d is the channel the writer block fills.
+package io.ktor.utils.io
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+class s0_2(@JvmField val d: ByteWriteChannel, override val coroutineContext: CoroutineContext) : CoroutineScope
