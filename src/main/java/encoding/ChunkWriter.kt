@@ -4,7 +4,7 @@ import flow.ChunkSink
 import io.ktor.utils.io.f0_2
 import io.ktor.utils.io.m_2
 import io.ktor.utils.io.r
-import kotlinx.serialization.KSerializer as Source
+import serial.Source
 import textcodec.encodeText
 import java.nio.charset.Charset
 

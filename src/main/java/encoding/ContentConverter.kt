@@ -10,7 +10,7 @@ import io.ktor.utils.io.f0_2
 import io.ktor.utils.io.r
 import io.ktor.utils.io.t_2
 import kotlin.sequences.Sequence as ElementSequence
-import kotlinx.serialization.KSerializer as Source
+import serial.Source
 import kotlinx.coroutines.withContext as runWithContext
 import io.ktor.util.reflect.TypeInfo as TypeDescriptor
 import java.nio.charset.Charset
