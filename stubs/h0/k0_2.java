@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 
-public final class k0_2 implements ComposerScope {
+public final class k0_2 implements ComposerScope, runtime.Composer {
     private static final Map<Composer, k0_2> wrappers = new WeakHashMap<>();
 
     public final Composer composer;
@@ -170,5 +170,25 @@ public final class k0_2 implements ComposerScope {
     @Override
     public void endGroup(boolean isNode) {
         p(isNode);
+    }
+
+    @Override
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return O(flags, parametersChanged);
+    }
+
+    @Override
+    public void skipCurrentGroup() {
+        R();
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
     }
 }

@@ -3,10 +3,10 @@ package h0;
 
 import androidx.compose.runtime.ProvidedValue;
 
-public final class r1_2 {
+public class r1_2 {
     public final ProvidedValue<Object> value;
 
-    r1_2(ProvidedValue<Object> value) {
+    protected r1_2(ProvidedValue<Object> value) {
         this.value = value;
     }
 }

@@ -6,8 +6,8 @@ import shapes.Shape;
 import modifier.Alignment;
 import modifier.Modifier;
 import lambdas.SlotKey;
-import functions.Function2;
-import core.Unit;
+import x7.Function2;
+import i7.Unit;
 
 /**
  * Repeats a drawButtonBackground call with the captured arguments. The int constructor argument is

@@ -5,9 +5,9 @@ import runtime.ComposerKt;
 import modifier.Modifier;
 import textstyle.TextAlign;
 import ui.text.style.FontStyle;
-import functions.Function1;
-import functions.Function2;
-import core.Unit;
+import x7.Function1;
+import x7.Function2;
+import i7.Unit;
 
 /**
  * Repeats a ButtonKt.Button call with the captured arguments and flags.

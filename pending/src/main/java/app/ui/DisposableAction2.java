@@ -6,7 +6,7 @@ import ripple.Ripple;
 import interaction.MutableInteractionSource;
 import app.support.AnimationSpec;
 import node.ModifierNodeKt;
-import core.Unit;
+import i7.Unit;
 import functions.Function0;
 
 /**

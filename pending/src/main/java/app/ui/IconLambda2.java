@@ -6,8 +6,8 @@ import runtime.ProvidedValue;
 import lambdas.ComposableLambdaKt;
 import ui.text.style.FontStyle;
 import graphics.ColorValue;
-import functions.Function3;
-import core.Unit;
+import x7.Function3;
+import i7.Unit;
 
 /**
  * Like ThemedContentLambda, but with a fixed colour. kind only selects the group key and the

@@ -8,8 +8,8 @@ import layout.MeasureScope;
 import layout.Placeable;
 import layout.PlacementScope;
 import modifier.Alignment;
-import core.Unit;
-import functions.Function1;
+import i7.Unit;
+import x7.Function1;
 
 public final class PlaceChildrenAction implements Function1 {
 	/**

@@ -9,8 +9,8 @@ import layout.Placeable;
 import layout.PlacementScope;
 import ui.text.style.Paragraph;
 import ui.text.style.TextLayoutInfo;
-import functions.Function1;
-import core.Unit;
+import x7.Function1;
+import i7.Unit;
 
 /**
  * The behaviour depends on kind. 0 centres a placeable, 1 places it at (first, second), and any

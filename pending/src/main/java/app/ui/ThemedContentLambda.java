@@ -7,8 +7,8 @@ import runtime.State;
 import graphics.ColorValue;
 import lambdas.ComposableLambdaKt;
 import ui.text.style.FontStyle;
-import functions.Function3;
-import core.Unit;
+import x7.Function3;
+import i7.Unit;
 
 /**
  * Provides the theme colour, text style and shape to the content lambda. The first argument is

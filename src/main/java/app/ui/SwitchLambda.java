@@ -1,9 +1,9 @@
 package app.ui;
 
 import runtime.Composer;
-import functions.Function2;
-import functions.Function3;
-import core.Unit;
+import x7.Function2;
+import x7.Function3;
+import i7.Unit;
 
 /**
  * Adapts a three-argument content lambda to a two-argument composable. Every kind value currently

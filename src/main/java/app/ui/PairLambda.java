@@ -2,8 +2,8 @@ package app.ui;
 
 import runtime.Composer;
 import lambdas.SlotKey;
-import functions.Function2;
-import core.Unit;
+import x7.Function2;
+import i7.Unit;
 
 /**
  * Adapts a SlotKey content to a two-argument composable. Both kinds run the same code.
