@@ -3,7 +3,7 @@ package sources;
 
 import java.io.InputStream;
 
-public final class InputSource {
+public class InputSource {
     public final InputStream stream;
 
     public InputSource(InputStream stream) {

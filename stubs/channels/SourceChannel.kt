@@ -1,0 +1,10 @@
+// Stand-in: Ktor's channel over a blocking input stream (InputStream.toByteReadChannel) under an invented name.
+package channels
+
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.jvm.javaio.toByteReadChannel
+import sources.InputStreamSource
+import kotlin.coroutines.CoroutineContext
+
+class SourceChannel(source: InputStreamSource, context: CoroutineContext) :
+    ByteReadChannel by source.stream.toByteReadChannel(context)

@@ -1,0 +1,12 @@
+// Stand-in: Ktor's ContentType under an invented name; holds the real one.
+package http;
+
+import io.ktor.http.ContentType;
+
+public final class MediaType {
+    public final ContentType type;
+
+    public MediaType(ContentType type) {
+        this.type = type;
+    }
+}

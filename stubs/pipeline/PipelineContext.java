@@ -1,0 +1,10 @@
+// Stand-in: Ktor's PipelineContext under an invented name; context is the subject's call (a ClientResponse here).
+package pipeline;
+
+public final class PipelineContext {
+    public final Object context;
+
+    public PipelineContext(Object context) {
+        this.context = context;
+    }
+}

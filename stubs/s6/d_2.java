@@ -1,0 +1,5 @@
+// Stand-in: Ktor's OutgoingContent under its obfuscated name (app.flow.source.FlowSource is the one class that holds its members).
+package s6;
+
+public interface d_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.coroutines' GlobalScope under an invented name.
+package tasks;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.GlobalScope;
+
+public final class RootScope {
+    public static final CoroutineScope INSTANCE = GlobalScope.INSTANCE;
+}
