@@ -3,6 +3,7 @@ package app.download;
 import app.files.FileOpenCoroutine;
 import app.files.StoragePermissionLoader;
 import app.util.AppScope;
+import app.viewmodel.DownloadViewModel;
 
 import java.io.File;
 
@@ -13,13 +14,12 @@ import kotlinx.coroutines.Job;
 
 /**
  * The download of one app's APK into its file: downloadingState is true while the download runs,
- * progress holds the share received so far, and the download is complete once the file is there
- * and nothing is downloading.
+ * the model's numbers (app.files.ProgressProvider shows them) follow the bytes received, and the
+ * download is complete once the file is there and nothing is downloading.
  */
-public final class DownloadTask {
+public final class DownloadTask extends DownloadViewModel {
     public final File file;
     public final h0.i1_2 downloadingState = new h0.i1_2(Boolean.FALSE);
-    public final h0.i1_2 progress = new h0.i1_2(0.0f);
     public Job job;
 
     public DownloadTask(File file) {
@@ -35,13 +35,17 @@ public final class DownloadTask {
         if ((Boolean) this.downloadingState.getValue()) {
             return;
         }
-        this.progress.setValue(0.0f);
+        this.fileSize.i(-1.0f);
+        this.progressCurrent.i(0L);
+        this.progressTotal.i(0L);
         this.downloadingState.setValue(Boolean.TRUE);
         StoragePermissionLoader loader = new StoragePermissionLoader(appId, this.file);
         // The listener gets the bytes so far and the length when the server sent one.
         io.ktor.client.content.ProgressListener listener = (received, length, continuation) -> {
+            this.progressCurrent.i(received);
             if (length != null && length > 0) {
-                this.progress.setValue((float) received / length);
+                this.fileSize.i((float) length);
+                this.progressTotal.i(length);
             }
             return kotlin.Unit.INSTANCE;
         };

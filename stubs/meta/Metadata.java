@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization's SerialDescriptor under another invented name; the same as descriptors.Metadata.
+package meta;
+
+public interface Metadata extends descriptors.Metadata {
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.serialization's DeserializationStrategy under an invented name; getMetadata is its descriptor.
+package strategy;
+
+import kotlinx.serialization.DeserializationStrategy;
+
+public interface Source<T> extends DeserializationStrategy<T> {
+    meta.Metadata getMetadata();
+}
