@@ -2,4 +2,8 @@
 package meta;
 
 public interface Metadata extends descriptors.Metadata {
+    // elementsCount
+    default int getElementCount() {
+        return getElementsCount();
+    }
 }

@@ -399,7 +399,7 @@ public final class SwitchTask implements functions.Action {
                     inspect.Inspector inspector = (inspect.Inspector) extra;
                     Object target = this.argument;
                     runtime.CompositionHandle composition = inspector.composition;
-                    SlotStore store = composition.slotTable;
+                    SlotStore store = composition.slotTable();
                     SlotCursor cursor = store.openCursor();
                     lookup: {
                         nodeHit: {

@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.serialization's JsonDecodingException (final there) under an invented name.
+package app.iterate;
+
+import kotlinx.serialization.SerializationException;
+
+public final class DecodingException extends SerializationException {
+    public DecodingException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: Kotlin's EmptyMap (internal there) under an invented name: the shared empty read-only map.
+package collections;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class BlankMap extends AbstractMap<Object, Object> {
+    public static final BlankMap INSTANCE = new BlankMap();
+
+    private BlankMap() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose UI's currentValueOf (a node reading a composition local) under an invented name.
+package draw;
+
+public final class Locals {
+    private Locals() {
+    }
+
+    public static Object currentValueOf(outline.LocalNode node, h0.w_2 local) {
+        return node.currentValueOf(local);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: OkHttp's http2 ErrorCode under an invented name, with the codes the code names.
+package http2;
+
+public enum FailureCode {
+    PROTOCOL_ERROR(1),
+    CANCEL(8);
+
+    public final int httpCode;
+
+    FailureCode(int httpCode) {
+        this.httpCode = httpCode;
+    }
+}

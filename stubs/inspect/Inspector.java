@@ -1,0 +1,10 @@
+// Stand-in: the Compose tooling's composition inspector under an invented name: composition is the one searched.
+package inspect;
+
+public final class Inspector {
+    public final runtime.CompositionHandle composition;
+
+    public Inspector(runtime.CompositionHandle composition) {
+        this.composition = composition;
+    }
+}

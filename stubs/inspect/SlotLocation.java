@@ -1,0 +1,12 @@
+// Stand-in: a location in the Compose slot table under an invented name: the group, and the slot in it (null for the group's node).
+package inspect;
+
+public final class SlotLocation {
+    public final int group;
+    public final Integer slot;
+
+    public SlotLocation(int group, Integer slot) {
+        this.group = group;
+        this.slot = slot;
+    }
+}

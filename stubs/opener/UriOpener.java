@@ -1,0 +1,12 @@
+// Stand-in: Compose UI's AndroidUriHandler under an invented name: context starts the activity that opens a link.
+package opener;
+
+import android.content.Context;
+
+public final class UriOpener {
+    public final Context context;
+
+    public UriOpener(Context context) {
+        this.context = context;
+    }
+}

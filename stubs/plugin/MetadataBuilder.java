@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.serialization's PluginGeneratedSerialDescriptor under an invented name; extends the real one.
+package plugin;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class MetadataBuilder extends PluginGeneratedSerialDescriptor {
+    public MetadataBuilder(String serialName, int elementsCount) {
+        super(serialName, null, elementsCount);
+    }
+}

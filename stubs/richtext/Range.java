@@ -1,0 +1,10 @@
+// Stand-in: Compose UI's AnnotatedString.Range under an invented name: item is the annotation the range carries.
+package richtext;
+
+public final class Range {
+    public final Object item;
+
+    public Range(Object item) {
+        this.item = item;
+    }
+}

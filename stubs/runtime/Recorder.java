@@ -1,0 +1,6 @@
+// Stand-in: the Compose runtime's observer that records each element it is given, under an invented name.
+package runtime;
+
+public interface Recorder {
+    void record(Object value);
+}

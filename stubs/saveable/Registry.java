@@ -1,0 +1,5 @@
+// Stand-in: Compose's SaveableStateRegistry under an invented name; only passed through.
+package saveable;
+
+public interface Registry {
+}

@@ -1,0 +1,14 @@
+// Stand-in: Kotlin's MatcherMatchResult (internal there) under an invented name: the match a Regex.find found in input.
+package strings;
+
+import java.util.regex.Matcher;
+
+public final class FoundMatch {
+    public final Matcher matcher;
+    public final CharSequence input;
+
+    public FoundMatch(Matcher matcher, CharSequence input) {
+        this.matcher = matcher;
+        this.input = input;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Kotlin's string template concatenation helper under an invented name: prefix, value, then the suffix character.
+package stringutil;
+
+public final class Concat {
+    private Concat() {
+    }
+
+    public static String withSuffix(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines' counted gate under an invented name: counter counts the holders still inside.
+package sync;
+
+public class Gate {
+    public Object counter = new atomic.Counter();
+}
