@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated class of merged zero-argument lambdas of the a9 package; kind 15 is { 0f } (a scroll axis range's value and maximum while scrolling is off).
+// Stand-in: the obfuscated class of merged zero-argument lambdas of the a9 package; kind 15 is { 0f } (a scroll axis range's value and maximum while scrolling is off); kind 11 is { null } (no background text measurement executor).
 package a9;
 
 public final class q_2 implements x7.a_2 {
@@ -12,6 +12,9 @@ public final class q_2 implements x7.a_2 {
     public Object b() {
         if (this.a == 15) {
             return 0.0f;
+        }
+        if (this.a == 11) {
+            return null;
         }
         throw new UnsupportedOperationException("a9.q_2 kind " + this.a + " is not built here");
     }

@@ -1,4 +1,4 @@
-// Stand-in: the app's obfuscated Composer; each member hands on to the Compose runtime's own composer.
+// Stand-in: the app's obfuscated Composer; each member hands on to the Compose runtime's own composer. It is also the invented composecore.ComposerHandle.
 package h0;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 
-public final class k0_2 implements ComposerScope, runtime.Composer {
+public final class k0_2 implements ComposerScope, runtime.Composer, composecore.ComposerHandle {
     private static final Map<Composer, k0_2> wrappers = new WeakHashMap<>();
 
     public final Composer composer;
@@ -190,5 +190,25 @@ public final class k0_2 implements ComposerScope, runtime.Composer {
     @Override
     public boolean changedInstance(Object value) {
         return h(value);
+    }
+
+    @Override
+    public composecore.ComposerHandle startRestartGroup(int key) {
+        return X(key);
+    }
+
+    @Override
+    public s1_2 endRestartGroup() {
+        return r();
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        R();
     }
 }

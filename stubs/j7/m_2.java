@@ -18,6 +18,22 @@ public final class m_2 {
         throw new UnsupportedOperationException("j7.m_2.r has no implementation in this build");
     }
 
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines): a node showing the annotated text. */
+    public static void a(f2.g text, v0.m_2 modifier, f2.k0_2 style, x7.c_2 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
+                         h0.k0_2 composer, int changed) {
+        Nodes.leaf(composer, modifier, null, text.e, null);
+    }
+
+    /**
+     * LayoutWithLinksAndInlineContent(modifier, text, onTextLayout, hasInlineContent, style, overflow, softWrap, maxLines,
+     * minLines, fontFamilyResolver, onShowTranslation): a node showing the annotated text.
+     */
+    public static void e(v0.m_2 modifier, f2.g text, x7.c_2 onTextLayout, boolean hasInlineContent, f2.k0_2 style, int overflow,
+                         boolean softWrap, int maxLines, int minLines, i2.j_2 fontFamilyResolver, x7.c_2 onShowTranslation,
+                         h0.k0_2 composer, int changed, int changed1) {
+        Nodes.leaf(composer, modifier, null, text.e, null);
+    }
+
     /**
      * Box(modifier, propagateMinConstraints, content): a layout node around the content, which takes
      * only the composer. Bit 1 of defaults leaves propagateMinConstraints false.

@@ -1,7 +1,15 @@
-// Stand-in: Compose UI's obfuscated Placeable: where its parent placed it (IntOffset, packed) and the layer block it was placed with.
+// Stand-in: Compose UI's obfuscated Placeable: d its width, h its apparent-to-real offset (none), where its parent placed it (IntOffset, packed) and the layer block it was placed with.
 package t1;
 
 public abstract class b1_2 {
+    public int d;
+    public long h;
     public long position;
     public Object layerBlock;
+
+    /** placeAt(position, zIndex, layerBlock) */
+    public void W(long position, float zIndex, x7.c_2 layerBlock) {
+        this.position = position;
+        this.layerBlock = layerBlock;
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in: Compose foundation's TextLinkScope under its obfuscated name: b the text, a the state holding its last layout.
+// Stand-in: Compose foundation's TextLinkScope under its obfuscated name: b the text, a the state holding its last layout, c its annotators (callbacks on that layout).
 package app.coroutines;
 
 public final class t_2 {
     public final h0.i1_2 a;
     public final f2.g b;
+    public final t0.p_2 c = new t0.p_2();
 
     public t_2(f2.g text) {
         this.b = text;

@@ -1,4 +1,4 @@
-// Stand-in: the onDispose results of Compose's back handler and animation effects under an invented name; each undoes what its effect (DispatchLambda 0, 18, 20, 21, 22) did.
+// Stand-in: the onDispose results of Compose's back handler and animation effects under an invented name; each undoes what its effect (DispatchLambda 0, 18, 20, 21, 22; ChildSetter's annotator) did.
 package app.dispatch;
 
 import java.util.ArrayList;
@@ -32,6 +32,10 @@ public final class DisposeLambda implements h0.DisposableEffectResult {
                 }
                 break;
             }
+            case 1:
+                // the annotator leaves its text link scope
+                ((app.coroutines.t_2) owner).c.remove(target);
+                break;
             case 2: {
                 app.support.f0_2 host = (app.support.f0_2) owner;
                 j0.e_2 shown = host.a;

@@ -3,7 +3,7 @@ package app.coroutines;
 import android.os.Trace;
 
 import ui.text.style.c0_2;
-import ui.text.style.k0_2;
+import f2.k0_2;
 
 import java.util.List;
 

@@ -1,13 +1,13 @@
 package app.coroutines;
 
-import ui.text.style.g0_2;
-import ui.text.style.h0_2;
+import f2.g0_2;
+import f2.h0_2;
 
 public final class ValueSupplier implements x7.a_2 {
     public final int kind;
-    public final d0.t_2 holder;
+    public final t_2 holder;
 
-    public ValueSupplier(d0.t_2 layout_holder, int kind) {
+    public ValueSupplier(t_2 layout_holder, int kind) {
         this.kind = kind;
         this.holder = layout_holder;
     }
@@ -16,7 +16,7 @@ public final class ValueSupplier implements x7.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                d0.t_2 holder = this.holder;
+                t_2 holder = this.holder;
                 boolean selected = false;
                 // Kinds 0 and 1 give false for a null holder, otherwise the kind 2 answer.
                 if (holder != null) selected = ((Boolean) new ValueSupplier(holder, 2).b()).booleanValue();
@@ -24,7 +24,7 @@ public final class ValueSupplier implements x7.a_2 {
 
             case 1:
                 boolean scroll = false;
-                d0.t_2 holder2 = this.holder;
+                t_2 holder2 = this.holder;
                 if (holder2 != null) scroll = ((Boolean) new ValueSupplier(holder2, 2).b()).booleanValue();
                 return Boolean.valueOf(scroll);
 

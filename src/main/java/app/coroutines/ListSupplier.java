@@ -5,7 +5,7 @@ import h0.z0_2;
 
 import java.util.List;
 
-import y.h0_2;
+import lazylayout.ItemProvider;
 
 public final class ListSupplier implements x7.a_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class ListSupplier implements x7.a_2 {
                 return new x.h_2((x7.c_2) this.state.getValue());
 
             default:
-                return (h0_2) ((x7.a_2) this.state.getValue()).b();
+                return (ItemProvider) ((x7.a_2) this.state.getValue()).b();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import android.os.Build;
 
-import ui.text.style.k0_2;
+import f2.k0_2;
 
 import h0.v2_2;
 

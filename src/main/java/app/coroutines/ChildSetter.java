@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import ui.text.style.h0_2;
+import f2.h0_2;
 
 import h0.d0_2;
 
@@ -11,9 +11,9 @@ public final class ChildSetter implements x7.c_2 {
     public final x7.c_2 callback;
     public final int kind;
 
-    public final d0.t_2 holder;
+    public final t_2 holder;
 
-    public ChildSetter(d0.t_2 layoutHolder, x7.c_2 callback, int kind) {
+    public ChildSetter(t_2 layoutHolder, x7.c_2 callback, int kind) {
         this.kind = kind;
         this.holder = layoutHolder;
         this.callback = callback;
@@ -24,7 +24,7 @@ public final class ChildSetter implements x7.c_2 {
         switch (this.kind) {
             case 0:
                 h0_2 newState = (h0_2) p1;
-                d0.t_2 holder = this.holder;
+                t_2 holder = this.holder;
                 // Kind 0 accepts a null holder or callback and skips that step.
                 if (holder != null) holder.a.setValue(newState);
                 x7.c_2 cb = this.callback;
@@ -33,11 +33,11 @@ public final class ChildSetter implements x7.c_2 {
 
             default:
                 d0_2 dispose = (d0_2) p1;
-                d0.t_2 holder2 = this.holder;
+                t_2 holder2 = this.holder;
                 // Other kinds need a non-null holder. The callback is added before the returned
                 // object is built from the same holder and callback.
                 holder2.c.add(this.callback);
-                return new c.e_2(1, holder2, this.callback);
+                return new app.dispatch.DisposeLambda(1, holder2, this.callback);
         }
     }
 }

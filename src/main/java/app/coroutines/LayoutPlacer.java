@@ -26,7 +26,7 @@ public final class LayoutPlacer implements x7.c_2 {
     @Override
     public final Object invoke(Object p1) {
         int v = this.kind;
-        z_2 result = z_2.a;
+        Object result = z_2.a;
         ArrayList inst = this.items;
         switch (v) {
             case 0:
@@ -59,7 +59,7 @@ public final class LayoutPlacer implements x7.c_2 {
                     // k still at Integer.MIN_VALUE means the item was never positioned, and
                     // u.a_2.a is called with that message.
                     if (item.k == Integer.MIN_VALUE) {
-                        u.a_2.a("position() should be called first");
+                        s1.a_2.b("position() should be called first");
                     }
                     int j = 0;
                     int m = placeables.size();

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import ui.text.style.k0_2;
+import f2.k0_2;
 
 import i7.z_2;
 

@@ -1,0 +1,11 @@
+// Stand-in: Compose UI's obfuscated DefaultLayerBlock (f), the layer block that leaves the graphics layer as it is.
+package t1;
+
+public final class c1_2 implements x7.c_2 {
+    public static final c1_2 f = new c1_2();
+
+    @Override
+    public Object invoke(Object graphicsLayerScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
