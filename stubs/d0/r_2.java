@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated coroutine blocks (launched with j8.z_2.t): kind 8 finishes an asynchronous font load.
+// Stand-in: Compose foundation's obfuscated coroutine blocks (launched with j8.z_2.t): kind 8 finishes an asynchronous font load, kind 2 shows an app.ui.a1_2 as ResumableTask kind 2 does.
 package d0;
 
 import kotlin.Unit;
@@ -16,6 +16,8 @@ public final class r_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         switch (this.b) {
+            case 2:
+                return new app.coroutines.ResumableTask(this.a, (kotlin.coroutines.Continuation) null, 2).g(scope, continuation);
             case 8:
                 ((i2.d_2) this.a).a();
                 break;

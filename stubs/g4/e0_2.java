@@ -40,4 +40,9 @@ public final class e0_2 {
             return kotlin.Unit.INSTANCE;
         }), composer, 0);
     }
+
+    /** Runs block at once and returns what it returns. */
+    public static Object J(x7.a_2 block) {
+        return block.b();
+    }
 }

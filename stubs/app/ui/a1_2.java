@@ -4,6 +4,8 @@ package app.ui;
 public final class a1_2 {
     public final Animation u = new Animation();
     public Object s;
+    /** The spec a hide animates with. */
+    public Object t;
 
     /** The animated value; c sets it to the target. */
     public static final class Animation {
