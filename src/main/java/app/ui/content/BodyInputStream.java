@@ -3,13 +3,13 @@ package app.ui.content;
 import app.tls.ChunkBuffer;
 import buffers.Bounds;
 import buffers.BufferedSource;
-import buffers.Segment;
+import okio.Segment;
 import buffers.SegmentBuffer;
-import buffers.SegmentPool;
+import okio.SegmentPool;
 import coroutines.EmptyContext;
 import io.ktor.utils.io.ByteReadChannel;
 import lambdas.AwaitLambda;
-import sources.ByteSource;
+import kotlinx.io.Buffer;
 import tasks.Blocking;
 
 import java.io.IOException;
@@ -93,10 +93,10 @@ public final class BodyInputStream extends InputStream {
                     if (channel.getReadBuffer().exhausted()) {
                         Blocking.run(EmptyContext.INSTANCE, new AwaitLambda(channel, null, 5));
                     }
-                    final ByteSource readBuffer = channel.getReadBuffer();
+                    final Buffer readBuffer = channel.getReadBuffer().getBuffer();
                     // At most the smaller of the buffered size and length is copied. With 100
                     // bytes buffered and a length of 4096, 100 bytes are copied.
-                    final int count = channel.getReadBuffer().readAvailable(offset, offset + Math.min((int) readBuffer.size, length), array);
+                    final int count = channel.getReadBuffer().readAtMostTo(array, offset, offset + Math.min((int) readBuffer.getSize(), length));
                     // A negative count gives -1 once the channel is closed, otherwise 0.
                     return (count >= 0) ? count : (channel.isClosedForRead() ? -1 : 0);
                 case 2:

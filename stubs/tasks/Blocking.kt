@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.coroutines' runBlocking under an invented name.
+package tasks
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+
+object Blocking {
+    @JvmStatic
+    fun run(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = runBlocking(context, block)
+}
