@@ -93,11 +93,11 @@ public final class t_2 {
         }
     }
 
-    /** LaunchedEffect(key): runs effect in the composition's scope, restarting it when key changes; effect gets the scope as an x_2. */
+    /** LaunchedEffect(key): runs effect in the composition's scope, restarting it when key changes; effect gets the scope as an x_2 and the continuation as an m7.Continuation. */
     public static void f(k0_2 composer, Object key, Object effect) {
         Function2<Object, Object, Object> task = (Function2<Object, Object, Object>) effect;
         EffectsKt.LaunchedEffect(key, (Function2) (Function2<CoroutineScope, Object, Object>) (scope, continuation) ->
-                task.invoke(new j8.CoroutineScopeRef(scope.getCoroutineContext()), continuation), composer.composer, 0);
+                task.invoke(new j8.CoroutineScopeRef(scope.getCoroutineContext()), o7.i_2.continuationOf((kotlin.coroutines.Continuation) continuation)), composer.composer, 0);
     }
 
     /** The runtime's remembered coroutine scope as the app's scope; remembered, it is cancelled when forgotten. */

@@ -26,7 +26,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
      * A continuation from kotlinx.coroutines (not one of the app's) is wrapped so that it can be
      * handed to the app's create.
      */
-    static m7.Continuation continuationOf(Continuation completion) {
+    public static m7.Continuation continuationOf(Continuation completion) {
         if (completion == null || completion instanceof m7.Continuation) {
             return (m7.Continuation) completion;
         }

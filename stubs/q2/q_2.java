@@ -15,7 +15,7 @@ public final class q_2 {
     public static ta.b_2 X(k0_2 composer) {
         Object state = composer.L();
         if (state == h0.m_2.a) {
-            state = new ta.b_2("");
+            state = new widgets.InputState("");
             composer.g0(state);
         }
         return (ta.b_2) state;

@@ -1,5 +1,6 @@
 package start
 
+import adb.AdbDaemon
 import android.Manifest.permission.READ_EXTERNAL_STORAGE
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.Activity
@@ -55,7 +56,9 @@ class WatchSession {
             if (command.startsWith("server ")) server.failing = command == "server fail"
             // The install permission: "install refuse" withdraws it, "install allow" gives it back.
             if (command.startsWith("install ")) shadowOf(activity.packageManager).setCanRequestPackageInstalls(command == "install allow")
-            val error = if (command.startsWith("server ") || command.startsWith("install ")) null else session.perform(command)
+            // The watch's adb daemon: "adb CODE" opens its pairing dialog, which shows CODE.
+            if (command.startsWith("adb ")) AdbDaemon.watch.showPairingCode(command.substringAfter(' '))
+            val error = if (command.startsWith("server ") || command.startsWith("install ") || command.startsWith("adb ")) null else session.perform(command)
             if (error != null) println("? $error")
             val screen = session.idleScreen()
             session.events().forEach(::println)

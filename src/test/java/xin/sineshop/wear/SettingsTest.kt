@@ -1,17 +1,22 @@
 package xin.sineshop.wear
 
+import adb.AdbDaemon
+import android.Manifest.permission.READ_EXTERNAL_STORAGE
+import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.os.Looper
 import app.http.Http
 import app.settings.SettingOption
 import app.settings.SettingsState
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import start.WatchSession
 import stubserver.StubServer
 
@@ -87,5 +92,50 @@ class SettingsTest {
         assertTrue(activity.getSharedPreferences("settings", 0).getBoolean("switchChecked", false))
         restarted.perform("back")
         restarted.idleScreen()
+    }
+
+    /** In install mode adb, Calculator downloaded and its install tapped: the adb installer's screen, the watch's daemon not paired yet. */
+    private fun adbInstaller(): WatchSession.Session {
+        AdbDaemon.watch = AdbDaemon()
+        val session = WatchSession.Session.launch()
+        SettingsState.currentOption.value = SettingOption.ADB
+        shadowOf(session.activity.application).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE)
+        session.idleScreen()
+        for (command in listOf("tap Calculator", "tap 1.8 MB", "tap 下载完成，点击安装")) {
+            session.perform(command)
+            session.idleScreen()
+        }
+        return session
+    }
+
+    @Test
+    fun theAdbInstallerPairsWithTheCodeTypedIntoItsFieldAndInstallsTheApk() {
+        val session = adbInstaller()
+        val screen = session.idleScreen()
+        assertTrue(screen, screen.contains("adb安装器") && screen.contains("[field] 6位配对码"))
+        AdbDaemon.watch.showPairingCode("482913")
+        session.perform("type 482913")
+        session.idleScreen()
+        session.perform("tap 配对")
+        val installed = session.idleScreen()
+        assertTrue(installed, installed.contains("Success") && !installed.contains("[field]"))
+        assertEquals("安装成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("SineMarket/Calculator.apk"), AdbDaemon.watch.installed.map { it.substringAfterLast("Download/") })
+        session.close()
+        SettingsState.currentOption.value = SettingOption.SYSTEM
+    }
+
+    @Test
+    fun aWrongPairingCodeIsRefusedAndNothingIsInstalled() {
+        val session = adbInstaller()
+        AdbDaemon.watch.showPairingCode("482913")
+        session.perform("type 111111")
+        session.idleScreen()
+        session.perform("tap 配对")
+        val refused = session.idleScreen()
+        assertTrue(refused, refused.contains("Failed: Wrong password") && refused.contains("[field] 111111"))
+        assertTrue(AdbDaemon.watch.installed.isEmpty())
+        session.close()
+        SettingsState.currentOption.value = SettingOption.SYSTEM
     }
 }

@@ -1,0 +1,60 @@
+package f9;
+
+import adb.AdbDaemon;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * The adb installer's install job: waits until the connection loader holds a connection, then
+ * installs the APK at path through it. The daemon's output lines go to the rows, and installed
+ * becomes TRUE when the install ends in "Success", else FALSE.
+ */
+public final class g implements x7.e_2 {
+    public final g8.j_2 a;
+    public final g8.j_2 b;
+    public final h0.z0_2 c;
+    public final String d;
+
+    public g(Object completion, g8.j_2 writer, g8.j_2 reader, h0.z0_2 installed, String path) {
+        this.a = writer;
+        this.b = reader;
+        this.c = installed;
+        this.d = path;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        state.LoadState loader = (state.LoadState) this.a.e;
+        Continuation<Object> done = (Continuation<Object>) continuation;
+        Continuation<Object> then = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return done.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                done.resumeWith(result instanceof kotlin.Result.Failure ? result : install(result));
+            }
+        };
+        Object connection = FlowKt.first(SnapshotStateKt.snapshotFlow(() -> ((i7.l_2) loader.b.getValue()).d),
+                (kotlin.jvm.functions.Function2) (value, c) -> value instanceof AdbDaemon.Connection, then);
+        if (connection == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return connection;
+        }
+        return install(connection);
+    }
+
+    private Object install(Object connection) {
+        List<String> output = ((AdbDaemon.Connection) connection).install(new File(this.d));
+        ((List) this.b.e).addAll(output);
+        this.c.setValue("Success".equals(output.get(output.size() - 1)));
+        return i7.z_2.a;
+    }
+}

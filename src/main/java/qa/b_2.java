@@ -1,0 +1,61 @@
+package qa;
+
+import app.components.Buttons;
+import app.files.DesignTokens;
+import app.ui.ComposeSwitchLambda;
+
+import java.util.List;
+
+/**
+ * The adb installer's list: the header; while there is no connection, the failure, the pairing-code
+ * field, "配对" (pair with the typed code) and "重试" (connect again); while connecting or
+ * installing, a progress indicator; then the daemon's output rows.
+ */
+public final class b_2 implements x7.c_2 {
+    public final h0.z0_2 a;
+    public final ta.b_2 b;
+    public final g8.j_2 c;
+    public final g8.j_2 d;
+    public final h0.z0_2 e;
+
+    public b_2(h0.z0_2 error, ta.b_2 code, g8.j_2 writer, g8.j_2 reader, h0.z0_2 installed) {
+        this.a = error;
+        this.b = code;
+        this.c = writer;
+        this.d = reader;
+        this.e = installed;
+    }
+
+    @Override
+    public final Object invoke(Object listScope) {
+        x.h_2 scope = (x.h_2) listScope;
+        state.LoadState loader = (state.LoadState) this.c.e;
+        x.h_2.m(scope, DesignTokens.sizeSlot17);
+        Throwable failure = (Throwable) this.a.getValue();
+        if (failure != null) {
+            String message = failure.getMessage() != null ? failure.getMessage() : "";
+            x.h_2.m(scope, new p0.e_2(-1840512113, true, (x7.f_2) (item, composer, changed) -> {
+                app.ui.v4_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (h0.k0_2) composer, 0, 0, 131070);
+                return i7.z_2.a;
+            }));
+            x.h_2.m(scope, new p0.e_2(-1840512112, true, new ComposeSwitchLambda(2, this.b, this.c)));
+            a_2 pair = new a_2(this.c, 0);
+            x.h_2.m(scope, new p0.e_2(-1840512111, true, (x7.f_2) (item, composer, changed) -> {
+                Buttons.LabeledButton(v.t0_2.a, pair, null, DesignTokens.sizeSlot18, null, (h0.k0_2) composer, 6, 0);
+                return i7.z_2.a;
+            }));
+            x.h_2.m(scope, new p0.e_2(-1840512110, true, (x7.f_2) (item, composer, changed) -> {
+                Buttons.LabeledButton(v.t0_2.a, loader.retry, null, DesignTokens.sizeSlot20, null, (h0.k0_2) composer, 6, 0);
+                return i7.z_2.a;
+            }));
+        } else if ((Boolean) loader.loading.getValue() || this.e.getValue() == null) {
+            x.h_2.m(scope, DesignTokens.sizeSlot19);
+        }
+        List rows = (List) this.d.e;
+        scope.n(rows.size(), null, new p0.e_2(-1840512109, true, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
+            app.ui.v4_2.b((String) rows.get((Integer) index), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (h0.k0_2) composer, 0, 0, 131070);
+            return i7.z_2.a;
+        }));
+        return i7.z_2.a;
+    }
+}
