@@ -50,4 +50,9 @@ public class c_2 {
         File file = (File) this.e;
         Files.write(file.toPath(), Json.Default.encodeToString((KSerializer) this.f, map).getBytes(StandardCharsets.UTF_8));
     }
+
+    /** Wear's ScaffoldState.removeScreen: drops the entries of g (ScreenContentEntry) under key. */
+    public final void y(Object key) {
+        ((java.util.List) this.g).removeIf(entry -> ((app.ui.ScreenContentEntry) entry).key == key);
+    }
 }

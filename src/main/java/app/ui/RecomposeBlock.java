@@ -1,0 +1,24 @@
+package app.ui;
+
+import i7.Unit;
+import x7.Function2;
+
+// Recompose block of InstallStatusHost.Content: runs it again with the same receiver and flags.
+public final class RecomposeBlock implements Function2 {
+
+    public final InstallStatusHost host;
+
+    public final int changed;
+
+    public RecomposeBlock(InstallStatusHost host, int i) {
+        this.host = host;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        ((Integer) num).getClass();
+        this.host.Content((h0.k0_2) composer, h0.t_2.C(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
