@@ -1,6 +1,6 @@
 package app.hook;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listen.Listener;
 

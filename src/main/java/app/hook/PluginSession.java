@@ -7,7 +7,7 @@ import functions.ConfigFactory;
 
 import java.io.Closeable;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.Buffer;
 

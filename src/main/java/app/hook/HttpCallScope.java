@@ -4,9 +4,9 @@ import content.HttpSender;
 
 import coroutines.CoroutineHost;
 
-import ctx.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine host for an HTTP send, exposing the given context unchanged; both arguments must be

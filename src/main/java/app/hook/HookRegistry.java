@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import keys.PluginKey;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import listen.Listener;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +36,7 @@ public final class HookRegistry {
      * The hook must be non-null, while requestScope is stored unchecked; adding the same hook
      * twice keeps both entries.
      */
-    public final void addHook(AppHook hook, SuspendLambda requestScope) {
+    public final void addHook(AppHook hook, Listener requestScope) {
         Intrinsics.checkNotNullParameter(hook, "hook");
         this.hooks.add(new HookRegistration(hook, requestScope));
     }

@@ -1,0 +1,10 @@
+// Stand-in: Ktor's KtorSimpleLogger(name) under an invented name.
+package logging;
+
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+
+public final class Logs {
+    public static Log create(String name) {
+        return new Log(KtorSimpleLoggerJvmKt.KtorSimpleLogger(name));
+    }
+}
