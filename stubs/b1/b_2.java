@@ -1,4 +1,4 @@
-// Stand-in: Compose's Offset, packed in a long (x in the high 32 bits, y in the low, as float bits); a copies one with y 0, d subtracts one from another.
+// Stand-in: Compose's Offset, packed in a long (x in the high 32 bits, y in the low, as float bits); a copies one with y 0, d subtracts one from another, e adds, f scales.
 package b1;
 
 public final class b_2 {
@@ -25,6 +25,13 @@ public final class b_2 {
     public static long e(long first, long second) {
         float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
         float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Offset times a factor */
+    public static long f(long offset, float factor) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) offset) * factor;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated GraphicsLayerScope a graphicsLayer block writes: e scaleX (h), scaleY (i), translationX (p), shape (l), clip (d).
+// Stand-in: Compose UI's obfuscated GraphicsLayerScope a graphicsLayer block writes: e scaleX (h), scaleY (i), translationX (p), shape (l), clip (d), rotationZ (f), transformOrigin (n), renderEffect (e).
 package c1;
 
 public final class k0_2 {
@@ -7,6 +7,9 @@ public final class k0_2 {
     private float translationX;
     private Object shape = c0_2.b_3;
     private boolean clip;
+    private float rotationZ;
+    private long transformOrigin = q0_2.b;
+    private Object renderEffect;
 
     public void h(float scaleX) {
         this.e = scaleX;
@@ -26,5 +29,17 @@ public final class k0_2 {
 
     public void d(boolean clip) {
         this.clip = clip;
+    }
+
+    public void f(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
+
+    public void n(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+
+    public void e(Object renderEffect) {
+        this.renderEffect = renderEffect;
     }
 }

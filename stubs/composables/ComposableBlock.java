@@ -1,4 +1,4 @@
-// Stand-in: the invented name for the Compose runtime's composable lambda (p0.e_2), keyed and tracked like it.
+// Stand-in: the invented name for the Compose runtime's composable lambda (p0.e_2), keyed and tracked like it; call runs one of three arguments.
 package composables;
 
 public final class ComposableBlock implements x7.e_2, x7.f_2, x7.g {
@@ -21,5 +21,10 @@ public final class ComposableBlock implements x7.e_2, x7.f_2, x7.g {
     @Override
     public Object i(Object first, Object second, Object composer, Object changed) {
         return this.lambda.i(first, second, composer, changed);
+    }
+
+    /** invoke(first, second, third, composer, changed) */
+    public Object call(Object first, Object second, Object third, Object composer, int changed) {
+        return this.lambda.lambda.invoke(first, second, third, ((h0.k0_2) composer).composer, changed);
     }
 }

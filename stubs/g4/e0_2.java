@@ -1,4 +1,4 @@
-// Stand-in: Wear Material composables: h Icon, f the compact button, j MaterialTheme, y the progress indicator's default colours.
+// Stand-in: Wear Material composables: g HorizontalPager, h Icon, f the compact button, j MaterialTheme, y the progress indicator's default colours.
 package g4;
 
 import composables.Nodes;
@@ -44,5 +44,21 @@ public final class e0_2 {
     /** Runs block at once and returns what it returns. */
     public static Object J(x7.a_2 block) {
         return block.b();
+    }
+
+    /** HorizontalPager(state, modifier, content, flingBehavior, key): a "pager" node showing the state's current page, a swipe moves by one. */
+    public static void g(e4.k_2 state, Object modifier, x7.f_2 content, Object flingBehavior, Object key, k0_2 composer, int changed) {
+        composer.W(-1520436578);
+        int count = state.l();
+        int page = state.a();
+        Nodes.start(composer, modifier, "pager", count > 0 ? (page + 1) + "/" + count : null);
+        Nodes.set(composer, (java.util.function.IntConsumer) step -> state.b(page + step), Nodes.SWIPE);
+        if (count > 0) {
+            composer.S(page, -1520436577, null, 0);
+            content.e(page, composer, 0);
+            composer.p(false);
+        }
+        Nodes.end(composer);
+        composer.p(false);
     }
 }

@@ -3,7 +3,7 @@ package h0;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet;
 
-public final class f_2 {
+public final class f_2 implements runtime.EmptyMarker {
     /** removeRunning: takes a recomposer's info out of the running set. */
     @SuppressWarnings("unchecked")
     public static <E> void b(E info) {

@@ -1,4 +1,4 @@
-// Stand-in: the app's obfuscated Composer; each member hands on to the Compose runtime's own composer. It is also the invented composecore.ComposerHandle.
+// Stand-in: the app's obfuscated Composer; each member hands on to the Compose runtime's own composer. It is also the invented composecore.ComposerHandle and runtime.ComposerImpl.
 package h0;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 
-public final class k0_2 implements ComposerScope, runtime.Composer, composecore.ComposerHandle {
+public final class k0_2 implements ComposerScope, runtime.ComposerImpl, composecore.ComposerHandle {
     private static final Map<Composer, k0_2> wrappers = new WeakHashMap<>();
 
     public final Composer composer;
@@ -103,6 +103,8 @@ public final class k0_2 implements ComposerScope, runtime.Composer, composecore.
         update.updateScope((composer, changed) -> {
             if (scope.d != null) {
                 scope.d.g(of(composer), changed);
+            } else {
+                scope.g(of(composer), changed);
             }
             return Unit.INSTANCE;
         });
@@ -210,5 +212,15 @@ public final class k0_2 implements ComposerScope, runtime.Composer, composecore.
     @Override
     public void skipToGroupEnd() {
         R();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return L();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        g0(value);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in: the app's obfuscated recompose scope, over the Compose runtime's own; d is the block that recomposes its group.
+// Stand-in: the app's obfuscated recompose scope, over the Compose runtime's own; d is the block that recomposes its group (else runtime.RestartScope's block).
 package h0;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class s1_2 {
+public final class s1_2 extends runtime.RestartScope {
     private final ScopeUpdateScope scope;
     public x7.e_2 d;
 

@@ -6,4 +6,9 @@ public final class HashUtils {
     public static int combine(int value, int hash, int factor) {
         return HashCodes.hashInt(value, hash, factor);
     }
+
+    /** (hash + value's hash) * factor */
+    public static int mix(int value, int hash, int factor) {
+        return HashCodes.hashInt(value, hash, factor);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the invented name for the app's composer (h0.k0_2) where a composable lambda casts it to "Composer".
+// Stand-in: the invented name for the app's composer (h0.k0_2) where a composable casts it to "Composer" or takes it so (CurvedText's content).
 package runtime;
 
 public interface Composer {
@@ -13,4 +13,16 @@ public interface Composer {
 
     /** changedInstance */
     boolean changedInstance(Object value);
+
+    Composer startRestartGroup(int key);
+
+    /** rememberedValue; nothing remembered yet is Markers.empty. */
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    void skipToGroupEnd();
+
+    /** endRestartGroup: the scope whose block (set by the caller) re-runs the group. */
+    RecomposeScope endRestartGroup();
 }

@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's mutableStateOf under an invented name; the value is the runtime's own snapshot state.
+// Stand-in: Compose runtime functions under invented names: mutableStateOf (the value is the runtime's own snapshot state), updateChangedFlags, DisposableEffect.
 package runtime;
 
 import androidx.compose.runtime.MutableState;
@@ -18,5 +18,18 @@ public final class RuntimeSupport {
                 state.setValue(newValue);
             }
         };
+    }
+
+    /** updateChangedFlags */
+    public static int updateFlags(int flags) {
+        return h0.t_2.C(flags);
+    }
+
+    /** DisposableEffect(key, effect): effect runs when key is new and gives the handle disposed when key changes or the group leaves. */
+    public static void disposableEffect(Object key, fn.UnaryCallback effect, ComposerImpl composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
+                        scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(scope),
+                ((h0.k0_2) composer).composer, 0);
     }
 }

@@ -94,7 +94,7 @@ public final class CurvedText extends CurvedElement {
 				Preconditions.throwUninitializedProperty("delegate");
 				throw null;
 			} else if (resolvedStyle != null) {
-				textMeasureState.resolveTypeface(resolvedStyle.fontFamily, resolvedStyle.fontWeight, resolvedStyle.fontStyle, resolvedStyle.fontSynthesis, composer, 0);
+				textMeasureState.resolveTypeface(resolvedStyle.fontFamily, resolvedStyle.fontWeight, resolvedStyle.fontStyle, resolvedStyle.fontSynthesis, (h0.k0_2) composer, 0);
 				ShapeFactory resolvedShape = shapeFactory;
 				if (!shapeFactory.resolved) {
 					// Fill in the text as label and turn a non-finite size into NaN
@@ -450,7 +450,7 @@ public final class CurvedText extends CurvedElement {
 			float x = Float.intBitsToFloat((int) (center >> 32)) + (distance * ((float) Math.cos((double) angle)));
 			float y = Float.intBitsToFloat((int) (center & 4294967295L)) + (distance * ((float) Math.sin((double) angle)));
 			// The extra pi turns the child to face along the arc at its midpoint angle.
-			PlacementScope.place(scope, placeable, MathUtils.roundToInt(x - (placeable.width / 2.0f)), MathUtils.roundToInt(y - (placeable.height / 2.0f)), new RotationLayer(angle + 3.1415927f, 0));
+			PlacementScope.place(scope, placeable, MathUtils.roundToInt(x - (placeable.width / 2.0f)), MathUtils.roundToInt(y - (placeable.height / 2.0f)), new GraphicsLayerAction(angle + 3.1415927f, 0));
 			return;
 		}
 		Preconditions.throwUninitializedProperty("placeable");

@@ -7,9 +7,9 @@ import java.util.Iterator;
  * wrapped spec, so a subclass overrides only the parts it changes.
  */
 public abstract class DelegatingPathSpec extends PathSpec {
-    public final PathSpec delegate;
+    public final CurvedElement delegate;
 
-    public DelegatingPathSpec(PathSpec delegate) {
+    public DelegatingPathSpec(CurvedElement delegate) {
         this.delegate = delegate;
     }
 

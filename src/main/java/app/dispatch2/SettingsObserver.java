@@ -43,7 +43,7 @@ public final class SettingsObserver extends ContentObserver {
                 break;
             default:
                 l8.c_2 channel = (l8.c_2) this.target;
-                i7.z_2 unit = i7.z_2.a;
+                Object unit = i7.z_2.a;
                 // Sends unit as a plain change notification; the uri is ignored.
                 channel.o(unit);
                 break;

@@ -9,7 +9,7 @@ import runtime.RestartScope;
 public final class EffectHost {
 
     public final void render(androidx.lifecycle.v_2 lifecycle, fn.UnaryCallback callback, fn.NullaryCallback onDispose, ComposerImpl composer, int changed) {
-        composer.startGroup(846288684);
+        composer.startRestartGroup(846288684);
         int dirty;
         // Each parameter takes two bits in changed; when both are zero the composer is asked,
         // giving 4 or 2, 32 or 16, 256 or 128 for changed or same.

@@ -1,0 +1,18 @@
+// Stand-in: the obfuscated class of merged zero-argument lambdas of the a9 package (a second one); kind 3 is a text style local's default, the unspecified colour.
+package a9;
+
+public final class p_2 implements x7.a_2 {
+    public final int a;
+
+    public p_2(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (this.a == 3) {
+            return new c1.v_2(c1.v_2.g);
+        }
+        throw new UnsupportedOperationException("a9.p_2 kind " + this.a + " is not built here");
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in: an obfuscated class of merged objects under a name in androidx.lifecycle; kind 6 is Wear Compose's plain curved-text renderer (the platform draws the text along an arc).
+package androidx.lifecycle;
+
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.text.TextPaint;
+
+public class b0_2 implements app.dispatch2.PathRenderer {
+    public final int kind;
+    private final Path path = new Path();
+
+    public b0_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** The arc the text runs along: at radius around center, from startAngle (radians) over sweepDegrees, backwards when counter-clockwise. */
+    @Override
+    public void layout(long center, float radius, boolean clockwise, float sweepDegrees, float startAngle, String text, TextPaint paint, float offset) {
+        float x = Float.intBitsToFloat((int) (center >> 32));
+        float y = Float.intBitsToFloat((int) center);
+        float start = (float) Math.toDegrees(startAngle);
+        this.path.reset();
+        if (clockwise) {
+            this.path.addArc(x - radius, y - radius, x + radius, y + radius, start, sweepDegrees);
+        } else {
+            this.path.addArc(x - radius, y - radius, x + radius, y + radius, start + sweepDegrees, -sweepDegrees);
+        }
+    }
+
+    @Override
+    public void draw(Canvas canvas, String text, TextPaint paint) {
+        canvas.drawTextOnPath(text, this.path, 0.0f, 0.0f, paint);
+    }
+}

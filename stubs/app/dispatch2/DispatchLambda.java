@@ -1,0 +1,6 @@
+// Stand-in: a curved modifier's draw block under an invented name: it draws with the child's layout info.
+package app.dispatch2;
+
+public interface DispatchLambda {
+    void render(drawing.DrawContext drawContext, MeasureInfo layoutInfo);
+}

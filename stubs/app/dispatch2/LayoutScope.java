@@ -1,0 +1,5 @@
+// Stand-in: Wear Compose's CurvedMeasureScope under another invented name (MeasureContext), as CurvedLayout takes it.
+package app.dispatch2;
+
+public interface LayoutScope extends MeasureContext {
+}

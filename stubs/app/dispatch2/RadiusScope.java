@@ -1,0 +1,11 @@
+// Stand-in: Wear Compose's CurvedMeasureScope(subDensity, curvedLayoutDirection, radius) under another invented name.
+package app.dispatch2;
+
+public final class RadiusScope extends ArcMeasureContext {
+    public final DirectionKey layoutDirection;
+
+    public RadiusScope(measure.MeasureContext scope, DirectionKey layoutDirection, float radius) {
+        super(scope, radius);
+        this.layoutDirection = layoutDirection;
+    }
+}

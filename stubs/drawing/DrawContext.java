@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's DrawScope with its DrawContext under another invented name: canvas is the canvas drawn into.
+package drawing;
+
+public interface DrawContext extends DrawScope {
+    graphics.DrawCanvas canvas();
+}

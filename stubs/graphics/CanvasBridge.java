@@ -1,0 +1,8 @@
+// Stand-in: Compose UI's Canvas.nativeCanvas under an invented name.
+package graphics;
+
+public final class CanvasBridge {
+    public static android.graphics.Canvas nativeCanvas(DrawCanvas canvas) {
+        return canvas.nativeCanvas;
+    }
+}

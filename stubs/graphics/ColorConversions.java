@@ -1,0 +1,8 @@
+// Stand-in: Compose UI's Color.toArgb under an invented name, for the stand-in's sRGB colours (ARGB in the high 32 bits).
+package graphics;
+
+public final class ColorConversions {
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.emoji2's EmojiSpan under its obfuscated name: the span EmojiCompat puts on each emoji it processes.
+package i3;
+
+public abstract class v_2 extends android.text.style.ReplacementSpan {
+}

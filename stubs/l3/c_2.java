@@ -1,0 +1,8 @@
+// Stand-in: androidx.graphics.path's PathIterator under its obfuscated name: a hasNext, b next (fills the segment's points, gives its verb).
+package l3;
+
+public interface c_2 {
+    boolean a();
+
+    int b(float[] points);
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose UI's MeasureResult under an invented name (t1.o0_2).
+package measure;
+
+import java.util.Map;
+
+public final class MeasureOutcome extends t1.o0_2 {
+    public MeasureOutcome(int width, int height, Map alignmentLines, x7.c_2 placementBlock) {
+        super(width, height, alignmentLines, placementBlock);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose UI's Modifier.semantics(block) under an invented name: a "semantics" element holding the block, kept, not drawn.
+package modifiers;
+
+public final class BlockModifier {
+    public static v0.m_2 of(Object modifier, functions.Callback block) {
+        return composables.Element.then(modifier, new composables.Element("semantics", block));
+    }
+}

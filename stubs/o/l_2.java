@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's obfuscated fling behaviour of a pager (kept by the pager stand-in, which moves a page at a time).
+package o;
+
+public interface l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose animation's obfuscated FiniteAnimationSpec.
+package o;
+
+public interface p0_2 {
+}

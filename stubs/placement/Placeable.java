@@ -1,0 +1,7 @@
+// Stand-in: Compose UI's Placeable under an invented name (t1.b1_2), with its measured width and height.
+package placement;
+
+public abstract class Placeable extends t1.b1_2 {
+    public int width;
+    public int height;
+}

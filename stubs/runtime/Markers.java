@@ -1,0 +1,6 @@
+// Stand-in: the Compose runtime's Composer companion under an invented name: empty is the "nothing remembered yet" marker.
+package runtime;
+
+public final class Markers {
+    public static final EmptyMarker empty = EmptyMarker.VALUE;
+}

@@ -1,0 +1,17 @@
+// Stand-in: the Compose runtime's restart scope under an invented name (the app's h0.s1_2 is one): block (or updateBlock) re-runs the group when it recomposes.
+package runtime;
+
+public class RestartScope extends RecomposeScope implements x7.e_2 {
+    public fn.BinaryCallback block;
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        if (this.block != null) {
+            return this.block.invoke(composer, changed);
+        }
+        if (this.updateBlock != null) {
+            return this.updateBlock.g(composer, changed);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

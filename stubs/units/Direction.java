@@ -1,0 +1,7 @@
+// Stand-in: Compose UI's LayoutDirection under another invented name (q2.LayoutDirection).
+package units;
+
+public enum Direction {
+    Ltr,
+    Rtl
+}
