@@ -1,0 +1,6 @@
+// Stand-in: Coil's AsyncImagePainter.State.Success under an invented name: the painter and the result.
+package app.flow2
+
+import app.functions.FetchSuccess
+
+class FetchContinuation(val painter: h1.c_2, val result: FetchSuccess)

@@ -1,0 +1,6 @@
+// Stand-in: Coil's AsyncImagePainter.State.Error under an invented name: the error painter (if any) and the result.
+package app.flow2
+
+import app.functions.FetchFailure
+
+class MappedResponse(val painter: h1.c_2?, val result: FetchFailure)

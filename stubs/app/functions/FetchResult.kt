@@ -1,0 +1,4 @@
+// Stand-in: Coil's ImageResult under an invented name: FetchSuccess or FetchFailure.
+package app.functions
+
+sealed interface FetchResult

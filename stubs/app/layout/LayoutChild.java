@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's Measurable under a second invented name (the same as layout.Measurable).
+package app.layout;
+
+public interface LayoutChild extends layout.Measurable {
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose UI's MeasureScope (t1.p0_2) under a second invented name; its layout gives a LayoutResult.
+package app.layout;
+
+import java.util.Map;
+
+public interface LayoutScope extends t1.p0_2 {
+    default LayoutResult layout(int width, int height, Map<Object, Integer> alignmentLines, x7.c_2 placementBlock) {
+        return new LayoutResult(width, height, alignmentLines, placementBlock);
+    }
+}
