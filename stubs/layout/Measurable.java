@@ -1,6 +1,8 @@
-// Stand-in: Compose UI's Measurable under the name AnimatedToggleNode uses.
+// Stand-in: Compose UI's Measurable under the name AnimatedToggleNode uses: measure, and its parent data.
 package layout;
 
 public interface Measurable {
     Placeable measure(long constraints);
+
+    Object parentData();
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's MeasureScope under the name AnimatedToggleNode uses: layout(width, height, alignmentLines, placementBlock).
+// Stand-in: Compose UI's MeasureScope under the name AnimatedToggleNode uses: layout(width, height, alignmentLines, placementBlock), its density (roundToPx, toPx of a dp) and layout direction.
 package layout;
 
 import java.util.Map;
@@ -7,4 +7,10 @@ public interface MeasureScope extends t1.p0_2 {
     default MeasureResult layout(int width, int height, Map alignmentLines, x7.c_2 placementBlock) {
         return new MeasureResult(width, height, alignmentLines, placementBlock);
     }
+
+    int roundToPx(float dp);
+
+    float toPx(float dp);
+
+    q2.LayoutDirection getLayoutDirection();
 }

@@ -70,12 +70,18 @@ public final class b_2 {
         }
     }
 
-    /** BiasAlignment.Vertical: -1 the top, 0 the centre, 1 the bottom; kept, the stand-in places nothing. */
-    static final class VerticalBias {
+    /** BiasAlignment.Vertical: -1 the top, 0 the centre, 1 the bottom. */
+    static final class VerticalBias implements modifier.Alignment {
         final float bias;
 
         VerticalBias(float bias) {
             this.bias = bias;
+        }
+
+        /** align: the y of size within space. */
+        @Override
+        public int align(int size, int space) {
+            return Math.round((space - size) / 2.0f * (1 + this.bias));
         }
 
         @Override

@@ -1,4 +1,4 @@
-// Stand-in: Wear Material composables under an invented name: RenderIcon is Icon(painter, modifier, tint), an "image" node naming the picture.
+// Stand-in: Wear Material composables under an invented name: RenderIcon is Icon(painter, modifier, tint), an "image" node naming the picture; RenderNavigation is ScreenScaffold over a list state, its content (given the padding) and then its scroll indicator in one node.
 package app.ui;
 
 import composables.Nodes;
@@ -6,5 +6,15 @@ import composables.Nodes;
 public final class ScreenComposables {
     public static void RenderIcon(h1.c_2 painter, v0.m_2 modifier, long tint, h0.k0_2 composer, int changed, int defaults) {
         Nodes.leaf(composer, modifier, "image", String.valueOf(painter), null);
+    }
+
+    public static void RenderNavigation(x.s_2 scrollState, v0.m_2 modifier, v.l0_2 contentPadding, x7.Function3 content, q.c1_2 overscroll,
+                                        p0.e_2 scrollIndicator, h0.k0_2 composer, int changed) {
+        composer.W(-1586413247);
+        Nodes.start(composer, modifier, null, null);
+        Nodes.content(content, contentPadding, composer);
+        Nodes.content(scrollIndicator, composer);
+        Nodes.end(composer);
+        composer.p(false);
     }
 }

@@ -69,7 +69,7 @@ public final class ButtonGroupMeasurePolicy implements MeasurePolicy {
 			weights[i4].getClass();
 			// Every item gets the same base width (iconSize in pixels) and weight 1. Parent-data
 			// weights are used only in the neighbour adjustment further down.
-			items.add(new Pair(measureScope.toPx(IconDimens.iconSize), Float.valueOf(1.0f)));
+			items.add(new Pair(measureScope.toPx(IconDimens.defaultSize), Float.valueOf(1.0f)));
 		}
 
 		int size = items.size();

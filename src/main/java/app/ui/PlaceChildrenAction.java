@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import units.LayoutDirection;
+import q2.LayoutDirection;
 import layout.MeasureScope;
 import layout.Placeable;
 import layout.PlacementScope;

@@ -13,10 +13,13 @@ import node.LayoutModifierNode;
  * dimension. The child keeps its measured size.
  */
 public final class ButtonGroupNode extends ModifierNode implements LayoutModifierNode {
+	// Whether the minimum touch size is enforced (Compose's LocalMinimumInteractiveComponentEnforcement, on unless turned off).
+	public boolean useMinimumSize = true;
+
 	@Override
 	public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
 		int max;
-		float i = IconDimens.iconSize;
+		float i = IconDimens.defaultSize;
 		final Placeable measure = measurable.measure(j);
 		boolean z = this.useMinimumSize;
 		int measureScope2 = measureScope.roundToPx(i);

@@ -1,0 +1,8 @@
+// Stand-in: Compose UI's MeasurePolicy under an invented name: measure sizes the layout from its children.
+package layout;
+
+import java.util.List;
+
+public interface MeasurePolicy {
+    MeasureResult measure(MeasureScope measureScope, List measurables, long constraints);
+}

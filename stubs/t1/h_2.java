@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's obfuscated ContentScale; only held and compared by a painter element, so it needs no members.
+package t1;
+
+public interface h_2 {
+}

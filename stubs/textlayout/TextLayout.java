@@ -1,0 +1,7 @@
+// Stand-in: Compose UI's TextLayout under an invented name: the Android layout of a paragraph and the space above its first line.
+package textlayout;
+
+public final class TextLayout {
+    public android.text.Layout androidLayout;
+    public int topOffset;
+}
