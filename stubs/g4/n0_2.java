@@ -1,7 +1,7 @@
 // Stand-in: Wear Material 3's ColorScheme as the screens read it: a primary, q surfaceContainer, t onSurfaceVariant (ARGB colours packed as Compose does, see c1.v_2).
 package g4;
 
-public final class n0_2 {
+public final class n0_2 extends app.ui.ColorState {
     public final long a;
     public final long q;
     public final long t;
@@ -10,6 +10,11 @@ public final class n0_2 {
         this.a = primary;
         this.q = surfaceContainer;
         this.t = onSurfaceVariant;
+    }
+
+    /** The default dark scheme (the theme's unless one is provided). */
+    public static n0_2 dark() {
+        return new n0_2(argb(0xFFA6C8FFL), argb(0xFF252A33L), argb(0xFFC3C6CFL));
     }
 
     /** A colour from its ARGB value, packed as Compose's sRGB Color. */

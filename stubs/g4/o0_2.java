@@ -2,5 +2,5 @@
 package g4;
 
 public final class o0_2 {
-    public static final h0.w_2 a = new h0.w_2(() -> new n0_2(n0_2.argb(0xFFA6C8FFL), n0_2.argb(0xFF252A33L), n0_2.argb(0xFFC3C6CFL)));
+    public static final h0.w_2 a = new h0.w_2(() -> n0_2.dark());
 }

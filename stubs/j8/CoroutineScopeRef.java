@@ -1,9 +1,9 @@
-// Stand-in: the x_2 view of a real coroutine scope (its context), given to blocks that launch and coroutineScope start.
+// Stand-in: the x_2 view of a real coroutine scope (its context), given to blocks that launch and coroutineScope start; also the jobs.CoroutineScopeRef they cast it to.
 package j8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineScopeRef implements CoroutineScope {
+public final class CoroutineScopeRef implements CoroutineScope, jobs.CoroutineScopeRef {
     private final CoroutineContext context;
 
     public CoroutineScopeRef(CoroutineContext context) {
@@ -13,5 +13,10 @@ public final class CoroutineScopeRef implements CoroutineScope {
     @Override
     public CoroutineContext getCoroutineContext() {
         return this.context;
+    }
+
+    @Override
+    public continuation.StateFlowHolder stateFlow() {
+        return new continuation.StateFlowHolder(this.context);
     }
 }

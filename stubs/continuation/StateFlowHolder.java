@@ -1,0 +1,12 @@
+// Stand-in: a scope's coroutine context under an invented name; context is the real one.
+package continuation;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class StateFlowHolder {
+    public final CoroutineContext context;
+
+    public StateFlowHolder(CoroutineContext context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: kotlinx.serialization's default Json under an invented name: format encodes a value to its JSON text.
+package formatting;
+
+import kotlinx.serialization.json.Json;
+
+public final class ContentFormatter {
+    public static final ContentFormatter INSTANCE = new ContentFormatter();
+
+    private ContentFormatter() {
+    }
+
+    public String format(serialization.TextSource serializer, Object value) {
+        return Json.Default.encodeToString(serializer, value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose UI's AndroidImageBitmap under an invented name: an ImageBitmap over an Android bitmap.
+package graphics;
+
+import android.graphics.Bitmap;
+
+public final class BitmapSurface {
+    public final Bitmap bitmap;
+
+    public BitmapSurface(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

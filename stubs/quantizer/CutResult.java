@@ -1,0 +1,12 @@
+// Stand-in: Material Color Utilities' QuantizerWu MaximizeResult under an invented name: where to cut (-1 for nowhere) and its score.
+package quantizer;
+
+public final class CutResult {
+    public final int position;
+    public final double score;
+
+    public CutResult(int position, double score) {
+        this.position = position;
+        this.score = score;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Material Color Utilities' QuantizerWsmeans Distance under an invented name: another centroid's index and its distance.
+package quantizer;
+
+public final class NeighborLink {
+    public int index = -1;
+    public double distance = -1.0;
+}
