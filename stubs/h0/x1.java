@@ -1,17 +1,16 @@
 // Stand-in: the Compose runtime's obfuscated Recomposer as its runner and observer lambdas see it; the composition runs under the runtime's own Recomposer (composeui.ComposeHost).
 package h0;
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.ExtensionsKt;
 import java.util.List;
 
 public abstract class x1 {
     /** The running recomposers' infos, a persistent set (_runningRecomposers). */
-    public static final m8.i0_2 z = new m8.i0_2(ExtensionsKt.persistentSetOf());
+    public static final m8.i0_2 z = new m8.i0_2(n0.b_2.a_3);
 
     /** The lock its state is read and changed under. */
     public final Object c = new Object();
     /** The job running recomposeAndApplyChanges, if any. */
-    public RunnerJob d;
+    public j8.x0_2 d;
     /** Why it was closed. */
     public Throwable e;
     /** Values written since the last recomposition (snapshotInvalidations). */
@@ -28,11 +27,4 @@ public abstract class x1 {
 
     /** deriveStateLocked: settles u from the pending work (under c); the runner's continuation to resume when there is work. */
     public abstract Object y();
-
-    /** The runner job: g cancels it, F registers a completion handler. */
-    public interface RunnerJob {
-        void g(Throwable cause);
-
-        Object F(Object handler);
-    }
 }

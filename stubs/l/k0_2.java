@@ -36,6 +36,11 @@ public class k0_2 {
         a(element);
     }
 
+    /** contains */
+    public boolean c(Object element) {
+        return this.set.contains(element);
+    }
+
     /** clear */
     public void b() {
         this.set.clear();

@@ -1,11 +1,15 @@
-// Stand-in: Compose foundation's obfuscated MutableInteractionSource: b emits an interaction (tryEmit); a the interactions in flight.
+// Stand-in: Compose foundation's obfuscated MutableInteractionSource: b emits an interaction (tryEmit); a the interactions in flight, c the flow of all of them (interactions).
 package t;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class i_2 {
     public final List<Object> a = new ArrayList<>();
+    public final MutableSharedFlow<Object> c = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     /** tryEmit: a press or focus starts, its release or cancel ends the one it names. */
     public boolean b(Object interaction) {
@@ -14,6 +18,7 @@ public class i_2 {
         } else {
             this.a.add(interaction);
         }
+        this.c.tryEmit(interaction);
         return true;
     }
 

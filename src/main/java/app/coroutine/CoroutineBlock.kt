@@ -72,7 +72,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                     second as i1_2?,
                     third as LinkedHashMap<*, *>?,
                     fourth as String?,
-                    fifth as v8.a_2?,
+                    fifth as v8.a_2<*>?,
                 )
                 block.first = value
                 return block
@@ -132,7 +132,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                 val block = CoroutineBlock(
                     second as x6.h_2?,
                     third,
-                    fifth as v8.a_2?,
+                    fifth as v8.a_2<*>?,
                     fourth as Charset?,
                     completion,
                     7,
@@ -161,7 +161,12 @@ class CoroutineBlock : o7.i_2, Function2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    // The stdlib resumes through this: the outcome goes to the body below as it reads it, a failure as i7's failed outcome.
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        invokeSuspend(result.exceptionOrNull()?.let { i7.a_2.b(it) } ?: result.getOrNull())
+
+    @JvmName("invokeRaw")
+    fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
                 val state = second as i1_2?
@@ -185,7 +190,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                     ma.c_2.t(callback, StateCallback(0, state))
                     val map = third as LinkedHashMap<*, *>?
                     val text = fourth as String?
-                    val serializer = fifth as v8.a_2?
+                    val serializer = fifth as v8.a_2<*>?
                     val handle = ma.c_2.w(ObserverBlock(holder, callback, scope, state, map, text, serializer))
                     // The handle returned by ma.c_2.w goes to the cancellation callback. The block
                     // returns suspended unless r() already holds a result.
@@ -207,7 +212,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                 }
                 i7.a_2.f(result)
                 // The flow comes from field a of first.
-                val flow = (first as t.i_2).a
+                val flow = (first as t.i_2).c
                 val scope = second as x_2?
                 val target = third as o.d_2?
                 val source = fourth as y_2?
@@ -272,7 +277,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                         if (closeCause != null) {
                             throw closeCause
                         }
-                        if ((recomposer.u.getValue() as u1_2).compareTo(u1_2.ShuttingDown) <= 0) {
+                        if ((recomposer.u.value as u1_2).compareTo(u1_2.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (recomposer.d != null) {
@@ -291,7 +296,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                     // Adds this recomposer's entry to the shared ordered set, retrying until the swap succeeds.
                     while (true) {
                         val running = x1.z
-                        var current: Any? = running.getValue() as k0.e_2
+                        var current: Any? = running.value as k0.e_2
                         var updated = current as n0.b_2
                         val endOfChain = o0.b_2.a
                         val links = updated.f
@@ -384,7 +389,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                         writerJob = j8.z0_2(parentJob)
                         try {
                             val block = fourth as o7.i_2
-                            val context = scope.c().I(writerJob)
+                            val context = scope.c().plus(writerJob)
                             val writerScope = s0_2(channel, context)
                             first = scope
                             second = writerJob
@@ -445,7 +450,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                 if (failure == null) {
                     try {
                         writerJob.m0()
-                        if (j8.z_2.m(scope.c()).isCancelled()) {
+                        if (j8.z_2.m(scope.c()).isCancelled) {
                             channel.a(j8.z_2.m(scope.c()).A())
                         }
                     } catch (error: Throwable) {
@@ -555,7 +560,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                     i7.a_2.f(result)
                     val converter = second as x6.h_2?
                     val flow = third as m8.g
-                    val serializer = fifth as v8.a_2
+                    val serializer = fifth as v8.a_2<*>
                     val charset = fourth as Charset?
                     first = null
                     label = 1
@@ -674,7 +679,7 @@ class CoroutineBlock : o7.i_2, Function2 {
         state: i1_2?,
         map: LinkedHashMap<*, *>?,
         text: String?,
-        serializer: v8.a_2?,
+        serializer: v8.a_2<*>?,
     ) : super(2, completion) {
         kind = 0
         second = state

@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.collections.immutable's PersistentSet under its obfuscated name: remove gives a new set without the element.
+package k0;
+
+public interface e_2 {
+    boolean isEmpty();
+
+    e_2 remove(Object element);
+}

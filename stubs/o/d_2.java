@@ -1,0 +1,8 @@
+// Stand-in: Compose animation's Animatable of a float under another obfuscated name; the same spring animatable as app.support.d_2.
+package o;
+
+public class d_2 extends app.support.d_2 {
+    public d_2(float initial) {
+        super(initial);
+    }
+}
