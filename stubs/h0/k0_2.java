@@ -92,7 +92,7 @@ public final class k0_2 implements ComposerScope, runtime.ComposerImpl, composec
         return composer;
     }
 
-    /** endRestartGroup; the block set on the returned scope's d runs when the group recomposes. */
+    /** endRestartGroup; the block set on the returned scope's d (or block) runs when the group recomposes. */
     public s1_2 r() {
         ScopeUpdateScope update = this.composer.endRestartGroup();
         sync();
@@ -215,6 +215,13 @@ public final class k0_2 implements ComposerScope, runtime.ComposerImpl, composec
     }
 
     @Override
+    public boolean changed(long value) {
+        boolean changed = this.composer.changed(value);
+        sync();
+        return changed;
+    }
+
+    @Override
     public Object rememberedValue() {
         return L();
     }
@@ -222,5 +229,15 @@ public final class k0_2 implements ComposerScope, runtime.ComposerImpl, composec
     @Override
     public void updateRememberedValue(Object value) {
         g0(value);
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        W(key);
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        p(isNode);
     }
 }

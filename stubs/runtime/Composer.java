@@ -2,6 +2,9 @@
 package runtime;
 
 public interface Composer {
+    /** Composer.Empty: what rememberedValue gives while nothing is remembered. */
+    Object Empty = h0.m_2.a;
+
     /** shouldExecute: false when the group may be skipped. */
     boolean shouldExecute(int flags, boolean parametersChanged);
 

@@ -6,4 +6,12 @@ public interface ComposerImpl extends Composer {
 
     @Override
     RestartScope endRestartGroup();
+
+    /** changed(Long) */
+    boolean changed(long value);
+
+    void startReplaceableGroup(int key);
+
+    /** Ends a node (true) or a group (false). */
+    void end(boolean isNode);
 }

@@ -1,6 +1,6 @@
 // Stand-in: the Compose runtime's RecomposeScope under an invented name: updateBlock re-runs the group with the composer and its changed flags.
 package runtime;
 
-public class RecomposeScope {
+public class RecomposeScope extends ScopeUpdate {
     public x7.e_2 updateBlock;
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's obfuscated Modifier companion: b the empty modifier every chain starts from.
 package v0;
 
-public final class j_2 implements m_2 {
+public final class j_2 implements m_2, ui.ModifierCompanion {
     public static final j_2 b = new j_2();
 
     private j_2() {

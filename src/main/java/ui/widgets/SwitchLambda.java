@@ -18,7 +18,7 @@ import runtime.ComposerImpl;
 
 import scroll.ScrollHolder;
 
-import slots.SlotKey;
+import lambdas.SlotKey;
 
 import ui.Modifier;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.ChangedFlags;
 import runtime.ComposerImpl;
 
-import slots.SlotKey;
+import lambdas.SlotKey;
 
 /**
  * Restart block that re-runs SwitchComponents.BrushSurface with the captured brush, click handler

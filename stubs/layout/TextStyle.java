@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's TextStyle under an invented name; f2.k0_2 is it.
+package layout;
+
+public interface TextStyle {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's lazy-list interval content under an invented name: content (item scope, local index, composer, changed).
+package lazylist;
+
+public final class ItemContent {
+    public kotlin.jvm.functions.Function4 content;
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose foundation's PagerScope instance under an invented name; it is z.b_2's pager scope.
+package pager;
+
+public final class ItemKeys {
+    public static final z.y_2 Default = z.b_2.SCOPE;
+
+    private ItemKeys() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the Compose runtime's ScopeUpdateScope under an invented name: block (composer, changed) re-runs the group; every RecomposeScope (h0.s1_2) is one.
+package runtime;
+
+public class ScopeUpdate {
+    public kotlin.jvm.functions.Function2 block;
+}

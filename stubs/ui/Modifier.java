@@ -1,0 +1,7 @@
+// Stand-in: Compose UI's Modifier under an invented name; every v0.m_2 is one (then is its c).
+package ui;
+
+public interface Modifier {
+    /** This modifier followed by other. */
+    Modifier then(Modifier other);
+}
