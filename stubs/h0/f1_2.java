@@ -1,10 +1,10 @@
-// Stand-in: the app's obfuscated MutableIntState, over the Compose runtime's own.
+// Stand-in: the app's obfuscated MutableIntState, over the Compose runtime's own; it is the invented composecore.IntStateHolder.
 package h0;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class f1_2 {
+public final class f1_2 implements composecore.IntStateHolder {
     private final MutableIntState state;
 
     public f1_2(int value) {
@@ -14,6 +14,11 @@ public final class f1_2 {
     /** intValue (a tracked read) */
     public int h() {
         return this.state.getIntValue();
+    }
+
+    @Override
+    public int getIntValue() {
+        return h();
     }
 
     /** setIntValue */

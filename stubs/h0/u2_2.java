@@ -1,7 +1,7 @@
-// Stand-in: the app's obfuscated State (a read-only snapshot state); value is Kotlin's property, getValue Java's.
+// Stand-in: the app's obfuscated State (a read-only snapshot state); value is Kotlin's property, getValue Java's; it is the invented composecore.DerivedState.
 package h0;
 
-public interface u2_2 {
+public interface u2_2 extends composecore.DerivedState {
     /** The value; a read inside composition or a snapshot observer is tracked. */
     Object getValue();
 }

@@ -1,6 +1,6 @@
-// Stand-in: Compose foundation's obfuscated FlingBehavior: a performs a fling in the scroll scope and returns the velocity left over.
+// Stand-in: Compose foundation's obfuscated FlingBehavior: a performs a fling in the scroll scope and returns the velocity left over; it is the invented scrolling.ScrollBehavior.
 package r
 
-interface f0_2 {
+interface f0_2 : scrolling.ScrollBehavior {
     suspend fun a(scope: g1_2, initialVelocity: Float): Float
 }

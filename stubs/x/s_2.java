@@ -1,7 +1,7 @@
-// Stand-in: the Compose foundation's obfuscated LazyListState: e the scroll position, n the prefetch state, k the remeasurement.
+// Stand-in: the Compose foundation's obfuscated LazyListState: e the scroll position, n the prefetch state, k the remeasurement (compose.lazy.GridState is one).
 package x;
 
-public final class s_2 {
+public class s_2 {
     public final Position e;
     public final Prefetch n = new Prefetch();
     /** The layout info of the last pass (none on the stand-in's screen). */

@@ -6,7 +6,7 @@ import composecore.IntStateHolder;
 
 import app.coroutines.ResumableTask;
 
-import coroutinestate.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import gestures.ScrollPriority;
 
@@ -18,7 +18,7 @@ import results.VoidResult;
 
 import saveable.StateSaver;
 
-import scrolling.ScrollOrientation;
+import r.b1_2;
 
 import semantics.ScrollbarRange;
 
@@ -38,7 +38,7 @@ public final class LazyGridScrollAdapter implements SemanticState {
       GridState state = this.state;
       // The packed size holds the main axis in the low 32 bits when vertical and the high 32 bits
       // otherwise. For (1080 << 32) | 1920 vertical, this gives 1920.
-      return (int) (state.layoutInfo().orientation == ScrollOrientation.Vertical ? state.layoutInfo().viewportSize() & 0xffffffffL : state.layoutInfo().viewportSize() >> 32);
+      return (int) (state.layoutInfo().orientation == b1_2.Vertical ? state.layoutInfo().viewportSize() & 0xffffffffL : state.layoutInfo().viewportSize() >> 32);
    }
 
    // Estimated position: 500 per item before the first visible one plus the offset into it.
@@ -55,8 +55,8 @@ public final class LazyGridScrollAdapter implements SemanticState {
       GridState state = this.state;
       ResumableTask task = new ResumableTask(state, index, null, 16);
       Object object = state.scroll(ScrollPriority.Default, task, cont);
-      VoidResult data = VoidResult.VALUE;
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object data = VoidResult.VALUE;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       // Any result other than the suspend marker is reported as VoidResult.VALUE; the marker is
       // returned so the caller suspends.
       if (object != suspended) {

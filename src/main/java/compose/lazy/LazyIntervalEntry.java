@@ -2,7 +2,7 @@ package compose.lazy;
 
 import fn.Callback1;
 
-import lambdaruntime.SlotKey;
+import p0.e_2;
 
 import lazylayout.IntervalContent;
 
@@ -12,9 +12,9 @@ import lazylayout.IntervalContent;
 public final class LazyIntervalEntry implements IntervalContent {
    public final Callback1 key;
    public final Callback1 contentType;
-   public final SlotKey itemContent;
+   public final e_2 itemContent;
 
-   public LazyIntervalEntry(LazyFactory key, Callback1 contentType, SlotKey itemContent) {
+   public LazyIntervalEntry(LazyFactory key, Callback1 contentType, e_2 itemContent) {
       this.key = key;
       this.contentType = contentType;
       this.itemContent = itemContent;

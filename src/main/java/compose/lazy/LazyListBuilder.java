@@ -7,7 +7,7 @@ import fn.ContentCallback;
 
 import intervals.IntervalList;
 
-import lambdaruntime.SlotKey;
+import p0.e_2;
 
 import lazylayout.IntervalProvider;
 
@@ -26,7 +26,7 @@ public final class LazyListBuilder extends IntervalProvider {
       IntervalList intervals = lazyListBuilder.intervals;
       SelectorCallback firstLambda = new SelectorCallback(12);
       ContentAdapter secondLambda = new ContentAdapter(1, composableItem);
-      SlotKey itemContent = new SlotKey(-857469575, true, secondLambda);
+      e_2 itemContent = new e_2(-857469575, true, secondLambda);
       // Adds exactly one item with no key.
       intervals.add(1, new LazyIntervalEntry(null, firstLambda, itemContent));
    }
@@ -39,7 +39,7 @@ public final class LazyListBuilder extends IntervalProvider {
    /**
     * Registers count items sharing one content type and content, without keys.
     */
-   public final void addItem(int count, Callback1 contentType, SlotKey itemContent) {
+   public final void addItem(int count, Callback1 contentType, e_2 itemContent) {
       LazyIntervalEntry entry = new LazyIntervalEntry(null, contentType, itemContent);
       this.intervals.add(count, entry);
    }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import lazylayout.VisibleItemsInfo;
 
-import scrolling.ScrollOrientation;
+import r.b1_2;
 
 public final class LazyScrollItemInfo implements VisibleItemsInfo {
    public final GridState state;
@@ -45,7 +45,7 @@ public final class LazyScrollItemInfo implements VisibleItemsInfo {
          return 0;
       }
       GridLayoutInfo info = state.layoutInfo();
-      int size = (int) (info.orientation == ScrollOrientation.Vertical ? info.viewportSize() & 0xffffffffL : info.viewportSize() >> 32);
+      int size = (int) (info.orientation == b1_2.Vertical ? info.viewportSize() & 0xffffffffL : info.viewportSize() >> 32);
       GridLayoutInfo info2 = state.layoutInfo();
       Object items = info2.visibleItems;
       if (!((List) items).isEmpty()) {

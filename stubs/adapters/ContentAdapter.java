@@ -1,0 +1,21 @@
+// Stand-in: an obfuscated class of merged lazy-item lambdas under an invented name; kind 1 is an item() body: (scope, index) -> content(scope).
+package adapters;
+
+public final class ContentAdapter implements x7.g {
+    public final int kind;
+    public final fn.ContentCallback content;
+
+    public ContentAdapter(int kind, fn.ContentCallback content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public Object i(Object scope, Object index, Object composer, Object changed) {
+        if (this.kind == 1) {
+            // the index bits of changed are dropped, the scope's stay
+            return this.content.e(scope, composer, Integer.valueOf(((Integer) changed).intValue() & 14));
+        }
+        throw new UnsupportedOperationException("adapters.ContentAdapter kind " + this.kind + " is not built here");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose runtime helpers under an invented name (updateChangedFlags, derivedStateOf); they hand on to the app's h0.t_2.
+package composecore;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return h0.t_2.C(flags);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static DerivedState derivedState(x7.a_2 calculation) {
+        return h0.t_2.o(calculation);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose foundation's LazyVerticalGrid under an invented name: the grid of its columns, handed on to the lazy grid (GridLayouts).
+package gridui;
+
+public final class GridComposables {
+    private GridComposables() {
+    }
+
+    /** LazyVerticalGrid(modifier, state, columns, verticalArrangement, horizontalArrangement, flingBehavior, reverseLayout, contentPadding, content); user scrolling on. */
+    public static void gridContent(uimodel.UiModifier modifier, compose.lazy.GridState state, layoutcore.Reader columns,
+                                   layoutcore.ItemArrangement verticalArrangement, uimodel.AlignmentSpec horizontalArrangement,
+                                   scrolling.ScrollBehavior flingBehavior, boolean reverseLayout, gestures.PaddingSpec contentPadding,
+                                   fn.Callback1 content, composecore.ComposerHandle composer, int changed) {
+        GridLayouts.gridLayout(modifier, state, columns, flingBehavior, true, contentPadding, horizontalArrangement, verticalArrangement,
+                content, composer, changed, 0);
+    }
+}

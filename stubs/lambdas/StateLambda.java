@@ -1,0 +1,20 @@
+// Stand-in: an obfuscated class of merged zero-argument state lambdas under an invented name; kind 1 is a lazy grid's slots per line.
+package lambdas;
+
+public final class StateLambda implements x7.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public StateLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object b() {
+        if (this.kind == 1) {
+            return ((compose.lazy.GridState) this.captured).layoutInfo().slotsPerLine;
+        }
+        throw new UnsupportedOperationException("lambdas.StateLambda kind " + this.kind + " is not built here");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's LazyLayoutItemAnimator under an invented name; items keep it (the stand-in's screen animates no placement).
+package lazylayout;
+
+public final class ItemAnimator {
+}

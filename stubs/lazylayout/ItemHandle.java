@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's LazyLayoutMeasuredItem under an invented name (a measured lazy item); the grid's MeasuredGridItem is one.
+package lazylayout;
+
+public interface ItemHandle {
+}

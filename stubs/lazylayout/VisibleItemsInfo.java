@@ -1,0 +1,14 @@
+// Stand-in: Compose foundation's LazyLayoutBeyondBoundsState under an invented name: the item count and the visible items of a lazy layout.
+package lazylayout;
+
+public interface VisibleItemsInfo {
+    int getItemCount();
+
+    int getMaxVisibleIndex();
+
+    boolean hasItems();
+
+    int getItemsPerViewport();
+
+    int getFirstVisibleIndex();
+}

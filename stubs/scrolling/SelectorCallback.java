@@ -1,0 +1,18 @@
+// Stand-in: an obfuscated class of merged one-argument lambdas under an invented name; kind 12 is { _ -> null } (an item without a content type).
+package scrolling;
+
+public final class SelectorCallback implements fn.Callback1 {
+    public final int kind;
+
+    public SelectorCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        if (this.kind == 12) {
+            return null;
+        }
+        throw new UnsupportedOperationException("scrolling.SelectorCallback kind " + this.kind + " is not built here");
+    }
+}
