@@ -34,4 +34,9 @@ public final class b_2 {
         float y = Float.intBitsToFloat((int) offset) * factor;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Offset equals (on the packed values) */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

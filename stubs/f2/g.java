@@ -17,6 +17,11 @@ public final class g implements CharSequence {
         this(null, text);
     }
 
+    /** The annotation ranges, as the saver reads them. */
+    public List<Object> getD() {
+        return this.a;
+    }
+
     @Override
     public int length() {
         return this.e.length();

@@ -3,15 +3,16 @@ package f2;
 
 public final class l_2 extends m_2 {
     public final String a;
-    private final i0_2 styles;
+    /** The link's styles. */
+    public final i0_2 b_3;
 
     public l_2(String url, i0_2 styles) {
         this.a = url;
-        this.styles = styles;
+        this.b_3 = styles;
     }
 
     @Override
     public i0_2 a() {
-        return this.styles;
+        return this.b_3;
     }
 }

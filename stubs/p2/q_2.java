@@ -1,14 +1,14 @@
-// Stand-in: Compose UI's obfuscated TextIndent: a the first line's indent, b_3 the rest's (packed TextUnits); c none.
+// Stand-in: Compose UI's obfuscated TextIndent: a the first line's indent, b the rest's (packed TextUnits); c none.
 package p2;
 
 public final class q_2 {
     public static final q_2 c = new q_2(0L, 0L);
 
     public final long a;
-    public final long b_3;
+    public final long b;
 
     public q_2(long firstLine, long restLine) {
         this.a = firstLine;
-        this.b_3 = restLine;
+        this.b = restLine;
     }
 }

@@ -2,7 +2,7 @@
 package z;
 
 
-public class b_2 {
+public class b_2 implements app.text.layout.LayoutSpec {
     /** The pager scope handed to page content. */
     public static final y_2 SCOPE = new y_2();
     /** Saver: the page, its offset fraction and the page count (restored with the count read then). */
@@ -22,6 +22,16 @@ public class b_2 {
         return ((Number) ((kotlin.jvm.functions.Function0<?>) this.G.getValue()).invoke()).intValue();
     }
 
+    @Override
+    public Position getPosition() {
+        return this.d;
+    }
+
+    @Override
+    public int itemCount() {
+        return l();
+    }
+
     /** The current page (a tracked read). */
     public int a() {
         return this.d.b.h();
@@ -37,13 +47,23 @@ public class b_2 {
     }
 
     /** PagerScrollPosition: b the current page, c its offset fraction. */
-    public static final class Position {
+    public static final class Position implements app.text.layout.SpecPosition {
         public final h0.f1_2 b;
         public final h0.e1_2 c;
 
         Position(int page, float offsetFraction) {
             this.b = new h0.f1_2(page);
             this.c = new h0.e1_2(offsetFraction);
+        }
+
+        @Override
+        public h0.f1_2 getIndexState() {
+            return this.b;
+        }
+
+        @Override
+        public h0.e1_2 getOffsetState() {
+            return this.c;
         }
     }
 

@@ -1,7 +1,14 @@
-// Stand-in: Compose UI's obfuscated TextStyleKt: e is resolveDefaults (the stand-in's style holds only its font size).
+// Stand-in: Compose UI's obfuscated TextStyleKt: e is resolveDefaults (the stand-in's style holds only its font size); a, c, d the platform text savers (platform paragraph style, LineBreak, TextMotion; nothing in the app restores, so they carry no restore).
 package ui.text.style;
 
 public final class c0_2 {
+    /** PlatformParagraphStyle saver: kept as it is (the stand-in's platform style holds plain values). */
+    public static final s0.k_2 a = new s0.k_2((scope, value) -> value, null);
+    /** LineBreak saver: its packed mask. */
+    public static final s0.k_2 c = new s0.k_2((scope, value) -> ((p2.e_2) value).a, null);
+    /** TextMotion saver: kept as it is. */
+    public static final s0.k_2 d = new s0.k_2((scope, value) -> value, null);
+
     private c0_2() {
     }
 

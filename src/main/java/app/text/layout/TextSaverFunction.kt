@@ -4,13 +4,13 @@ import c1.m0_2
 import c1.v_2
 import ui.text.style.b0_2
 import ui.text.style.c0_2
-import ui.text.style.d0_2
+import f2.d0_2
 import ui.text.style.f0_2
-import ui.text.style.j0_2
+import f2.c0_2 as j0_2
 import ui.text.style.l0_2
-import ui.text.style.s_2
-import app.flow.r_2
-import app.flow.u_2
+import f2.s_2
+import i2.r_2
+import i2.u_2
 import p2.p_2
 import p2.q_2
 import q2.t_2

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.reflect.KType under its obfuscated name; c its classifier.
+package e8;
+
+public interface f_2 extends kotlin.reflect.KType {
+    default Object c() {
+        return getClassifier();
+    }
+}
