@@ -1,4 +1,4 @@
-// Stand-in: statics that R8 merged under one obfuscated name: Kotlin's coerceIn, CoroutineContext.plus and Compose's FontSynthesis.synthesizeTypeface.
+// Stand-in: statics that R8 merged under one obfuscated name: Kotlin's coerceIn, CoroutineContext.plus, Compose's FontSynthesis.synthesizeTypeface and Coil's FileSystem.createFile.
 package e8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -39,5 +39,16 @@ public final class o_2 {
         int finalWeight = bold ? weight.d : font.c.d;
         boolean finalItalic = italic ? style == 1 : font.a == 1;
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, finalWeight, finalItalic);
+    }
+
+    // createFile: an empty file at path unless one is there already.
+    public static void t(okio.FileSystem fileSystem, x9.v_2 path) {
+        try {
+            if (!fileSystem.exists(path.a)) {
+                fileSystem.sink(path.a, false).close();
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

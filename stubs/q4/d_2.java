@@ -20,6 +20,8 @@ public final class d_2 {
     public int m;
     /** journalWriter */
     public okio.BufferedSink n;
+    /** fileSystem */
+    public okio.FileSystem t = okio.FileSystem.SYSTEM;
 
     /**
      * trimToSize. This stand-in stores no entries, so its size never exceeds the maximum and nothing
@@ -47,5 +49,29 @@ public final class d_2 {
             this.m = 0;
             this.s = false;
         }
+    }
+
+    /**
+     * completeEdit (the caller holds k): on success each value the editor wrote moves from its dirty
+     * file to its clean file; otherwise the dirty files are deleted. The entry then has no editor.
+     */
+    public static void c(d_2 cache, app.input.SnapshotEditor editor, boolean success) {
+        a_2 entry = (a_2) editor.target;
+        if (entry.g != editor) {
+            throw new IllegalStateException("Check failed.");
+        }
+        try {
+            for (int i = 0; i < entry.d.size(); i++) {
+                okio.Path dirty = ((x9.v_2) entry.d.get(i)).a;
+                if (success && ((boolean[]) editor.flags)[i] && cache.t.exists(dirty)) {
+                    cache.t.atomicMove(dirty, ((x9.v_2) entry.c.get(i)).a);
+                } else {
+                    cache.t.delete(dirty, false);
+                }
+            }
+        } catch (IOException e) {
+            cache.o = true;
+        }
+        entry.g = null;
     }
 }

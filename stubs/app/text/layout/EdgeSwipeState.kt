@@ -3,7 +3,7 @@ package app.text.layout
 
 import androidx.compose.runtime.State
 
-class EdgeSwipeState(
+open class EdgeSwipeState(
     @JvmField val locked: State<Boolean>,
     @JvmField val holder: LayoutHolder,
     @JvmField val edgeFraction: Float,

@@ -1,0 +1,13 @@
+// Stand-in: an obfuscated name for the gesture block that OverflowChecker is (SnapshotEditor builds it); hands on to it.
+package app.text.layout
+
+class h_2(
+    edgeState: EdgeSwipeState,
+    coordinatesHolder: g8.j_2,
+    resultHolder: h0.z0_2,
+    completion: Any?,
+) : suspend (p1.j0_2) -> Unit {
+    private val checker = OverflowChecker(edgeState, coordinatesHolder, resultHolder)
+
+    override suspend fun invoke(flowScope: p1.j0_2) = checker.invoke(flowScope)
+}

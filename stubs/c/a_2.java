@@ -1,0 +1,5 @@
+// Stand-in: androidx.navigationevent's obfuscated NavigationEventInfo (what a back gesture would reveal); passed through only.
+package c;
+
+public class a_2 {
+}

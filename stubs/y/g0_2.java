@@ -1,0 +1,5 @@
+// Stand-in: an obfuscated Compose update request type that SnapshotEditor only stores; what it is cannot be read from its uses.
+package y;
+
+public interface g0_2 {
+}
