@@ -9,6 +9,8 @@ import lazylayout.IntervalContent;
 public final class IntervalList {
     public final ArrayList<Interval> list = new ArrayList<>();
     public int extent;
+    /** The keys of the items from extent on, as a key-index map keeps them near the visible range (none here). */
+    public Object keys = new Object[0];
 
     /** addInterval(size, value): size items after the last ones; none for size 0. */
     public void add(int size, IntervalContent value) {
@@ -20,6 +22,22 @@ public final class IntervalList {
         }
         this.list.add(new Interval(this.extent, size, value));
         this.extent += size;
+    }
+
+    /** getIndex(key): the index of the item with this key, or -1. */
+    public int indexOf(Object key) {
+        for (Interval interval : this.list) {
+            fn.Callback1 keyOf = interval.value.getKey();
+            if (keyOf == null) {
+                continue;
+            }
+            for (int local = 0; local < interval.size; local++) {
+                if (key.equals(keyOf.invoke(local))) {
+                    return interval.startIndex + local;
+                }
+            }
+        }
+        return -1;
     }
 
     /** get(index): the interval holding the item at index. */

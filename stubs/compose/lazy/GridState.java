@@ -12,6 +12,8 @@ public class GridState extends x.s_2 {
 
     public final ScrollPosition scrollPosition = new ScrollPosition(this.e);
     public final lazylayout.ItemAnimator itemAnimator = new lazylayout.ItemAnimator();
+    /** LazyLayoutPinnedItemList: the items kept composed while out of view (none on the stand-in's screen). */
+    public final java.util.List pinnedItems = new java.util.ArrayList();
 
     public GridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);

@@ -7,7 +7,7 @@ public final class MeasuredGridItem implements lazylayout.ItemHandle {
     public final int index;
     public final List placeables;
     public final uimodel.AlignmentSpec alignment;
-    public final q2.r_2 layoutDirection;
+    public final q2.LayoutDirection layoutDirection;
     public final int contentPadding;
     public final int mainAxisSpacing;
     public final long constraints;
@@ -18,7 +18,7 @@ public final class MeasuredGridItem implements lazylayout.ItemHandle {
     /** The tallest placeable plus the spacing after the item. */
     public final int mainAxisSize;
 
-    public MeasuredGridItem(int index, List placeables, uimodel.AlignmentSpec alignment, q2.r_2 layoutDirection, int contentPadding,
+    public MeasuredGridItem(int index, List placeables, uimodel.AlignmentSpec alignment, q2.LayoutDirection layoutDirection, int contentPadding,
                             int mainAxisSpacing, int spacingAfter, long constraints, Object key, Object contentType,
                             lazylayout.ItemAnimator animator, long childConstraints) {
         this.index = index;

@@ -3,7 +3,7 @@ package compose.lazy;
 import checks.StringUtils;
 
 import composecore.ComposerHandle;
-import composecore.RestartScope;
+import runtime.RestartScope;
 
 import intervals.IntervalList;
 

@@ -2,7 +2,7 @@ package compose.lazy;
 
 import gridui.ConstraintsMath;
 import gridui.ConstraintsUtils;
-import gridui.Direction;
+import q2.LayoutDirection;
 
 import intmap.IntKeyedMap;
 import intmap.IntKeyedMaps;
@@ -13,7 +13,7 @@ import java.util.List;
 import lazylayout.ItemAnimator;
 import lazylayout.MeasureScopeHolder;
 
-import measuring.MeasurableNode;
+import layout.Measurable;
 
 import uimodel.AlignmentSpec;
 
@@ -75,14 +75,14 @@ public final class LazyItemMeasurer {
          int count = measurableList.size();
          ArrayList measured = new ArrayList<>(count);
          for (int i = 0; i < count; i++) {
-            measured.add(((MeasurableNode) measurableList.get(i)).measure(childConstraints));
+            measured.add(((Measurable) measurableList.get(i)).measure(childConstraints));
          }
          cache.set(index, measured);
          placeables = measured;
       }
       // No spacing after the last item.
       int spacingAfter = index != this.itemCount - 1 ? this.spacing : 0;
-      Direction layoutDirection = this.measureScope.scope.getLayoutDirection();
+      LayoutDirection layoutDirection = this.measureScope.scope.getLayoutDirection();
       ItemAnimator animator = this.state.itemAnimator;
       // Key and content type are fetched on every call, even when the placeables came from the
       // cache.
