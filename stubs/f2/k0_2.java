@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's obfuscated TextStyle as the theme gives it: its font size (a packed TextUnit, see q2.t_2).
 package f2;
 
-public final class k0_2 implements layout.TextStyle {
+public class k0_2 implements layout.TextStyle {
     public final long a;
 
     public k0_2(long fontSize) {

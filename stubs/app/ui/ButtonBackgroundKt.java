@@ -1,0 +1,16 @@
+// Stand-in: a Wear Material button's background box under an invented name: a node of the given size and shape whose content (a box content, aligned in it) shows inside; size, shape and alignment are kept by the caller, not drawn.
+package app.ui;
+
+import composables.Nodes;
+
+public final class ButtonBackgroundKt {
+    public static void drawButtonBackground(modifier.Modifier modifier, float width, float height, shapes.Shape shape, modifier.Alignment contentAlignment,
+                                            lambdas.SlotKey content, runtime.Composer composer, int changed) {
+        h0.k0_2 composer2 = (h0.k0_2) composer;
+        composer2.W(-1349873510);
+        Nodes.start(composer2, modifier, null, null);
+        Nodes.content(content, v.r_2.a, composer2);
+        Nodes.end(composer2);
+        composer2.p(false);
+    }
+}

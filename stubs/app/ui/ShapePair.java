@@ -1,0 +1,7 @@
+// Stand-in: Wear Material's pair of shapes a shape morph runs between, under an invented name.
+package app.ui;
+
+public final class ShapePair {
+    public c0.CornerShape first;
+    public c0.CornerShape second;
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.graphics.shapes' RoundedPolygon under an invented name: the corners of a polygon (x, y pairs, px) and their rounding radius, kept, not drawn.
+package m3;
+
+public final class PolygonShape {
+    public final float[] vertices;
+    public final float rounding;
+
+    public PolygonShape(float[] vertices, float rounding) {
+        this.vertices = vertices;
+        this.rounding = rounding;
+    }
+}
