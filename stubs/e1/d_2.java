@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated DrawScope: Z draws an arc (nothing is drawn on the stand-in's screen), s0 offsetSize.
+// Stand-in: Compose UI's obfuscated DrawScope: Z draws an arc (nothing is drawn on the stand-in's screen), s0 offsetSize; D the size, Q the centre, C the draw context, x dp to px, n0 px to dp.
 package e1;
 
 public interface d_2 {
@@ -11,4 +11,19 @@ public interface d_2 {
         float height = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset);
         return q2.h_2.h(width, height);
     }
+
+    /** size, packed as Size */
+    long D();
+
+    /** center, packed as Offset */
+    long Q();
+
+    /** drawContext (g6.c_2 in its draw-context role) */
+    g6.c_2 C();
+
+    /** Dp.toPx */
+    float x(float dp);
+
+    /** Float px toDp */
+    float n0(float px);
 }

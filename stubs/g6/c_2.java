@@ -55,4 +55,19 @@ public class c_2 {
     public final void y(Object key) {
         ((java.util.List) this.g).removeIf(entry -> ((app.ui.ScreenContentEntry) entry).key == key);
     }
+
+    /** As Compose UI's DrawContext (e its transform, an androidx.lifecycle.b0_2 holding this context; f its canvas, g its size): the size, packed as Size. */
+    public final long s() {
+        return (Long) this.g;
+    }
+
+    /** DrawContext's size = size */
+    public final void E(long size) {
+        this.g = size;
+    }
+
+    /** DrawContext's canvas */
+    public final c1.t_2 k() {
+        return (c1.t_2) this.f;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated class of merged objects under a name in androidx.lifecycle; kind 6 is Wear Compose's plain curved-text renderer (the platform draws the text along an arc).
+// Stand-in: an obfuscated class of merged objects under a name in androidx.lifecycle; kind 6 is Wear Compose's plain curved-text renderer (the platform draws the text along an arc); as a draw context's transform, b_3 is the draw context it transforms.
 package androidx.lifecycle;
 
 import android.graphics.Canvas;
@@ -7,6 +7,7 @@ import android.text.TextPaint;
 
 public class b0_2 implements app.dispatch2.PathRenderer {
     public final int kind;
+    public Object b_3;
     private final Path path = new Path();
 
     public b0_2(int kind) {
