@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated class of merged zero-argument lambdas of the a9 package; kind 15 is { 0f } (a scroll axis range's value and maximum while scrolling is off); kind 11 is { null } (no background text measurement executor).
+// Stand-in: the obfuscated class of merged zero-argument lambdas of the a9 package; kinds 0-4 the descriptors of JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray, kind 15 is { 0f } (a scroll axis range's value and maximum while scrolling is off); kind 11 is { null } (no background text measurement executor).
 package a9;
 
 public final class q_2 implements x7.a_2 {
@@ -10,6 +10,10 @@ public final class q_2 implements x7.a_2 {
 
     @Override
     public Object b() {
+        if (this.a >= 0 && this.a <= 4) {
+            // JsonElement's descriptor lists the five element kinds in this order.
+            return kotlinx.serialization.json.JsonElement.Companion.serializer().getDescriptor().getElementDescriptor(this.a);
+        }
         if (this.a == 15) {
             return 0.0f;
         }

@@ -2,6 +2,9 @@
 package c1;
 
 public final class m0_2 {
+    /** Shadow.None: black, no offset, no blur. */
+    public static final m0_2 d = new m0_2(v_2.b_3, 0L, 0.0f);
+
     public final long a;
     public final long b_3;
     public final float c;
@@ -10,5 +13,10 @@ public final class m0_2 {
         this.a = color;
         this.b_3 = offset;
         this.c = blurRadius;
+    }
+
+    /** The same shadow, built as the saver's restore calls it. */
+    public m0_2(float blurRadius, long color, long offset) {
+        this(color, offset, blurRadius);
     }
 }

@@ -2,6 +2,14 @@
 package e4;
 
 public class k_2 extends z.b_2 {
+    /** DefaultPagerState.Companion, the holder of its saver. */
+    public static final Companion b = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public k_2(int currentPage, float offsetFraction, x7.a_2 pageCount) {
         super(currentPage, offsetFraction, pageCount);
     }

@@ -1,20 +1,20 @@
 // Stand-in: Compose UI's obfuscated AnnotatedString.Range: a the item, b_3 its start, c its end, d its tag.
 package f2;
 
-public final class e_2 {
-    public final Object a;
+public final class e_2<T> {
+    public final T a;
     public final int b_3;
     public final int c;
     public final String d;
 
-    public e_2(Object item, int start, int end, String tag) {
+    public e_2(T item, int start, int end, String tag) {
         this.a = item;
         this.b_3 = start;
         this.c = end;
         this.d = tag;
     }
 
-    public e_2(int start, int end, Object item) {
+    public e_2(int start, int end, T item) {
         this(item, start, end, "");
     }
 

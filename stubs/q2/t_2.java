@@ -5,6 +5,14 @@ public final class t_2 {
     /** TextUnit.Unspecified */
     public static final long c = 0L;
 
+    /** TextUnit.Companion, the holder of Unspecified. */
+    public static final Companion b = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public final long a;
 
     public t_2(long packed) {

@@ -17,4 +17,10 @@ public final class k_2 implements j_2 {
     public Object b(Object scope, Object value) {
         return this.a.invoke(scope, value);
     }
+
+    /** The restore, as the restoring code reads it (b). */
+    @SuppressWarnings("unchecked")
+    public Function1<Object, Object> getB() {
+        return (Function1<Object, Object>) this.b_3;
+    }
 }

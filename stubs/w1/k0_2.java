@@ -2,7 +2,7 @@
 package w1;
 
 public final class k0_2 {
-    public static final h0.w_2 b_3 = new h0.v2_2(k0_2::application);
+    public static final h0.v2_2 b_3 = new h0.v2_2(k0_2::application);
 
     private static Object application() {
         try {

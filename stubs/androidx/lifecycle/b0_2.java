@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated class of merged objects under a name in androidx.lifecycle; kind 6 is Wear Compose's plain curved-text renderer (the platform draws the text along an arc); as a draw context's transform, b_3 is the draw context it transforms.
+// Stand-in: an obfuscated class of merged objects under a name in androidx.lifecycle; kind 6 is Wear Compose's plain curved-text renderer (the platform draws the text along an arc); as a draw context's transform, b_3 is the draw context it transforms; built from (dampingRatio, stiffness[, visibilityThreshold]) it is animation-core's FloatSpringSpec (kind -1).
 package androidx.lifecycle;
 
 import android.graphics.Canvas;
@@ -10,8 +10,33 @@ public class b0_2 implements app.dispatch2.PathRenderer {
     public Object b_3;
     private final Path path = new Path();
 
+    /** FloatSpringSpec: damping ratio, stiffness, and the distance below which the value counts as arrived. */
+    public final float dampingRatio;
+    public final float stiffness;
+    public final float visibilityThreshold;
+
     public b0_2(int kind) {
         this.kind = kind;
+        this.dampingRatio = 0.0f;
+        this.stiffness = 0.0f;
+        this.visibilityThreshold = 0.0f;
+    }
+
+    public b0_2(float dampingRatio, float stiffness, float visibilityThreshold) {
+        this.kind = -1;
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+
+    /** The default threshold, 0.01. */
+    public b0_2(float dampingRatio, float stiffness) {
+        this(dampingRatio, stiffness, 0.01f);
+    }
+
+    /** A vector spring's threshold is its first dimension's. */
+    public b0_2(float dampingRatio, float stiffness, app.support.AnimationVector visibilityThreshold) {
+        this(dampingRatio, stiffness, visibilityThreshold.getSize() > 0 ? visibilityThreshold.get(0) : 0.01f);
     }
 
     /** The arc the text runs along: at radius around center, from startAngle (radians) over sweepDegrees, backwards when counter-clockwise. */

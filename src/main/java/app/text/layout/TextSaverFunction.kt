@@ -57,7 +57,7 @@ class TextSaverFunction(
             )
 
             8 -> (value as p2.a_2).a
-            9 -> (value as List<f2.e_2>).map { b0_2.a(it, b0_2.b, scope) }
+            9 -> (value as List<f2.e_2<*>>).map { b0_2.a(it, b0_2.b, scope) }
             10 -> {
                 val range = value as j0_2
                 // The upper 32 bits come first, then the lower, so 0x0000000300000007 is saved as
@@ -120,7 +120,7 @@ class TextSaverFunction(
             }
 
             21 -> {
-                val range = value as f2.e_2
+                val range = value as f2.e_2<*>
                 val item = range.a
                 // An item type not listed here throws UnsupportedOperationException. A new type
                 // needs a case in both whens.

@@ -1,11 +1,11 @@
 package app.animation
 
-import app.content.SlotKey
+import p0.e_2 as SlotKey
 import app.effects.VisibilityModifierLambda
 import app.runtime.AnimatedContentTransition
-import app.runtime.Composer
+import runtime.Composer
 import app.runtime.ComposerMarkers
-import app.ui.Modifier
+import v0.m_2 as Modifier
 
 class VisibilityContentLambda(
     val modifier: Modifier,

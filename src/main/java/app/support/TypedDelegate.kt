@@ -7,9 +7,9 @@ import android.util.Log
 import android.view.View
 import android.view.autofill.AutofillManager
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.input.pointer.PointerInputScope
+import p1.z_2 as PointerInputScope
 import androidx.profileinstaller.ProfileInstallReceiver
-import collection.LongList
+import androidx.collection.MutableLongList as LongList
 import collection.LongSparseArray
 import core.Definition
 import coroutines.CoroutineScopes

@@ -10,8 +10,8 @@ import android.provider.Settings
 import android.util.Log
 import app.iterate.p0_2
 import c1.m0_2
-import ui.text.style.i0_2
-import ui.text.style.j0_2
+import f2.i0_2
+import f2.c0_2 as j0_2
 import h0.i1_2
 import h0.n1_2
 import h0.v2_2
@@ -307,7 +307,7 @@ class ValueMapper(val caseId: Int) : (Any?) -> Any? {
 
                 val first = list[0]
 
-                val restore = f2.b0_2.h.b
+                val restore = ui.text.style.b0_2.h.b
 
                 // A false or null entry means the style was absent and restores to null; the same
                 // rule applies to all four entries.
@@ -367,7 +367,7 @@ class ValueMapper(val caseId: Int) : (Any?) -> Any? {
 
                 val second = list[1]
 
-                val rangesSaver = f2.b0_2.a
+                val rangesSaver = ui.text.style.b0_2.a
 
                 val ranges: List<*>? =
 
@@ -414,7 +414,7 @@ class ValueMapper(val caseId: Int) : (Any?) -> Any? {
 
                 q2.t_2.b
 
-                val restore = f2.b0_2.v.b
+                val restore = ui.text.style.b0_2.v.b
 
                 first == false
 
@@ -498,7 +498,7 @@ class ValueMapper(val caseId: Int) : (Any?) -> Any? {
 
                 val second = list[1]
 
-                val offsetSaver = f2.b0_2.x
+                val offsetSaver = ui.text.style.b0_2.x
 
                 second == false
 
@@ -526,7 +526,7 @@ class ValueMapper(val caseId: Int) : (Any?) -> Any? {
 
                 val second = list[1]
 
-                val stylesSaver = f2.b0_2.i
+                val stylesSaver = ui.text.style.b0_2.i
 
                 // A false or null second entry means the styles are absent and are passed as null.
                 val styles: i0_2? =
@@ -557,7 +557,7 @@ class ValueMapper(val caseId: Int) : (Any?) -> Any? {
                 for (index in 0 until list.size) {
                     val element = list[index]
 
-                    val rangeSaver = f2.b0_2.b
+                    val rangeSaver = ui.text.style.b0_2.b
 
                     val range: f2.e_2<*>? =
 

@@ -1,0 +1,7 @@
+// Stand-in: Compose animation's AnimatedContent root scope under an invented name: the visibility state of each child transition.
+package app.animation
+
+class ContentRootScope {
+    @JvmField
+    val transition: MutableMap<Any, Any?> = LinkedHashMap()
+}

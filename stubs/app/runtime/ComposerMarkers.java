@@ -1,0 +1,9 @@
+// Stand-in: Compose runtime's Composer.Empty under an invented name: the app composer's "nothing remembered yet" marker.
+package app.runtime;
+
+public final class ComposerMarkers {
+    public static final Object Empty = h0.m_2.a;
+
+    private ComposerMarkers() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Wear Compose foundation's PagerState under its obfuscated name: a pager state restored from its saver.
+package e4;
+
+public class l_2 extends z.b_2 {
+    public l_2(int currentPage, float offsetFraction, x7.a_2 pageCount) {
+        super(currentPage, offsetFraction, pageCount);
+    }
+}

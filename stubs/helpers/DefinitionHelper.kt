@@ -1,0 +1,11 @@
+// Stand-in: the set of bound definitions under an invented name.
+package helpers
+
+object DefinitionHelper {
+    private val bound = LinkedHashSet<Any>()
+
+    @JvmStatic
+    fun register(value: Any) {
+        synchronized(bound) { bound.add(value) }
+    }
+}

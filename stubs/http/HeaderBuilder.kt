@@ -1,0 +1,13 @@
+// Stand-in: Ktor's encoded ParametersBuilder under an invented name; holds the real builder.
+package http
+
+import io.ktor.http.ParametersBuilder
+
+class HeaderBuilder {
+    @JvmField
+    val builder: ParametersBuilder = ParametersBuilder()
+
+    fun add(name: String, values: List<String>) {
+        builder.appendAll(name, values)
+    }
+}

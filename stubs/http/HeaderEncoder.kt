@@ -1,0 +1,9 @@
+// Stand-in: Ktor's encodeURLParameter under an invented name (spaceToPlus for values).
+package http
+
+import io.ktor.http.encodeURLParameter
+
+object HeaderEncoder {
+    @JvmStatic
+    fun encode(value: String, spaceToPlus: Boolean): String = value.encodeURLParameter(spaceToPlus)
+}

@@ -1,0 +1,10 @@
+// Stand-in: Coil's Image under an invented name: its size in pixels and whether it may be shared.
+package image
+
+interface Image {
+    fun width(): Int
+
+    fun height(): Int
+
+    fun isShareable(): Boolean
+}

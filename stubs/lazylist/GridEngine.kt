@@ -1,0 +1,13 @@
+// Stand-in: Compose foundation's LazyGridState under an invented name: its last measure result, prefetch scheduler and prefetch config.
+package lazylist
+
+import androidx.compose.runtime.State
+import foundation.PrefetchCallback
+import lazy.ResolveResult
+
+class GridEngine(val measureState: State<Any?>, val scheduler: Scheduler, val config: Any?) {
+    /** Schedules the prefetch of a line from the measured layout. */
+    fun interface Scheduler {
+        fun schedule(lineIndex: Int, layoutInfo: Any?, config: Any?, callback: PrefetchCallback): ResolveResult
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: the callback of an asynchronous host lookup under an invented name.
+package net
+
+import java.net.InetAddress
+
+interface ResolverCallbacks {
+    fun onAddressResolved(address: InetAddress?, port: Int)
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose UI's DepthSortedSet: the nodes to remeasure or relayout, shallowest first.
+package node
+
+import java.util.TreeSet
+
+class DepthSortedSet(comparator: Comparator<LayoutNode>) {
+    private val set = TreeSet(comparator)
+
+    fun add(node: LayoutNode) {
+        set.add(node)
+    }
+
+    fun remove(node: LayoutNode): Boolean = set.remove(node)
+
+    override fun toString(): String = set.toString()
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose foundation's measured lazy item under an invented name: key, packed offset and size, and its placement data.
+package pointer
+
+class MeasuredItem(
+    val key: Long,
+    val offset: Long,
+    val scale: Long,
+    val deferredMeasure: Boolean,
+    val crossAxisOffset: Int,
+    val localOffset: Float,
+    val lineIndex: Int,
+    val layoutIndex: Int,
+    val magnitude: Float,
+    val interval: Any?,
+)

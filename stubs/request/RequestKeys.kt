@@ -1,0 +1,7 @@
+// Stand-in: Coil's allowHardware extras key under an invented name.
+package request
+
+object RequestKeys {
+    @JvmField
+    val allowHardware = ExtraKey(true)
+}

@@ -1,0 +1,6 @@
+// Stand-in: Coil's Dimension.Pixels under an invented name: a dimension of px pixels.
+package size
+
+data class Pixels(@JvmField val px: Int) {
+    override fun toString(): String = px.toString()
+}
