@@ -1,5 +1,6 @@
-// Stand-in: Compose UI text's obfuscated TextForegroundStyle (a text's colour or brush).
+// Stand-in: Compose UI text's obfuscated TextForegroundStyle (a text's colour or brush): color its colour.
 package ui.text.style;
 
 public interface g {
+    long color();
 }
