@@ -4,7 +4,7 @@ package h0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class i1_2 implements z0_2 {
+public final class i1_2 implements runtime.MutableValue {
     private final MutableState<Object> state;
 
     public i1_2(Object value) {

@@ -3,7 +3,7 @@ package node
 
 import java.util.TreeSet
 
-class DepthSortedSet(comparator: Comparator<LayoutNode>) {
+class DepthSortedSet(comparator: Comparator<LayoutNode>) : layout.NodeSet {
     private val set = TreeSet(comparator)
 
     fun add(node: LayoutNode) {
@@ -11,6 +11,10 @@ class DepthSortedSet(comparator: Comparator<LayoutNode>) {
     }
 
     fun remove(node: LayoutNode): Boolean = set.remove(node)
+
+    override fun contains(node: layout.Node): Boolean = set.contains(node)
+
+    override fun isEmpty(): Boolean = set.isEmpty()
 
     override fun toString(): String = set.toString()
 }

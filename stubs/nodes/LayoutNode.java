@@ -1,7 +1,7 @@
-// Stand-in: Compose UI's LayoutNode as the draw-order comparator reads it: z-index and place order.
+// Stand-in: Compose UI's LayoutNode as the draw-order comparator reads it: z-index and place order (a layout.Node).
 package nodes;
 
-public final class LayoutNode {
+public final class LayoutNode extends layout.Node {
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     public int placeOrder;
 

@@ -14,4 +14,6 @@ public interface ComposerImpl extends Composer {
 
     /** Ends a node (true) or a group (false). */
     void end(boolean isNode);
+
+    void endGroup(boolean isNode);
 }

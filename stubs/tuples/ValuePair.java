@@ -1,7 +1,7 @@
 // Stand-in: kotlin.Pair with its parts as fields, under an invented name.
 package tuples;
 
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

@@ -9,6 +9,7 @@ public class b0_2 implements app.dispatch2.PathRenderer {
     public final int kind;
     public Object b_3;
     private final Path path = new Path();
+    public Object owner;
 
     /** FloatSpringSpec: damping ratio, stiffness, and the distance below which the value counts as arrived. */
     public final float dampingRatio;
@@ -37,6 +38,12 @@ public class b0_2 implements app.dispatch2.PathRenderer {
     /** A vector spring's threshold is its first dimension's. */
     public b0_2(float dampingRatio, float stiffness, app.support.AnimationVector visibilityThreshold) {
         this(dampingRatio, stiffness, visibilityThreshold.getSize() > 0 ? visibilityThreshold.get(0) : 0.01f);
+    }
+
+    /** Kind 7 belongs to a settings holder (app.hook.PluginHolder kind 1). */
+    public b0_2(int kind, Object owner) {
+        this(kind);
+        this.owner = owner;
     }
 
     /** The arc the text runs along: at radius around center, from startAngle (radians) over sweepDegrees, backwards when counter-clockwise. */

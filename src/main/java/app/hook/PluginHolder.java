@@ -9,7 +9,7 @@ import app.coroutines.ResumableTask;
 import attributes.Key;
 
 import base.EffectKey;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Results;
 import base.SelectionPair;
 
@@ -52,7 +52,7 @@ import files.FileSources;
 
 import flatbuf.FlatTable;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Block;
 import functions.ConfigFactory;
@@ -86,9 +86,9 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jvm.ClassRef;
-import jvm.Intrinsics;
-import jvm.KType;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KType;
 import jvm.Reflection;
 import jvm.ShapeFactory;
 import jvm.TypeRef;
@@ -118,8 +118,8 @@ import runtime.Composables;
 import runtime.Effects;
 import runtime.Marker;
 import runtime.MutableValue;
-import runtime.ScopeState;
-import runtime.State;
+import runtime.RestartScope;
+import runtime.ComposerImpl;
 import runtime.Store;
 import runtime.ValueRef;
 
@@ -146,7 +146,7 @@ import target.PluginTarget;
 
 import typesys.EmptyContext;
 
-import types.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 import ui.ElementPredicate;
 import ui.Empty;
@@ -196,13 +196,13 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
         Intrinsics.checkNotNullParameter(createConfiguration, "createConfiguration");
         this.first = createConfiguration;
         this.second = initializer;
-        ClassRef kClass = Reflection.kClass(PluginSession.class);
+        KClass kClass = Reflection.kClass(PluginSession.class);
         KType kType = null;
         // Building the parameterized type can fail on some runtimes; the key is then created with
         // a null type rather than failing construction.
         try {
             EmptyContext temporary = EmptyContext.INSTANCE;
-            ClassRef holderClass = Reflection.kClass(PluginHolder.class);
+            KClass holderClass = Reflection.kClass(PluginHolder.class);
             ShapeFactory typeFactory = new ShapeFactory(holderClass);
             Reflection.setUpperBounds(typeFactory, Reflection.createType(Object.class));
             kType = Reflection.createParameterizedType(PluginSession.class, Lists.prependOne(TypeRef.create(typeFactory, Collections.EMPTY_LIST, false)));
@@ -507,7 +507,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
     /**
      * Composable body: a scrollable selected entry sets state 2 and skips the pending task effect.
      */
-    public void Content(State $composer, int $changed) {
+    public void Content(ComposerImpl $composer, int $changed) {
         $composer.startGroup(-1155284549);
         int realParam = ($composer.changed(this) ? 4 : 2) | $changed;
         body:
@@ -564,7 +564,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
                 $composer.skipToGroupEnd();
             }
         }
-        ScopeState scope = $composer.endRestartGroup();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new HeaderLambda(this, $changed);
         }

@@ -1,0 +1,6 @@
+// Stand-in: Coil's ImageRequest.Defaults under an invented name; DEFAULT is the default set.
+package defaults;
+
+public final class Functions {
+    public static final Functions DEFAULT = new Functions();
+}

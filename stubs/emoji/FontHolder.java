@@ -1,0 +1,5 @@
+// Stand-in: emoji2's GlyphChecker under an invented name.
+package emoji;
+
+public interface FontHolder {
+}

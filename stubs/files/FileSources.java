@@ -1,0 +1,11 @@
+// Stand-in: okio's File.source() under an invented name.
+package files;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+
+public final class FileSources {
+    public static okio.Source source(File file) throws FileNotFoundException {
+        return okio.Okio.source(file);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a font under an invented name.
+package graphics;
+
+public interface FontSpec {
+}

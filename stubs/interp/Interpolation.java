@@ -1,0 +1,6 @@
+// Stand-in: an interpolation of a value at a time along a curve, under an invented name.
+package interp;
+
+public interface Interpolation {
+    float interpolate(long value, metrics.Curve spacing);
+}

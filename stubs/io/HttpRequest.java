@@ -1,0 +1,10 @@
+// Stand-in: a request that stands for another (Ktor's DelegatedRequest) under an invented name.
+package io;
+
+public final class HttpRequest implements Request {
+    public final Request origin;
+
+    public HttpRequest(Request origin) {
+        this.origin = origin;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a lazy list's item count provider under an invented name.
+package lazy;
+
+public interface ItemCounter {
+    Object count();
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's LazyListItemInfo (offset and size) under an invented name.
+package lazy;
+
+public final class LayoutItem {
+    public final int offset;
+    public final int size;
+
+    public LayoutItem(int offset, int size) {
+        this.offset = offset;
+        this.size = size;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: an easing curve under an invented name.
+package metrics;
+
+public interface Curve {
+}

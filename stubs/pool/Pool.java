@@ -1,0 +1,10 @@
+// Stand-in: an obfuscated merged pool under an invented name; kind picks what it pools.
+package pool;
+
+public final class Pool {
+    public final int kind;
+
+    public Pool(int kind) {
+        this.kind = kind;
+    }
+}

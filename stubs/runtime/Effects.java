@@ -1,0 +1,12 @@
+// Stand-in: mutableStateOf and LaunchedEffect under an invented name; they hand on to RuntimeSupport and h0.t_2.
+package runtime;
+
+public final class Effects {
+    public static MutableValue stateOf(Object value) {
+        return RuntimeSupport.mutableOf(value);
+    }
+
+    public static void bind(ComposerImpl composer, Object key, functions.Effect effect) {
+        h0.t_2.f((h0.k0_2) composer, key, effect);
+    }
+}

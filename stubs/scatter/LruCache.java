@@ -1,0 +1,8 @@
+// Stand-in: androidx.collection's LruCache under an invented name (Android's own).
+package scatter;
+
+public final class LruCache extends android.util.LruCache<Object, Object> {
+    public LruCache(int maxSize) {
+        super(maxSize);
+    }
+}

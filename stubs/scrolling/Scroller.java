@@ -1,0 +1,15 @@
+// Stand-in: a scrollable list's holder under an invented name; state is its scrollable state.
+package scrolling;
+
+public final class Scroller {
+    public final Scrollable state;
+
+    public Scroller(Scrollable state) {
+        this.state = state;
+    }
+
+    // Compose's ScrollableState.canScrollForward/Backward, whichever the list reports.
+    public interface Scrollable {
+        boolean canScroll();
+    }
+}

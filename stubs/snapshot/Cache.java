@@ -1,0 +1,10 @@
+// Stand-in: an obfuscated merged cache under an invented name; kind picks what it caches.
+package snapshot;
+
+public final class Cache {
+    public final int kind;
+
+    public Cache(int kind) {
+        this.kind = kind;
+    }
+}

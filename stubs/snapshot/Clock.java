@@ -1,0 +1,10 @@
+// Stand-in: Compose's SnapshotThreadLocal helpers under an invented name: now is the current thread's id, EMPTY the empty thread map.
+package snapshot;
+
+public final class Clock {
+    public static final Snapshot EMPTY = new Snapshot(new long[0], new Object[0]);
+
+    public static long now() {
+        return Thread.currentThread().getId();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Ktor's HttpClientPlugin under an invented name: createPlugin is prepare, applyPlugin install, getKey key.
+package target;
+
+public interface PluginTarget {
+    Object createPlugin(functions.Block configurator);
+
+    void applyPlugin(Object plugin, http.Scope scope) throws errors.PluginException;
+
+    attributes.Key getKey();
+}

@@ -1,0 +1,10 @@
+// Stand-in: the state a screen holder shows (0 at rest, 2 scrolling) under an invented name.
+package ui;
+
+public final class ScreenState {
+    public final int kind;
+
+    public ScreenState(int kind) {
+        this.kind = kind;
+    }
+}
