@@ -1,10 +1,10 @@
 package app.ui.content;
 
 import app.hook.HttpCallScope;
-import client.Client;
+import io.ktor.client.HttpClient;
 import continuations.BaseContinuation;
-import coroutines.Continuation;
-import refs.RefHolder;
+import m7.Continuation;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Carries the fields of PluginInstaller.install across a suspension, so the call can resume where
@@ -12,11 +12,11 @@ import refs.RefHolder;
  */
 public final class PluginContinuation extends BaseContinuation {
 
-    public Client client;
+    public HttpClient client;
     public HttpCallScope handler;
-    public RefHolder requestPipeline;
-    public RefHolder sendPipeline;
-    public RefHolder responsePipeline;
+    public ObjectRef requestPipeline;
+    public ObjectRef sendPipeline;
+    public ObjectRef responsePipeline;
     public Object result;
     public int state;
 
