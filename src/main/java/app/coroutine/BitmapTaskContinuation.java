@@ -10,14 +10,14 @@ import app.functions.ImageRequest;
 import app.ui.ColorState;
 import app.ui.ListDataSource;
 
-import base.ResultUtils;
-import base.Unit;
+import i7.ResultUtils;
+import kotlin.Unit;
 import checks.StringUtils;
 import collections.ArraySorter;
 import collections.ListAccess;
 import collections.ListSorter;
 import colors.ColorMath;
-import continuation.Continuation;
+import m7.Continuation;
 import continuation.StateFlowHolder;
 import cubes.ColorCubeUtils;
 import errors.UnknownChannelException;
@@ -34,7 +34,7 @@ import io.TextIO;
 import jobs.BlockingHandle;
 import jobs.CoroutineBuilders;
 import jobs.CoroutineScopeRef;
-import lambda.SuspendLambdaBase;
+import o7.SuspendLambdaBase;
 import moments.ColorMoments;
 import palette.LchColor;
 import quantizer.ColorChannel;
@@ -174,8 +174,8 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                 case 0: {
                     ResultUtils.throwOnFailure(result);
                     PluginHolder holder = (PluginHolder) this.receiver;
-                    File file = (File) holder.file;
-                    String text = ContentFormatter.INSTANCE.format((TextSource) holder.content, this.argument);
+                    File file = (File) holder.first;
+                    String text = ContentFormatter.INSTANCE.format((TextSource) holder.second, this.argument);
                     Charset charset = CharsetHolder.UTF8;
                     StringUtils.checkNotNullParameter(charset, "charset");
                     // Opening the stream creates the file or truncates an existing one.
@@ -232,7 +232,7 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                                 continue;
                             }
                             try {
-                                return dispatcher.execute();
+                                return dispatcher.b();
                             } finally {
                                 handle.release();
                             }
