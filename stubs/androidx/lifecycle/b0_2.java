@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated class of merged objects under a name in androidx.lifecycle; kind 6 is Wear Compose's plain curved-text renderer (the platform draws the text along an arc); as a draw context's transform, b_3 is the draw context it transforms; built from (dampingRatio, stiffness[, visibilityThreshold]) it is animation-core's FloatSpringSpec (kind -1).
+// Stand-in: an obfuscated class of merged objects under a name in androidx.lifecycle; kind 6 is Wear Compose's plain curved-text renderer (the platform draws the text along an arc); b_3 what a kind captured (kind 12 the ripple node that made it; as a draw context's transform, the draw context it transforms); built from (dampingRatio, stiffness[, visibilityThreshold]) it is animation-core's FloatSpringSpec (kind -1).
 package androidx.lifecycle;
 
 import android.graphics.Canvas;
@@ -40,10 +40,11 @@ public class b0_2 implements app.dispatch2.PathRenderer {
         this(dampingRatio, stiffness, visibilityThreshold.getSize() > 0 ? visibilityThreshold.get(0) : 0.01f);
     }
 
-    /** Kind 7 belongs to a settings holder (app.hook.PluginHolder kind 1). */
+    /** Kind 7 belongs to a settings holder (app.hook.PluginHolder kind 1), kind 12 to a ripple node; owner and b_3 both hold what it captured. */
     public b0_2(int kind, Object owner) {
         this(kind);
         this.owner = owner;
+        this.b_3 = owner;
     }
 
     /** The arc the text runs along: at radius around center, from startAngle (radians) over sweepDegrees, backwards when counter-clockwise. */

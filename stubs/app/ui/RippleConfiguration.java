@@ -1,0 +1,5 @@
+// Stand-in: Wear Material's RippleConfiguration under an invented name (the ripple's colour and alpha; the default leaves both to the theme).
+package app.ui;
+
+public final class RippleConfiguration {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose material ripple's default tween under an invented name: 15 ms, linear.
+package ripple;
+
+public final class AnimationDefaults {
+    public static final app.support.AnimationSpec defaultSpec = new app.support.AnimationSpec(15, 0, null);
+}
