@@ -116,7 +116,7 @@ public final class Cam16Color {
         // is 0.
         float alpha = chroma == 0.0F || lightness == 0.0F ? 0.0F : chroma / (float) Math.sqrt(lightness / 100.0F);
         double base = 0.29F;
-        float t = alpha / (float) Math.pow(1.64F - (float) Math.pow((float) Math.pow(base, viewing.n), 0.73F), 1.1111112F);
+        float t = (float) Math.pow(alpha / (float) Math.pow(1.64F - (float) Math.pow(base, viewing.n), 0.73F), 1.1111112F);
         float h = this.hue * 3.1415927F / 180.0F;
         float eHue = ((float) Math.cos(2.0F + h) + 3.8F) * 0.25F;
         float ac = viewing.aw * (float) Math.pow(lightness / 100.0F, 1.0F / viewing.surroundFactor / viewing.z);
