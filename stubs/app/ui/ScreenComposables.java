@@ -1,4 +1,4 @@
-// Stand-in: Wear Material composables under an invented name: RenderIcon is Icon(painter, modifier, tint), an "image" node naming the picture; RenderNavigation is ScreenScaffold over a list state, its content (given the padding) and then its scroll indicator in one node.
+// Stand-in: Wear Material composables under an invented name: RenderIcon is Icon(painter, modifier, tint), an "image" node naming the picture; RenderNavigation is ScreenScaffold over a list state, its content (given the padding) and then its scroll indicator in one node; awaitFrames is a frame-driven effect's loop.
 package app.ui;
 
 import composables.Nodes;
@@ -16,5 +16,25 @@ public final class ScreenComposables {
         Nodes.content(scrollIndicator, composer);
         Nodes.end(composer);
         composer.p(false);
+    }
+
+    /** Waits for the composition's frames until cancelled, running block after each; JContinuation resumes it. */
+    public static Object awaitFrames(x7.Function0 block, m7.Continuation continuation) {
+        if (continuation instanceof JContinuation) {
+            JContinuation resumed = (JContinuation) continuation;
+            if ((resumed.label & Integer.MIN_VALUE) != 0) {
+                // The loop ended (only by a failure, as cancellation): hand its result on.
+                resumed.label -= Integer.MIN_VALUE;
+                i7.ResultUtils.throwOnFailure(resumed.result);
+                return i7.Unit.INSTANCE;
+            }
+        }
+        JContinuation frame = new JContinuation(continuation);
+        frame.block = block;
+        frame.label = 1;
+        return FrameLoop.start(time -> {
+            frame.frameTime = time;
+            return kotlin.Unit.INSTANCE;
+        }, block, frame);
     }
 }

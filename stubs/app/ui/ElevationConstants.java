@@ -1,0 +1,6 @@
+// Stand-in: Wear Compose Material3's page indicator edge padding (PageIndicatorDefaults.edgePadding, 2.dp) under an invented name.
+package app.ui;
+
+public final class ElevationConstants {
+    public static final float ELEVATION_SCALE = 2.0f;
+}
