@@ -1,7 +1,7 @@
-// Stand-in: Compose foundation's obfuscated RoundedCornerShape: the corner size of each corner (dp), kept, not drawn.
+// Stand-in: Compose foundation's obfuscated RoundedCornerShape (a Shape): the corner size of each corner (dp), kept, not drawn.
 package c0;
 
-public class d_2 {
+public class d_2 implements c1.n0_2 {
     public final float a;
 
     public d_2(float cornerSize) {

@@ -2,4 +2,6 @@
 package app.ui;
 
 public abstract class ColorState {
+    /** The slider colours built from this scheme, once. */
+    public PackedColorQuad cachedSliderColors;
 }

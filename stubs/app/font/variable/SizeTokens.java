@@ -1,0 +1,6 @@
+// Stand-in: Wear Compose Material3's minimum touch target size (48.dp) under an invented name.
+package app.font.variable;
+
+public final class SizeTokens {
+    public static final float minTouchSize = 48.0f;
+}

@@ -1,0 +1,7 @@
+// Stand-in: Wear Compose Material3's ColorSchemeKeyTokens under an invented name (the keys the slider tokens name).
+package app.ui;
+
+public enum ColorSchemeKey {
+    SurfaceContainer,
+    OnSurface
+}

@@ -1,0 +1,6 @@
+// Stand-in: Wear Compose Material3's Shapes under an invented name, as the slider defaults cache their shapes on it.
+package app.ui;
+
+public final class Shapes {
+    public BrushPair cachedOverride;
+}
