@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Color under an invented name: value the colour packed as c1.v_2 packs it; isEqual (equal) hands on to c1.v_2; UNSPECIFIED is Color.Unspecified.
+// Stand-in: Compose UI's Color under an invented name: value the colour packed as c1.v_2 packs it; isEqual (equal) hands on to c1.v_2; UNSPECIFIED is Color.Unspecified; getAlpha and copyWithAlpha (Color.alpha, Color.copy(alpha)) on packed sRGB colours.
 package graphics;
 
 public final class ColorValue {
@@ -30,5 +30,16 @@ public final class ColorValue {
     @Override
     public int hashCode() {
         return Long.hashCode(this.value);
+    }
+
+    /** alpha of a packed sRGB colour, 0..1 */
+    public static float getAlpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255.0f;
+    }
+
+    /** copy(alpha = alpha) */
+    public static long copyWithAlpha(long color, float alpha) {
+        long bits = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return (color & ~(0xFFL << 56)) | (bits << 56);
     }
 }

@@ -18,10 +18,8 @@ public final class ColorStateUtils {
         }
     }
 
-    /** The colour with its alpha times opacity (sRGB packed: alpha in bits 56..63). */
+    /** The colour with its alpha times opacity. */
     public static long applyOpacity(long color, float opacity) {
-        long alpha = (color >>> 56) & 0xFF;
-        long scaled = Math.round(alpha * opacity);
-        return (color & ~(0xFFL << 56)) | (scaled << 56);
+        return graphics.ColorValue.copyWithAlpha(color, graphics.ColorValue.getAlpha(color) * opacity);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: library statics R8 merged under an invented name: CAM16RGB_TO_XYZ of Material's colour science (y2.ColorMath's), and a rounded-corner shape as a RoundedPolygon (toPolygon).
+// Stand-in: library statics R8 merged under an invented name: CAM16RGB_TO_XYZ of Material's colour science (y2.ColorMath's), a rounded-corner shape as a RoundedPolygon (toPolygon), and radians to degrees (toDegrees).
 package app.ui;
 
 public final class ShapeMath {
@@ -13,5 +13,10 @@ public final class ShapeMath {
         float height = Float.intBitsToFloat((int) size);
         float rounding = Math.min(shape.a * density.getDensity(), Math.min(width, height) / 2.0f);
         return new m3.PolygonShape(new float[]{0.0f, 0.0f, width, 0.0f, width, height, 0.0f, height}, rounding);
+    }
+
+    /** Radians to degrees, as a float. */
+    public static float toDegrees(float radians) {
+        return (float) Math.toDegrees(radians);
     }
 }

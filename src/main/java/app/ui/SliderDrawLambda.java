@@ -1,6 +1,6 @@
 package app.ui;
 
-import c1.ColorValue;
+import graphics.ColorValue;
 import e1.DrawingScope;
 import e1.Stroke;
 import ui.text.style.LambdaAdapter;

@@ -1,0 +1,26 @@
+// Stand-in: R8-merged Kotlin lambdas under an invented name, by kind: 12 a - b, 13 a + b (a page indicator's angle step for Ltr and Rtl).
+package ui.text.style;
+
+import x7.Function2;
+
+public final class LambdaAdapter implements Function2 {
+    private final int kind;
+
+    public LambdaAdapter(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        float a = ((Number) first).floatValue();
+        float b = ((Number) second).floatValue();
+        switch (this.kind) {
+            case 12:
+                return a - b;
+            case 13:
+                return a + b;
+            default:
+                throw new IllegalStateException("No lambda of kind " + this.kind);
+        }
+    }
+}
