@@ -1,10 +1,11 @@
-// Stand-in: Compose UI's TextStyle under an invented name (an f2.k0_2): metrics its span part, paragraph its paragraph part; Default is TextStyle.Default (nothing set, so the font size is unspecified); copy replaces the parts whose mask bit is clear.
+// Stand-in: Compose UI's TextStyle under an invented name (an f2.k0_2): metrics its span part (spanStyle the same), paragraph its paragraph part; Default is TextStyle.Default (nothing set, so the font size is unspecified); copy replaces the parts whose mask bit is clear.
 package ui.text.style;
 
 public final class FontStyle extends f2.k0_2 {
     public static final FontStyle Default = new FontStyle(q2.t_2.c);
 
     public final SpanMetrics metrics;
+    public final SpanMetrics spanStyle;
     public final ParagraphMetrics paragraph;
 
     public FontStyle(long fontSize) {
@@ -15,6 +16,7 @@ public final class FontStyle extends f2.k0_2 {
     public FontStyle(SpanMetrics metrics, ParagraphMetrics paragraph) {
         super(metrics.fontSize);
         this.metrics = metrics;
+        this.spanStyle = metrics;
         this.paragraph = paragraph;
     }
 

@@ -7,7 +7,8 @@ import builtins.BuiltinSerializers;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Providers of default values, chosen by kind. Kind 10 gives the serializer of Banner.actions.
+ * Providers of default values, chosen by kind. Kind 0 gives the default Typography (FontResources.LocalTextStyle),
+ * kind 10 the serializer of Banner.actions.
  */
 public final class DefaultProviders implements Function0 {
     public final int kind;
@@ -19,6 +20,8 @@ public final class DefaultProviders implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                return new Typography();
             case 10:
                 return BuiltinSerializers.list(ActionSerializer.instance);
             default:

@@ -93,6 +93,6 @@ public abstract class FontResources {
         if (spanStyle.fontFamily != null) {
             return spanStyle;
         }
-        return FontFamilyData.copy(spanStyle, 0L, FontFamily.Default, null, 0L, 0L, 0L, 2039);
+        return FontFamilyData.copy$default(spanStyle, 0L, FontFamily.Default, null, 0L, 0L, 0L, 2039);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in: Compose UI's PlatformTextStyle(paragraphStyle) under an invented name (no platform span style), kept, not laid out.
+package ui.text.style;
+
+public final class PlatformTextStyle {
+    public final PlatformParagraphStyle paragraphStyle;
+
+    public PlatformTextStyle(PlatformParagraphStyle paragraphStyle) {
+        this.paragraphStyle = paragraphStyle;
+    }
+}
