@@ -6,8 +6,8 @@ public final class AnimatableFactory {
         return new Animatable(initial);
     }
 
-    /** tween(durationMillis, delayMillis, easing) */
-    public static AnimationSpec spec(int durationMillis, int delayMillis, Object easing) {
-        return new AnimationSpec(durationMillis, delayMillis, easing);
+    /** tween$default(durationMillis, easing) with its defaults mask: bit 2 is the delay, left at its default 0 (the call carries none). */
+    public static AnimationSpec spec(int durationMillis, int mask, Object easing) {
+        return new AnimationSpec(durationMillis, 0, easing);
     }
 }
