@@ -2,7 +2,7 @@ package app.ui;
 
 import h0.MutableColorState;
 import i7.ResultUtils;
-import i7.Unit;
+import kotlin.Unit;
 import j8.CoroutineScopeRef;
 import m7.Continuation;
 import app.support.ValueCallback;

@@ -1,0 +1,6 @@
+// Stand-in: a one-argument callback under an invented name (the threshold effect's onStart and onEnd).
+package app.support;
+
+public interface ValueCallback {
+    void invoke(Object value);
+}

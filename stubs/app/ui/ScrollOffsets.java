@@ -1,0 +1,6 @@
+// Stand-in: the scroll state the threshold effect follows, under an invented name: its current scroll offset.
+package app.ui;
+
+public interface ScrollOffsets {
+    float getOffset();
+}
