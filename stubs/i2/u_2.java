@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's obfuscated FontWeight (d the weight, 1..1000): e W400, f W500, h Normal.
 package i2;
 
-public final class u_2 implements Comparable<u_2> {
+public class u_2 implements Comparable<u_2> {
     public static final u_2 e = new u_2(400);
     public static final u_2 f = new u_2(500);
     public static final u_2 h = e;

@@ -2,7 +2,7 @@ package app.font.variable;
 
 import app.dispatch2.FontFamilyData;
 
-import app.font.FontStyle;
+import ui.text.style.FontStyle;
 
 import app.ui.FontResources;
 
@@ -28,7 +28,7 @@ public abstract class VariableFontFamilies {
 
     static {
         // The three family entries start from the values of the base text style.
-        FontStyle fontDefaults = FontResources.baseStyle;
+        FontStyle fontDefaults = FontResources.DefaultTextStyle;
         // Template copied by `regular`, `bold` and `italic`, so anything not overridden in those
         // copies keeps the base style's value. `letterSpacing` fills two argument slots, so both
         // start equal until a copy replaces them.
@@ -49,7 +49,7 @@ public abstract class VariableFontFamilies {
         // `FontWeight`. Both come from `TypeScale.regularWeight`, so a change there moves both
         // together. The `(int)` cast drops any fraction: a weight of 450.7 becomes `FontWeight`
         // 450, while the variation axis still gets 450.7.
-        regular = FontFamilyData.copy(
+        regular = FontFamilyData.copy$default(
                 fontFamilyData,
                 TypeScale.regularSize,
                 DeviceFonts.font(
@@ -65,7 +65,7 @@ public abstract class VariableFontFamilies {
         );
         // Its axes come from `VariationAxes.mediumAxes`, which reads `boldWeight` and `boldWidth`.
         // Editing the bold scale entries changes this family through both paths.
-        bold = FontFamilyData.copy(
+        bold = FontFamilyData.copy$default(
                 fontFamilyData,
                 TypeScale.boldSize,
                 DeviceFonts.font(
@@ -81,7 +81,7 @@ public abstract class VariableFontFamilies {
         );
         // Its axes come from `VariationAxes.boldAxes`, which reads `italicWeight` and
         // `italicWidth`. The name of the axes field does not match the entry it reads.
-        italic = FontFamilyData.copy(
+        italic = FontFamilyData.copy$default(
                 fontFamilyData,
                 TypeScale.italicSize,
                 DeviceFonts.font(
@@ -103,7 +103,7 @@ public abstract class VariableFontFamilies {
      * slots after line height and the same trailing constant.
      */
     public static final FontStyle light = FontStyle.copy(
-            FontResources.baseStyle,
+            FontResources.DefaultTextStyle,
             TypeScale.lightSize,
             new FontWeight((int) TypeScale.lightWeight),
             DeviceFonts.font(
@@ -121,7 +121,7 @@ public abstract class VariableFontFamilies {
      * Axes come from `VariationAxes.lightAxes`, which reads the `lightItalic` scale entries.
      */
     public static final FontStyle lightItalic = FontStyle.copy(
-            FontResources.baseStyle,
+            FontResources.DefaultTextStyle,
             TypeScale.lightItalicSize,
             new FontWeight((int) TypeScale.lightItalicWeight),
             DeviceFonts.font(
@@ -139,7 +139,7 @@ public abstract class VariableFontFamilies {
      * Axes come from `mediumWeightAxes`, which reads the `medium` scale entries.
      */
     public static final FontStyle medium = FontStyle.copy(
-        FontResources.baseStyle,
+        FontResources.DefaultTextStyle,
         TypeScale.mediumSize,
         new FontWeight((int) TypeScale.mediumWeight),
         DeviceFonts.font(
@@ -158,7 +158,7 @@ public abstract class VariableFontFamilies {
      * Axes come from `semiBoldAxes`, which reads the `mediumItalic` scale entries.
      */
     public static final FontStyle mediumItalic = FontStyle.copy(
-        FontResources.baseStyle,
+        FontResources.DefaultTextStyle,
         TypeScale.mediumItalicSize,
         new FontWeight((int) TypeScale.mediumItalicWeight),
         DeviceFonts.font(
@@ -176,7 +176,7 @@ public abstract class VariableFontFamilies {
      * Axes come from `boldWeightAxes`, which reads the `semiBold` scale entries.
      */
     public static final FontStyle semiBold = FontStyle.copy(
-        FontResources.baseStyle,
+        FontResources.DefaultTextStyle,
         TypeScale.semiBoldSize,
         new FontWeight((int) TypeScale.semiBoldWeight),
         DeviceFonts.font(
@@ -195,7 +195,7 @@ public abstract class VariableFontFamilies {
      * Axes come from `thinAxes`, which reads the `semiBoldItalic` scale entries.
      */
     public static final FontStyle semiBoldItalic = FontStyle.copy(
-        FontResources.baseStyle,
+        FontResources.DefaultTextStyle,
         TypeScale.semiBoldItalicSize,
         new FontWeight((int) TypeScale.semiBoldItalicWeight),
         DeviceFonts.font(
@@ -213,7 +213,7 @@ public abstract class VariableFontFamilies {
      * Axes come from `extraLightAxes`, which reads the `boldItalic` scale entries.
      */
     public static final FontStyle boldItalic = FontStyle.copy(
-        FontResources.baseStyle,
+        FontResources.DefaultTextStyle,
         TypeScale.boldItalicSize,
         new FontWeight((int) TypeScale.boldItalicWeight),
         DeviceFonts.font(
@@ -233,7 +233,7 @@ public abstract class VariableFontFamilies {
      * and the style weight.
      */
     public static final FontStyle extraBold = FontStyle.copy(
-        FontResources.baseStyle,
+        FontResources.DefaultTextStyle,
         TypeScale.extraBoldSize,
         new FontWeight((int) TypeScale.extraBoldWeight),
         DeviceFonts.font(
@@ -251,7 +251,7 @@ public abstract class VariableFontFamilies {
      * Axes come from `blackWeightAxes`, which reads the `extraBoldItalic` scale entries.
      */
     public static final FontStyle extraBoldItalic = FontStyle.copy(
-        FontResources.baseStyle,
+        FontResources.DefaultTextStyle,
         TypeScale.extraBoldItalicSize,
         new FontWeight((int) TypeScale.extraBoldItalicWeight),
         DeviceFonts.font(
@@ -270,7 +270,7 @@ public abstract class VariableFontFamilies {
      * Axes come from `lightWeightAxes`, which reads the `black` scale entries.
      */
     public static final FontStyle black = FontStyle.copy(
-            FontResources.baseStyle,
+            FontResources.DefaultTextStyle,
             TypeScale.blackSize,
             new FontWeight((int) TypeScale.blackWeight),
             DeviceFonts.font(
@@ -288,7 +288,7 @@ public abstract class VariableFontFamilies {
      * Axes come from `thinWeightAxes`, which reads the `blackItalic` scale entries.
      */
     public static final FontStyle blackItalic = FontStyle.copy(
-            FontResources.baseStyle,
+            FontResources.DefaultTextStyle,
             TypeScale.blackItalicSize,
             new FontWeight((int) TypeScale.blackItalicWeight),
             DeviceFonts.font(
@@ -307,7 +307,7 @@ public abstract class VariableFontFamilies {
      * Axes come from `mediumStyleAxes`, which reads the `thin` scale entries.
      */
     public static final FontStyle thin = FontStyle.copy(
-            FontResources.baseStyle,
+            FontResources.DefaultTextStyle,
             TypeScale.thinSize,
             new FontWeight((int) TypeScale.thinWeight),
             DeviceFonts.font(
@@ -326,7 +326,7 @@ public abstract class VariableFontFamilies {
      * Axes come from `semiBoldStyleAxes`, which reads the `thinItalic` scale entries.
      */
     public static final FontStyle thinItalic = FontStyle.copy(
-            FontResources.baseStyle,
+            FontResources.DefaultTextStyle,
             TypeScale.thinItalicSize,
             new FontWeight((int) TypeScale.thinItalicWeight),
             DeviceFonts.font(
@@ -345,7 +345,7 @@ public abstract class VariableFontFamilies {
      * Axes come from `boldStyleAxes`, which reads the `extraLight` scale entries.
      */
     public static final FontStyle extraLight = FontStyle.copy(
-            FontResources.baseStyle,
+            FontResources.DefaultTextStyle,
             TypeScale.extraLightSize,
             new FontWeight((int) TypeScale.extraLightWeight),
             DeviceFonts.font(
@@ -364,7 +364,7 @@ public abstract class VariableFontFamilies {
      * Axes come from `lightStyleAxes`, which reads the `extraLightItalic` scale entries.
      */
     public static final FontStyle extraLightItalic = FontStyle.copy(
-            FontResources.baseStyle,
+            FontResources.DefaultTextStyle,
             TypeScale.extraLightItalicSize,
             new FontWeight((int) TypeScale.extraLightItalicWeight),
             DeviceFonts.font(
@@ -383,7 +383,7 @@ public abstract class VariableFontFamilies {
      * Axes come from `extraBoldStyleAxes`, which reads the `condensed` scale entries.
      */
     public static final FontStyle condensed = FontStyle.copy(
-            FontResources.baseStyle,
+            FontResources.DefaultTextStyle,
             TypeScale.condensedSize,
             new FontWeight((int) TypeScale.condensedWeight),
             DeviceFonts.font(
@@ -402,7 +402,7 @@ public abstract class VariableFontFamilies {
      * Axes come from `thinStyleAxes`, which reads the `condensedBold` scale entries.
      */
     public static final FontStyle condensedBold = FontStyle.copy(
-            FontResources.baseStyle,
+            FontResources.DefaultTextStyle,
             TypeScale.condensedBoldSize,
             new FontWeight((int) TypeScale.condensedBoldWeight),
             DeviceFonts.font(
@@ -421,7 +421,7 @@ public abstract class VariableFontFamilies {
      * Axes come from `blackStyleAxes`, which reads the `condensedItalic` scale entries.
      */
     public static final FontStyle condensedItalic = FontStyle.copy(
-            FontResources.baseStyle,
+            FontResources.DefaultTextStyle,
             TypeScale.condensedItalicSize,
             new FontWeight((int) TypeScale.condensedItalicWeight),
             DeviceFonts.font(

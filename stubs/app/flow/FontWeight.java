@@ -1,0 +1,8 @@
+// Stand-in: Compose UI text's FontWeight under an invented name; it is an i2.u_2 (the obfuscated FontWeight).
+package app.flow;
+
+public final class FontWeight extends i2.u_2 {
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}
