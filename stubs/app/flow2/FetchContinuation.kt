@@ -2,5 +2,6 @@
 package app.flow2
 
 import app.functions.FetchSuccess
+import app.painter.PainterState
 
-class FetchContinuation(val painter: h1.c_2, val result: FetchSuccess)
+class FetchContinuation(override val painter: h1.c_2, val result: FetchSuccess) : PainterState

@@ -2,5 +2,6 @@
 package app.flow2
 
 import app.functions.FetchFailure
+import app.painter.PainterState
 
-class MappedResponse(val painter: h1.c_2?, val result: FetchFailure)
+class MappedResponse(override val painter: h1.c_2?, val result: FetchFailure) : PainterState

@@ -34,12 +34,12 @@ import app.interaction.EnterInteraction
 import app.interaction.ExitInteraction
 import app.interaction.InteractionSink
 import app.io.BufferPool
-import app.io.ByteSource
+import java.io.InputStream as ByteSource
 import app.io.ChannelPump
-import app.io.ClosableChannel
+import io.ktor.utils.io.ByteWriteChannel as ClosableChannel
 import app.layout.ChildCoordinates
 import app.loader.LoadBlock
-import app.loader.LoaderEngine
+import app.fetch.RealFetcher as LoaderEngine
 import app.mutex.MutateBlock
 import app.mutex.MutationPriority
 import app.observe.ChangeDispatch
@@ -49,17 +49,17 @@ import app.observe.SourceReader
 import app.paging.ItemsFlow
 import app.paging.ListNode
 import app.paging.SnapshotReader
-import app.painter.ErrorState
+import app.flow2.MappedResponse as ErrorState
 import app.painter.ImagePainter
 import app.painter.PainterInput
 import app.painter.PainterState
-import app.painter.Painters
-import app.painter.SuccessState
+import app.flow2.BodyWrapper as Painters
+import app.flow2.FetchContinuation as SuccessState
 import app.platform.SnapshotNotifier
 import app.registry.Observers
-import app.request.ErrorResult
-import app.request.LoadRequest
-import app.request.SuccessResult
+import app.functions.FetchFailure as ErrorResult
+import app.functions.FetchRequest as LoadRequest
+import app.functions.FetchSuccess as SuccessResult
 import app.sheet.OffsetListener
 import app.sheet.SheetState
 import app.snapshot.Snapshots
@@ -668,7 +668,7 @@ class SuspendStateMachine : SuspendLambdaBase, Function2<Any?, Continuation<Any>
                         // load resumes.
                         firstArg = painter
                         label = 2
-                        loadResult = callSuspending { (loader as LoaderEngine).execute(request) }
+                        loadResult = callSuspending { (loader as LoaderEngine).fetch(request) }
                         if (loadResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         target = painter
                     }
@@ -685,15 +685,15 @@ class SuspendStateMachine : SuspendLambdaBase, Function2<Any?, Continuation<Any>
                 // Only success and error results are handled. Any other result type throws.
                 val state: PainterState = when (loadResult) {
                     is SuccessResult -> SuccessState(
-                        Painters.toPainter(loadResult.image, loadResult.request.context, target.filterQuality),
+                        Painters.wrap(loadResult.body, loadResult.request.scope, target.filterQuality),
                         loadResult,
                     )
                     is ErrorResult -> {
-                        val image = loadResult.image
+                        val image = loadResult.error
                         // An error result without an image yields an error state with a null
                         // painter.
                         ErrorState(
-                            if (image != null) Painters.toPainter(image, loadResult.request.context, target.filterQuality) else null,
+                            if (image != null) Painters.wrap(image, loadResult.request.scope, target.filterQuality) else null,
                             loadResult,
                         )
                     }

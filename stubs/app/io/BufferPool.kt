@@ -1,0 +1,6 @@
+// Stand-in: Ktor's pool of byte buffers (ObjectPool<ByteArray>, e.g. ByteArrayPool) under an invented name.
+package app.io
+
+import io.ktor.utils.io.pool.ObjectPool
+
+typealias BufferPool = ObjectPool<ByteArray>

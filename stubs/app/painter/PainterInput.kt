@@ -1,0 +1,7 @@
+// Stand-in: Coil's AsyncImagePainter.Input under an invented name: the loader and the request a painter loads with.
+package app.painter
+
+import app.fetch.Fetcher
+import app.functions.FetchRequest
+
+class PainterInput(val loader: Fetcher, val request: FetchRequest)

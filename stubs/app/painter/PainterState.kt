@@ -1,0 +1,6 @@
+// Stand-in: Coil's AsyncImagePainter.State under an invented name: the painter a state shows (none while empty).
+package app.painter
+
+interface PainterState {
+    val painter: h1.c_2?
+}
