@@ -21,9 +21,9 @@ import app.gestures.BringRequest
 import app.gestures.DragState
 import app.gestures.GestureScope
 import app.gestures.ScrollAction
-import app.gestures.ScrollAxis
+import r.b1_2 as ScrollAxis
 import app.gestures.ScrollCallback
-import app.scroll2.ScrollScope
+import r.g1_2 as ScrollScope
 import app.gestures.ScrollingState
 import app.gestures.ViewportNode
 import app.http.TimeoutLog
@@ -41,7 +41,7 @@ import app.layout.ChildCoordinates
 import app.loader.LoadBlock
 import app.fetch.RealFetcher as LoaderEngine
 import app.mutex.MutateBlock
-import app.mutex.MutationPriority
+import gestures.ScrollPriority as MutationPriority
 import app.observe.ChangeDispatch
 import app.observe.DisposeHandler
 import app.observe.SetWatcher

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's DragScope under an invented name: dragBy moves by a delta in px.
+package app.gestures
+
+fun interface GestureScope {
+    fun dragBy(delta: Float)
+}
