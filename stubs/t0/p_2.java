@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public final class p_2 extends AbstractList<Object> implements RandomAccess {
+public class p_2 extends AbstractList<Object> implements RandomAccess {
     private final SnapshotStateList<Object> list = new SnapshotStateList<>();
 
     @Override
