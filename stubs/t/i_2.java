@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class i_2 {
+public class i_2 implements app.interaction.InteractionSink {
     public final List<Object> a = new ArrayList<>();
     public final MutableSharedFlow<Object> c = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
@@ -22,8 +22,19 @@ public class i_2 {
         return true;
     }
 
+    /** emit: as b, but waits while the flow's buffer is full. */
+    @Override
+    public Object emit(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        if (interaction instanceof Ends) {
+            this.a.remove(((Ends) interaction).start());
+        } else {
+            this.a.add(interaction);
+        }
+        return this.c.emit(interaction, continuation);
+    }
+
     /** An interaction that ends an earlier one. */
-    interface Ends {
+    public interface Ends {
         Object start();
     }
 }

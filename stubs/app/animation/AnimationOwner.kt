@@ -1,0 +1,7 @@
+// Stand-in: an invented name for the owner whose animated value kind 10 of SuspendStateMachine follows.
+package app.animation
+
+interface AnimationOwner {
+    /** The current value; a snapshot read. */
+    val currentValue: Any?
+}

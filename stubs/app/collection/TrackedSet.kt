@@ -1,0 +1,6 @@
+// Stand-in: Compose's scatter set (MutableScatterSet) under an invented name: the states a read touched or a snapshot modified.
+package app.collection
+
+class TrackedSet : LinkedHashSet<Any?>() {
+    fun hasItems(): Boolean = isNotEmpty()
+}

@@ -1,0 +1,6 @@
+// Stand-in: a snapshotFlow block under an invented name: kind 2 calls the producer.
+package app.paging
+
+class SnapshotReader(@JvmField val kind: Int, @JvmField val producer: () -> Any?) : () -> Any? {
+    override fun invoke(): Any? = producer()
+}

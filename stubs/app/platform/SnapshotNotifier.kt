@@ -1,0 +1,9 @@
+// Stand-in: Compose's GlobalSnapshotManager under an invented name: pending says a send of apply notifications is already scheduled.
+package app.platform
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+object SnapshotNotifier {
+    @JvmField
+    val pending = AtomicBoolean(false)
+}

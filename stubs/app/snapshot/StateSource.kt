@@ -1,0 +1,6 @@
+// Stand-in: an invented name for the read block whose snapshot reads are observed (kind 4 of SuspendStateMachine).
+package app.snapshot
+
+fun interface StateSource {
+    fun read(): Any?
+}
