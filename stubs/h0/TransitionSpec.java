@@ -1,5 +1,5 @@
-// Stand-in: an invented name for a runtime type only passed through (InteractionEffectLambda to SuspendStateMachine); what it is can't be read from its uses.
+// Stand-in: an invented name for a runtime type only passed through (InteractionEffectLambda to SuspendStateMachine, where it is the app.state.StateHolder kind 6 animates); what it is can't be read from its uses.
 package h0;
 
-public interface TransitionSpec {
+public interface TransitionSpec extends app.state.StateHolder {
 }

@@ -3,5 +3,5 @@ package app.animation
 
 interface AnimationOwner {
     /** The current value; a snapshot read. */
-    val currentValue: Any?
+    val value: Any?
 }

@@ -1,13 +1,10 @@
-// Stand-in: a velocity callback under an invented name: kind 7 hands the fling velocity to the wheel scroll tracker.
+// Stand-in: a velocity callback under an invented name: kind 7 tells the wheel tracker whether its fling still moves (a non-zero velocity).
 package app.callbacks
 
-class TrackerCallback(@JvmField val kind: Int, @JvmField val tracker: Any?) : (Float) -> Unit {
-    /** The tracker side: told each velocity of the fling. */
-    interface Tracker {
-        fun onVelocity(velocity: Float)
-    }
+import app.wheel.WheelTracker
 
+class TrackerCallback(@JvmField val kind: Int, @JvmField val tracker: WheelTracker) : (Float) -> Unit {
     override fun invoke(velocity: Float) {
-        (tracker as Tracker).onVelocity(velocity)
+        tracker.flinging = velocity != 0.0f
     }
 }

@@ -1,4 +1,8 @@
-// Stand-in: the state kind 6 of SuspendStateMachine animates is the runtime type h0.TransitionSpec (InteractionEffectLambda passes it).
+// Stand-in: an invented name for the state kind 6 of SuspendStateMachine animates to each new target; h0.TransitionSpec is one.
 package app.state
 
-typealias StateHolder = h0.TransitionSpec
+import app.animation.MotionSpec
+
+interface StateHolder {
+    suspend fun animateTo(target: Any?, spec: MotionSpec)
+}
