@@ -1,4 +1,4 @@
-// Stand-in: the curve the sheet offset animates along is Compose animation-core's Easing (transform(fraction)).
+// Stand-in: the curve the sheet offset animates with is Compose's AnimationSpec, app.support.AnimationSpec here (a tween with its easing).
 package app.animation
 
-typealias MotionCurve = androidx.compose.animation.core.Easing
+typealias MotionCurve = app.support.AnimationSpec
