@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 
 class FlingBlock(
     @JvmField val session: FlingSession,
-    @JvmField val onVelocity: Any?,
+    @JvmField val onVelocity: (Float) -> Unit,
     @JvmField val axisState: WheelAxis?,
     @JvmField val onEnd: FlingEndCallback,
     completion: Continuation<*>?,
@@ -27,7 +27,7 @@ class FlingBlock(
         // A newer event restarts this job, so only a gesture that paused gets this far.
         delay(PAUSE_MS)
         var velocity = session.velocity.samples.velocity()
-        (onVelocity as Function1<Any?, Any?>).invoke(velocity)
+        onVelocity.invoke(velocity)
         // An exponential decay: each 16 ms frame moves velocity * 0.016 px and keeps 1 - friction of it.
         while (abs(velocity) > 1.0f) {
             axisState?.scroller?.a(velocity * FRAME_S)
