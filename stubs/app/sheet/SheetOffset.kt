@@ -1,31 +1,35 @@
-// Stand-in: Compose animation-core's Animatable<Float> of a sheet's offset under an invented name: animateTo runs a 300 ms tween (Compose's default duration) in 16 ms frames.
+// Stand-in: Compose animation-core's Animatable<Float> of a sheet's offset under an invented name: animateTo runs a tween in 16 ms frames.
 package app.sheet
 
 import androidx.compose.animation.core.Easing
+import app.support.AnimationSpec
 import kotlinx.coroutines.delay
 
 class SheetOffset(@JvmField var value: Float) {
 
-    /** Moves value to [target] eased by [curve], calling [block] after each frame; the tween starts at rest. */
+    /**
+     * Moves value to [target] as the tween [curve] says (its delay, duration and easing; no easing is
+     * linear), calling [block] after each frame. The stand-in's tweens start at rest.
+     */
     suspend fun animateTo(
         target: Float,
-        curve: Easing,
+        curve: AnimationSpec,
         initialVelocity: Float = 0.0f,
         block: Function1<SheetOffset, Unit>? = null,
     ) {
+        if (curve.delayMillis > 0) {
+            delay(curve.delayMillis.toLong())
+        }
         val start = value
-        for (frame in 1..FRAMES) {
-            val fraction = frame.toFloat() / FRAMES
-            value = start + (target - start) * curve.transform(fraction)
+        val easing = curve.easing as? Easing
+        val frames = maxOf(1, curve.durationMillis / 16)
+        for (frame in 1..frames) {
+            val fraction = frame.toFloat() / frames
+            value = start + (target - start) * (easing?.transform(fraction) ?: fraction)
             block?.invoke(this)
-            if (frame < FRAMES) {
+            if (frame < frames) {
                 delay(16L)
             }
         }
-    }
-
-    private companion object {
-        /** 300 ms in 16 ms frames. */
-        const val FRAMES = 19
     }
 }
