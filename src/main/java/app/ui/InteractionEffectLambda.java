@@ -3,7 +3,7 @@ package app.ui;
 import app.scroll.SuspendStateMachine;
 import h0.TransitionSpec;
 import i7.ResultUtils;
-import i7.Unit;
+import kotlin.Unit;
 import j8.CoroutineBuilders;
 import j8.CoroutineScopeRef;
 import m7.Continuation;
