@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated suspend lambda launched for a state when an effect starts; no caller here reaches it.
+// Stand-in: Compose animation-core's obfuscated frame loop of a running Transition (the launch in Transition.animateTo's effect): each frame of the composition's clock goes to the transition's onFrame.
 package f4;
 
 public final class z_2 implements x7.e_2 {
@@ -10,6 +10,11 @@ public final class z_2 implements x7.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("f4.z_2 has no implementation in this build");
+        app.support.e1_2 transition = (app.support.e1_2) this.state;
+        // Runs until the effect's scope is cancelled; the launch gets COROUTINE_SUSPENDED.
+        return app.ui.FrameLoop.start(time -> {
+            transition.c(time);
+            return kotlin.Unit.INSTANCE;
+        }, null, (kotlin.coroutines.Continuation) continuation);
     }
 }
