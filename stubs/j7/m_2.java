@@ -1,4 +1,4 @@
-// Stand-in: the app's obfuscated grab-bag of top-level functions (Kotlin collections, a Box, Coil's decode size, the toast); only what the built code calls.
+// Stand-in: the app's obfuscated grab-bag of top-level functions (Kotlin collections, a Box, Coil's decode size, the toast, Ktor's contentLength); only what the built code calls.
 package j7;
 
 import android.os.Handler;
@@ -14,8 +14,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class m_2 {
-    public static Object r(Object response) {
-        throw new UnsupportedOperationException("j7.m_2.r has no implementation in this build");
+    /** contentLength: the message's Content-Length header as a Long, or null without one. */
+    public static Long r(Object response) {
+        return io.ktor.http.HttpMessagePropertiesKt.contentLength((io.ktor.http.HttpMessage) response);
     }
 
     /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines): a node showing the annotated text. */

@@ -1,9 +1,14 @@
-// Stand-in: Ktor client utilities under an obfuscated name: a fills a content target from a response's parts (no caller here reaches it), b is unwrapCancellationException.
+// Stand-in: Ktor client utilities under an obfuscated name: a is ByteReadChannel.observable (the download progress of BodyProgress), b is unwrapCancellationException.
 package n6;
 
 public final class b_2 {
+    /**
+     * observable(channel, context, contentLength, listener): a channel that passes the response body on
+     * and reports the bytes read so far, with the content length, to the progress listener.
+     */
     public static Object a(Object first, Object second, Object parts, e9.j_2 content) {
-        throw new UnsupportedOperationException("n6.b_2.a has no implementation in this build");
+        return io.ktor.client.utils.ByteChannelUtilsKt.observable((io.ktor.utils.io.ByteReadChannel) first,
+                (kotlin.coroutines.CoroutineContext) second, (Long) parts, (io.ktor.client.content.ProgressListener) content);
     }
 
     /** unwrapCancellationException: the first cause under the chain of cancellations. */
