@@ -1,5 +1,5 @@
-// Stand-in: the obfuscated content target that n6.b_2 fills from a response.
+// Stand-in: Ktor's ProgressListener under its obfuscated name (the listener LambdaDispatcher 7 hands to n6.b_2.a).
 package e9;
 
-public interface j_2 {
+public interface j_2 extends io.ktor.client.content.ProgressListener {
 }

@@ -8,7 +8,7 @@ public final class b_2 {
      */
     public static Object a(Object first, Object second, Object parts, e9.j_2 content) {
         return io.ktor.client.utils.ByteChannelUtilsKt.observable((io.ktor.utils.io.ByteReadChannel) first,
-                (kotlin.coroutines.CoroutineContext) second, (Long) parts, (io.ktor.client.content.ProgressListener) content);
+                (kotlin.coroutines.CoroutineContext) second, (Long) parts, content);
     }
 
     /** unwrapCancellationException: the first cause under the chain of cancellations. */
