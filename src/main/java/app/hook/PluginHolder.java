@@ -456,7 +456,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
     public void removeListener() {
         ColorFactory map = (ColorFactory) this.second;
         String key = (String) this.third;
-        List listeners = (List) map.get(key);
+        List listeners = (List) map.remove(key);
         if (listeners != null) {
             ConfigFactory updater = (ConfigFactory) this.first;
             listeners.remove(updater);

@@ -52,4 +52,7 @@ data class App(
         // The cast throws when other is null or not an App, instead of returning false.
         return id == (other as App).id
     }
+
+    // Hashes the id alone, as equals compares it alone.
+    override fun hashCode(): Int = id
 }

@@ -199,10 +199,9 @@ class MainActivity : BaseActivity() {
         requestCode: Int,
         permissions: Array<out String>,
         grantResults: IntArray,
-        deviceId: Int,
     ) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults, deviceId)
-        val continuation = pendingPermissions[requestCode]
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        val continuation = pendingPermissions.remove(requestCode)
         // Each request asks for a single permission, so only the first result counts; an empty
         // result counts as denied.
         continuation?.resume(grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)

@@ -87,10 +87,12 @@ class DownloadTest {
         session.perform("tap 1.8 MB")
         session.idleScreen()
         val asked = shadowOf(session.activity).lastRequestedPermission
+        // the three-argument callback, the only one a device below API 35 calls
         session.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-            intArrayOf(PackageManager.PERMISSION_DENIED), 0)
+            intArrayOf(PackageManager.PERMISSION_DENIED))
         val screen = session.idleScreen()
         assertTrue(screen, screen.contains("1.8 MB"))
+        assertTrue(session.activity.pendingPermissions.toString(), session.activity.pendingPermissions.isEmpty())
         val made = server.requests().drop(before)
         assertFalse(made.toString(), made.any { it.contains("download/app") || it.contains("/files/") })
         session.close()
