@@ -2,4 +2,5 @@
 package app.ui;
 
 public final class RippleConfiguration {
+    public Object color = LocalRippleConfiguration.defaultValue;
 }

@@ -352,7 +352,7 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                         }
                         // This is the per-cell sum of squared channel values times the count, kept
                         // in double. It feeds the variance of a box.
-                        momentsArr[idx] += (double) ((blue * blue + (green * green + red * red)) * cnt);
+                        momentsArr[idx] += (double) (blue * blue + (green * green + red * red)) * cnt;
                     }
 
                     // turn the histogram into cumulative moments
@@ -855,13 +855,15 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                                 // square roots of these values, so the factor 4 on squared lengths
                                 // is a factor 2 on plain ones. In that case the other centroid
                                 // cannot be nearer to the point.
-                                if (link1 != null && !(link1.distance >= 4 * origDist)) {
-                                    double[] u = centroids2d[j];
+                                // The sorted row's position j holds the centroid link1.index; the
+                                // row's own entry keeps index -1.
+                                if (link1 != null && link1.index >= 0 && !(link1.distance >= 4 * origDist)) {
+                                    double[] u = centroids2d[link1.index];
                                     StringUtils.checkNotNull(u);
                                     double nd = VectorDistance.distance(point, u);
                                     if (nd < bestDist) {
                                         bestDist = nd;
-                                        bestIdx = j;
+                                        bestIdx = link1.index;
                                     }
                                 }
                             }

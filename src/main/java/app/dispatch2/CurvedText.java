@@ -407,7 +407,7 @@ public final class CurvedText extends CurvedElement {
 			int height = MathUtils.roundToInt(textMeasureState2.heightState.floatValue());
 			// Caps the width at the chord of a band of this height within the radius, so a
 			// straight child does not overshoot the arc.
-			float maxWidth = (float) 2 * (float) Math.sqrt((context.radius - height / 4) * height);
+			float maxWidth = (float) 2 * (float) Math.sqrt((context.radius - height / 4.0f) * height);
 			TextMeasureState textMeasureState3 = this.delegate;
 			if (textMeasureState3 != null) {
 				float width = textMeasureState3.widthState.floatValue();

@@ -98,7 +98,7 @@ public final class FontFamilyData {
     public String toString() {
         // The output is labelled CurvedTextStyle and lists warpOffset through warpOffsetToString.
         StringBuilder builder = new StringBuilder("CurvedTextStyle(background=");
-        b.j_2.w(this.background, builder, "color=");
+        b.j_2.w(this.background, builder, ", color=");
         b.j_2.w(this.color, builder, ", fontSize=");
         return builder.append(q2.t_2.d(this.fontSize)).append(", fontFamily=").append(this.fontFamily).append(", fontWeight=").append(this.fontWeight)
                 .append(", fontStyle=").append(this.fontStyle).append(", fontSynthesis=").append(this.fontSynthesis).append(", letterSpacing=")

@@ -271,10 +271,11 @@ public final class PathTextRenderer implements PathRenderer {
         if (!labels.isEmpty()) {
             Paint.Align align = textPaint.getTextAlign();
             textPaint.setTextAlign(Paint.Align.CENTER);
+            float startAngle = this.startAngle;
             if (!this.clockwise) {
-                // Mirrors the angle for counter-clockwise text; this overwrites the stored field,
-                // so a second draw without a new layout mirrors it again.
-                this.startAngle = 6.2831855f - this.startAngle;
+                // Mirrors the angle for counter-clockwise text; the stored field keeps the laid-out
+                // angle for the next draw.
+                startAngle = 6.2831855f - startAngle;
             }
             Path.Direction direction = this.clockwise ? Path.Direction.CW : Path.Direction.CCW;
             Path path3 = new Path();
@@ -284,7 +285,7 @@ public final class PathTextRenderer implements PathRenderer {
             for (int i5 = 0; i5 < size2; i5++) {
                 ValueKind valueKind = (ValueKind) labels.get(i5);
                 // Distance along the measured circle for the label's centre.
-                float scaled = ((this.startAngle * this.arcLength) + valueKind.position) * this.radius;
+                float scaled = ((startAngle * this.arcLength) + valueKind.position) * this.radius;
                 float f7 = this.arcLength;
                 float distance = scaled / f7;
                 float length = pathMeasure.getLength();

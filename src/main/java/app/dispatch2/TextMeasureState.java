@@ -103,7 +103,7 @@ public final class TextMeasureState {
         float textHeight = textPaint.getFontMetrics().descent - textPaint.getFontMetrics().ascent;
         float maxHeight = this.maxHeight;
         // Height left over beyond the line height is split evenly above and below the text.
-        float extraSpace = maxHeight >= 0.0f ? maxHeight - textHeight : 0.0f;
+        float extraSpace = maxHeight > 0.0f ? maxHeight - textHeight : 0.0f;
         float ascent = -textPaint.getFontMetrics().ascent;
         // With line height 20 and maxHeight 30, each side gets 5 extra.
         float padding = extraSpace / 2;

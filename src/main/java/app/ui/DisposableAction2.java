@@ -51,7 +51,7 @@ public final class DisposableAction2 implements Function0 {
 				return Unit.INSTANCE;
 			default:
 				RippleConfiguration config = (RippleConfiguration) ModifierNodeKt.currentValueOf(owner, LocalRippleConfiguration.key);
-				return LocalRippleConfiguration.defaultValue;
+				return config != null ? config.color : LocalRippleConfiguration.defaultValue;
 		}
 	}
 }

@@ -43,6 +43,7 @@ final class PainterModifierElement extends v1.w0_2 {
     @Override
     public final void g(v0.l_2 node) {
         ((PainterModifier) node).painter = this.painter;
+        ((PainterModifier) node).contentScale = this.contentScale;
     }
 
     @Override
