@@ -65,10 +65,13 @@ public final class BackgroundMeasureTask implements Runnable {
                 throw th;
             }
 
-            // Reached only after measuring succeeded. c() follows the apply, so it runs on both
-            // paths.
-            temp_mutable_snapshot.w().d();
-            temp_mutable_snapshot.c();
+            // Reached only after measuring succeeded. c() follows the apply, even when the apply
+            // fails.
+            try {
+                temp_mutable_snapshot.w().d();
+            } finally {
+                temp_mutable_snapshot.c();
+            }
         } finally {
             Trace.endSection();
         }

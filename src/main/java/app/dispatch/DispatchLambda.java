@@ -284,15 +284,15 @@ public final class DispatchLambda implements x7.c_2 {
                     p_2 found = (p_2) first;
                     j_2 result = (j_2) second;
                     v0_2 node = (v0_2) arg;
-                    // Marks that at least one node was visited. The parent call uses this flag to
-                    // decide whether to keep its own node or take the child's result.
-                    found.d = true;
                     y1_2 action;
                     // Only nodes with both flags set are candidates. The search recurses into such
                     // a node and keeps the deepest matching descendant, falling back to the node
-                    // itself when nothing below it was visited. The walk then stops, so the first
+                    // itself when nothing below it qualified. The walk then stops, so the first
                     // qualifying subtree wins.
                     if (node.s && node.q_3) {
+                        // Marks that a node qualified. The parent call uses this flag to decide
+                        // whether to keep its own node or take the child's result.
+                        found.d = true;
                         p_2 childFound = new p_2();
                         j_2 childResult = new j_2();
                         v1.k_2.x(node, new DispatchLambda(1, childFound, childResult));

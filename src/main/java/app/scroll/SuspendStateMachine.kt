@@ -273,20 +273,20 @@ class SuspendStateMachine : SuspendLambdaBase, Function2<Any?, Continuation<Any>
                                                     }
                                                     // Reached only when neither bounds contains the
                                                     // other, so the two requests only partly overlap or
-                                                    // are disjoint. Queued continuations are then
-                                                    // cancelled with this cause.
+                                                    // are disjoint. This queued request and every one
+                                                    // after it are then cancelled with this cause.
                                                     if (overlap != otherBounds) {
                                                         val cause = CancellationException(
                                                             "bringIntoView call interrupted by a newer, non-overlapping call",
                                                         )
                                                         var other = items.size - 1
-                                                        if (other <= index) {
+                                                        if (index <= other) {
                                                             while (true) {
-                                                                (items.content[index] as BringRequest).continuation.cancel(cause)
+                                                                (items.content[other] as BringRequest).continuation.cancel(cause)
                                                                 if (other == index) {
                                                                     break
                                                                 }
-                                                                other++
+                                                                other--
                                                             }
                                                         }
                                                     }
@@ -330,7 +330,7 @@ class SuspendStateMachine : SuspendLambdaBase, Function2<Any?, Continuation<Any>
                         var delta = event.deltaX
                         // A zero horizontal delta falls back to the vertical delta.
                         val noHorizontalDelta = delta == 0.0f
-                        val axis = if (!noHorizontalDelta) ScrollAxis.Vertical else ScrollAxis.Horizontal
+                        val axis = if (!noHorizontalDelta) ScrollAxis.Horizontal else ScrollAxis.Vertical
                         if (noHorizontalDelta) {
                             delta = event.deltaY
                         }

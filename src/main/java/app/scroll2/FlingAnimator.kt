@@ -58,7 +58,7 @@ class FlingAnimator {
         val axisVelocity = if (orientation == b1_2.Horizontal) q2.v_2.b(available) else q2.v_2.c(available)
         // Without a fling behavior nothing is consumed, so the whole axis velocity is left over.
         val left = if (flingBehavior == null) {
-            applyReverse(axisVelocity)
+            axisVelocity
         } else {
             applyReverse(flingBehavior.a(scope, applyReverse(axisVelocity)))
         }
