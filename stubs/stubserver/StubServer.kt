@@ -32,6 +32,10 @@ class StubServer private constructor(private val server: HttpServer, data: JsonO
     @Volatile
     var failing: Boolean = false
 
+    /** While set, API answers wait until it opens, as on a slow network. */
+    @Volatile
+    var gate: java.util.concurrent.CountDownLatch? = null
+
     private val log = mutableListOf<String>()
     private val categories: List<JsonElement> = data["categories"]?.jsonArray.orEmpty()
     private val banners: List<JsonElement> = data["banners"]?.jsonArray.orEmpty()
@@ -61,6 +65,7 @@ class StubServer private constructor(private val server: HttpServer, data: JsonO
             if (rest.startsWith("files/")) return sendApk(ex, decode(rest.removePrefix("files/")))
             if (rest in imagePaths) return sendImage(ex, rest)
             if (failing) return sendJson(ex, 500, envelope(500, "server error", JsonNull))
+            gate?.await()
             val q = parseQuery(uri.rawQuery)
             val answer: JsonElement = when (rest) {
                 "app/list" -> ok(appList(q, base))

@@ -43,6 +43,13 @@ public class ListLoadState {
         return value instanceof List ? (List<?>) value : this.c;
     }
 
+    /** Cancels the page load under way, if any; its outcome is not shown. */
+    public final void cancelLoad() {
+        if (this.job != null) {
+            this.job.cancel(null);
+        }
+    }
+
     public final void loadNext() {
         if ((this.job != null && this.job.isActive()) || (Boolean) this.d.getValue()) {
             return;

@@ -66,6 +66,8 @@ class ResumableTask(val state: Any?, var label: Int, val kind: Int) : x7.e_2 {
             13 -> { val f=state as state.ListLoadState
                 // Waits 200 ms before resetting, so the reset never happens immediately.
                 kotlinx.coroutines.delay(200L)
+                // The load still under way for the previous text is dropped, so f loads the first page anew.
+                f.cancelLoad()
                 f.a.i(0)
                 val c=f.c
                 c.clear()

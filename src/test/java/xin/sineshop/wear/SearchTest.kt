@@ -1,5 +1,6 @@
 package xin.sineshop.wear
 
+import android.os.Looper
 import app.http.Http
 import org.junit.After
 import org.junit.AfterClass
@@ -10,8 +11,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import start.WatchSession
 import stubserver.StubServer
+import java.time.Duration
+import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
@@ -58,6 +62,29 @@ class SearchTest {
         assertTrue(screen, screen.contains("[field] ca") && screen.contains("Calculator") && screen.contains("Calendar"))
         assertFalse(screen, screen.contains("WearFit"))
         assertTrue(keywordRequests().toString(), keywordRequests().contains("/app/list?keyword=ca&page=1"))
+    }
+
+    @Test
+    fun aKeywordTypedWhileTheLastOneLoadsIsRequested() {
+        val session = openSearch()
+        val looper = shadowOf(Looper.getMainLooper())
+        val before = keywordRequests().size
+        val gate = CountDownLatch(1)
+        server.gate = gate
+        try {
+            session.perform("type c")
+            // past the 200 ms wait: the request for "c" is under way, held by the server
+            looper.idleFor(Duration.ofMillis(300))
+            session.perform("type ca")
+            looper.idleFor(Duration.ofMillis(300))
+        } finally {
+            server.gate = null
+            gate.countDown()
+        }
+        val screen = session.idleScreen()
+        val made = keywordRequests().drop(before)
+        assertTrue(made.toString(), made.contains("/app/list?keyword=ca&page=1"))
+        assertTrue(screen, screen.contains("[field] ca") && screen.contains("Calculator") && screen.contains("Calendar"))
     }
 
     @Test
