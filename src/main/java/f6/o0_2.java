@@ -6,7 +6,7 @@ import app.components.ListComponents;
 import app.entrylist.EntryListViewKt;
 import app.files.DesignTokens;
 import app.files.ModuleFactory;
-import app.files.SingletonSerial;
+import app.files.MainScreen;
 import app.layout.ScreenModifiers;
 import app.screen.ScreenMetrics;
 import app.settings.SettingOption;
@@ -100,7 +100,7 @@ public final class o0_2 implements x7.f_2 {
                 // 16, nothing changed and skipping is allowed, so R() reuses the previous output
                 // instead of emitting again.
                 if (composer4.O(intValue & 1, (intValue & 17) != 16)) {
-                    EntryListViewKt.EntryListView(SingletonSerial.INSTANCE, composer4, 6);
+                    EntryListViewKt.EntryListView(MainScreen.INSTANCE, composer4, 6);
                 } else {
                     composer4.R();
                 }

@@ -3,7 +3,7 @@ package support;
 import app.entrylist.EntryList;
 import app.files.CategoryAppsScreen;
 import app.files.DesignTokens;
-import app.files.SerialPanel;
+import app.files.AppDetailScreen;
 import app.market.AppInfo;
 import app.market.Category;
 
@@ -43,7 +43,7 @@ public final class CallbackLambda implements x7.c_2 {
                 return i7.z_2.a;
             }
             default:
-                EntryList.instance.addEntry(new SerialPanel(((AppInfo) arg).appId));
+                EntryList.instance.addEntry(new AppDetailScreen(((AppInfo) arg).appId));
                 return i7.z_2.a;
         }
     }

@@ -29,7 +29,7 @@ public final class AppDetailScreenSerializer implements z8.b0_2 {
         // The id defaults to 0 only until it is read; if it is absent the constructor rejects the
         // input.
         int id = 0;
-        i7.f_2[] childSerializers = SerialPanel.serializers;
+        i7.f_2[] childSerializers = AppDetailScreen.serializers;
         x7.e_2 content = null;
         x7.e_2 subContent = null;
         while (n != 0) {
@@ -53,25 +53,25 @@ public final class AppDetailScreenSerializer implements z8.b0_2 {
             }
         }
         beginStructure.a(descriptor2);
-        return new SerialPanel(flags, content, subContent, id);
+        return new AppDetailScreen(flags, content, subContent, id);
     }
 
     @Override
     public final void d(y8.d_2 encoder, Object value) {
-        SerialPanel appDetailScreen = (SerialPanel) value;
+        AppDetailScreen appDetailScreen = (AppDetailScreen) value;
         y7.k_2.e(appDetailScreen, "value");
         x8.g descriptor2 = descriptor;
         y8.b_2 beginStructure = encoder.b(descriptor2);
         ExtendedEntry.write(appDetailScreen, beginStructure, descriptor2);
         // Only the id is written here; the shared ExtendedEntry.write has already written elements
         // 0 and 1.
-        beginStructure.D(2, appDetailScreen.pageIndex, descriptor2);
+        beginStructure.D(2, appDetailScreen.id, descriptor2);
         beginStructure.a(descriptor2);
     }
 
     @Override
     public final v8.a_2[] b() {
-        i7.f_2[] childSerializers = SerialPanel.serializers;
+        i7.f_2[] childSerializers = AppDetailScreen.serializers;
         // The id uses the built-in int serializer, in third place as in the descriptor.
         return new v8.a_2[]{(v8.a_2) ((i7.f_2) childSerializers[0]).getValue(), (v8.a_2) ((i7.f_2) childSerializers[1]).getValue(), z8.j0_2.a};
     }

@@ -38,10 +38,10 @@ public final class ModuleFactory implements x7.a_2 {
             case 4:
                 // Kinds 4, 5 and 8 navigate by pushing a singleton screen and return the unit
                 // value.
-                EntryList.instance.addEntry(InfoScreenSerializable.INSTANCE);
+                EntryList.instance.addEntry(RankingScreen.INSTANCE);
                 return unit;
             case 5:
-                EntryList.instance.addEntry(InfoScreenArgsSerializable.INSTANCE);
+                EntryList.instance.addEntry(SearchScreen.INSTANCE);
                 return unit;
             case 6:
                 return new ContentSerializer();
@@ -63,11 +63,11 @@ public final class ModuleFactory implements x7.a_2 {
             case 12:
                 // Kinds 12 to 15 build object serializers; the serial names must stay stable for
                 // saved stacks.
-                return new x0_2("xin.sineshop.wear.screens.MainScreen", SingletonSerial.INSTANCE, new Annotation[0]);
+                return new x0_2("xin.sineshop.wear.screens.MainScreen", MainScreen.INSTANCE, new Annotation[0]);
             case 13:
-                return new x0_2("xin.sineshop.wear.screens.RankingScreen", InfoScreenSerializable.INSTANCE, new Annotation[0]);
+                return new x0_2("xin.sineshop.wear.screens.RankingScreen", RankingScreen.INSTANCE, new Annotation[0]);
             case 14:
-                return new x0_2("xin.sineshop.wear.screens.SearchScreen", InfoScreenArgsSerializable.INSTANCE, new Annotation[0]);
+                return new x0_2("xin.sineshop.wear.screens.SearchScreen", SearchScreen.INSTANCE, new Annotation[0]);
             case 15:
                 return new x0_2("xin.sineshop.wear.screens.settings.SetInstallModeScreen", SetInstallModeScreen.INSTANCE, new Annotation[0]);
             case 16:

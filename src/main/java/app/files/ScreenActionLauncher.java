@@ -20,16 +20,16 @@ public final class ScreenActionLauncher implements x7.a_2 {
         // Each kind does the same push; the kind only keeps the instances apart for each list.
         switch (this.kind) {
             case 0:
-                EntryList.instance.addEntry(new SerialPanel(this.app.appId));
+                EntryList.instance.addEntry(new AppDetailScreen(this.app.appId));
                 return i7.z_2.a;
             case 1:
-                EntryList.instance.addEntry(new SerialPanel(this.app.appId));
+                EntryList.instance.addEntry(new AppDetailScreen(this.app.appId));
                 return i7.z_2.a;
             case 2:
-                EntryList.instance.addEntry(new SerialPanel(this.app.appId));
+                EntryList.instance.addEntry(new AppDetailScreen(this.app.appId));
                 return i7.z_2.a;
             default:
-                EntryList.instance.addEntry(new SerialPanel(this.app.appId));
+                EntryList.instance.addEntry(new AppDetailScreen(this.app.appId));
                 return i7.z_2.a;
         }
     }

@@ -2,7 +2,7 @@ package xin.sineshop.wear
 
 import app.entrylist.EntryList
 import app.files.ColorCacheHolder
-import app.files.SerialPanel
+import app.files.AppDetailScreen
 import app.http.Http
 import org.junit.After
 import org.junit.AfterClass
@@ -97,7 +97,7 @@ class AppDetailTest {
     @Test
     fun anAppWithOneVersionHasNoChip() {
         session.idleScreen()
-        EntryList.instance.addEntry(SerialPanel(103))
+        EntryList.instance.addEntry(AppDetailScreen(103))
         val detail = topScreens()
         assertInOrder(detail, "Calendar", "3.0.1 (301)", "屏幕截图", "应用描述", "关于应用")
         assertFalse(detail.contains("其他版本"))

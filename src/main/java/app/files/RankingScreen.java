@@ -3,15 +3,15 @@ package app.files;
 import app.entrylist.ExtendedEntry;
 
 /**
- * Entry whose content is the shared info screen block; one shared instance is used.
+ * The ranking screen; one shared instance is used.
  */
 @v8.e_2
-public final class InfoScreenSerializable extends ExtendedEntry {
-    public InfoScreenSerializable(p0.e_2 content) {
+public final class RankingScreen extends ExtendedEntry {
+    public RankingScreen(p0.e_2 content) {
         super(content);
     }
 
-    public static final InfoScreenSerializable INSTANCE = new InfoScreenSerializable(DesignTokens.shapeSlot5);
+    public static final RankingScreen INSTANCE = new RankingScreen(DesignTokens.shapeSlot5);
     public static final Object cachedSerializer;
 
     static {

@@ -1,8 +1,8 @@
 package app.files;
 
 @v8.e_2
-public final class SingletonSerial extends app.entrylist.ExtendedEntry {
-    public static final SingletonSerial INSTANCE = new SingletonSerial(DesignTokens.shapeSlot4);
+public final class MainScreen extends app.entrylist.ExtendedEntry {
+    public static final MainScreen INSTANCE = new MainScreen(DesignTokens.shapeSlot4);
     /**
      * The serializer is created lazily on first use through ModuleFactory(12) and then returned
      * from the same holder.
@@ -13,7 +13,7 @@ public final class SingletonSerial extends app.entrylist.ExtendedEntry {
         return (v8.a_2) ((i7.f_2) lazySerializer).getValue();
     }
 
-    public SingletonSerial(final p0.e_2 slotKey) {
+    public MainScreen(final p0.e_2 slotKey) {
         super(slotKey);
     }
 
