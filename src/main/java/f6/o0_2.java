@@ -16,7 +16,7 @@ import app.ui.e0_2;
 import app.ui.m0_2;
 import app.ui.r4_2;
 import app.ui.v4_2;
-import app.ui.w2_2;
+import app.ui.DetailActionButtons;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
@@ -392,7 +392,7 @@ public final class o0_2 implements x7.f_2 {
                     }
                     // The content lambda is wrapped under a fixed key so it keeps its identity
                     // across recompositions.
-                    e0_2.c(ScreenModifiers.listItem(composer26, modifier), 0.0f, 0.0f, null, null, p0.k_2.c(100059709, new w2_2(firstSource, secondSource, (t.i_2) third, 1), composer26), composer26, 1572864);
+                    e0_2.c(ScreenModifiers.listItem(composer26, modifier), 0.0f, 0.0f, null, null, p0.k_2.c(100059709, new DetailActionButtons(firstSource, secondSource, (t.i_2) third, 1), composer26), composer26, 1572864);
                 } else {
                     composer26.R();
                 }

@@ -35,7 +35,7 @@ public final class InstallContentDispatcher implements x7.e_2 {
                 downloadSlot = new DownloadTask(this.file);
                 composer.g0(downloadSlot);
             }
-            ColorCacheHolder.DownloadProgress(this.app, (DownloadTask) downloadSlot, composer, 0);
+            ColorCacheHolder.AppDetailList(this.app, (DownloadTask) downloadSlot, composer, 0);
         } else {
             composer.R();
         }

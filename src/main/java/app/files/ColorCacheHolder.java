@@ -8,7 +8,7 @@ import app.layout.ScreenLayout;
 import app.market.AppInfo;
 import app.util.AppScope;
 
-import app.ui.p1_2;
+import app.ui.AppDetailListLambda;
 import app.ui.ComposeSwitchLambda;
 
 import h0.s1_2;
@@ -44,7 +44,7 @@ public abstract class ColorCacheHolder {
         colorCache = cache;
     }
 
-    public static final void DownloadProgress(final AppInfo app, final DownloadTask download, h0.k0_2 composer, final int i) {
+    public static final void AppDetailList(final AppInfo app, final DownloadTask download, h0.k0_2 composer, final int i) {
         y7.k_2.e(download, "download");
         composer.X(-878344626);
         // Builds the change bits: app adds 4 or 2, download adds 32 or 16, combined with the
@@ -65,7 +65,7 @@ public abstract class ColorCacheHolder {
         s1_2 scope = composer.r();
         // Registers a restart lambda so this function can recompose alone with the same arguments.
         if (scope != null) {
-            scope.d = new p1_2(app, download, i, 4);
+            scope.d = new AppDetailListLambda(app, download, i, 4);
         }
     }
 

@@ -8,7 +8,7 @@ import app.market.AppInfo;
 import app.theme.AppShapes;
 import app.screen.ScreenMetrics;
 
-import app.ui.l4_2;
+import app.ui.DownloadButtonContent;
 import app.ui.v4_2;
 
 import h0.n1_2;
@@ -201,7 +201,7 @@ public final class DownloadItemContent implements x7.f_2 {
                     // Fails immediately when the state holds null, before it reaches the animated
                     // content.
                     boolValue.getClass();
-                    n.k_2.a(boolValue, stateModifier, null, null, null, null, p0.k_2.c(1788119144, new l4_2(1, task, appInfo), composer),
+                    n.k_2.a(boolValue, stateModifier, null, null, null, null, p0.k_2.c(1788119144, new DownloadButtonContent(1, task, appInfo), composer),
                             composer, 1572864);
                     // Closes the header box; the outer root box was closed earlier.
                     composer.p(true);

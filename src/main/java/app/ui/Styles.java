@@ -3,7 +3,7 @@ package app.ui;
 import runtime.ShapeFactory;
 
 /**
- * Holds the key through which ThemedContentLambda and IconLambda2 provide the content colour.
+ * Holds the key through which ThemedContentLambda and ColorContentLambda provide the content colour.
  */
 public abstract class Styles {
 	public static final ShapeFactory defaultStyle;

@@ -13,14 +13,14 @@ import i7.Unit;
  * Like ThemedContentLambda, but with a fixed colour. kind only selects the group key and the
  * SwitchLambda kind.
  */
-public final class IconLambda2 implements Function3 {
+public final class ColorContentLambda implements Function3 {
 	public final int kind;
 	public final long color;
 	public final FontStyle style;
 	public final StyleKey scope;
 	public final Function3 content;
 
-	public IconLambda2(long j, FontStyle fontStyle, StyleKey style, Function3 content, int i) {
+	public ColorContentLambda(long j, FontStyle fontStyle, StyleKey style, Function3 content, int i) {
 		this.kind = i;
 		this.color = j;
 		this.style = fontStyle;

@@ -1,10 +1,8 @@
 package app.ui;
 
 import androidx.lifecycle.b0_2;
-import ripple.AnimationDefaults;
 import ripple.Ripple;
 import interaction.MutableInteractionSource;
-import app.support.AnimationSpec;
 import node.ModifierNodeKt;
 import i7.Unit;
 import functions.Function0;
@@ -13,11 +11,11 @@ import functions.Function0;
  * Kind 0 keeps the ripple in sync with the current RippleConfiguration. Any other kind acts as the
  * colour producer handed to the ripple.
  */
-public final class DisposableAction2 implements Function0 {
+public final class RippleConfigLambda implements Function0 {
 	public final int kind;
 	public final RippleNode owner;
 
-	public DisposableAction2(RippleNode owner, int i) {
+	public RippleConfigLambda(RippleNode owner, int i) {
 		this.kind = i;
 		this.owner = owner;
 	}
@@ -38,11 +36,10 @@ public final class DisposableAction2 implements Function0 {
 					owner.ripple = null;
 				} else if (owner.ripple == null) {
 					b0_2 ownerLambda = new b0_2(12, owner);
-					DisposableAction2 colorProducer = new DisposableAction2(owner, 1);
+					RippleConfigLambda colorProducer = new RippleConfigLambda(owner, 1);
 					MutableInteractionSource interactionSource = owner.interactionSource;
 					boolean bounded = owner.bounded;
 					float radius = owner.radius;
-					AnimationSpec defaultSpec = AnimationDefaults.defaultSpec;
 					Ripple ripple3 = new Ripple(interactionSource, bounded, radius, ownerLambda, colorProducer);
 					owner.addRipple(ripple3);
 					owner.ripple = ripple3;

@@ -7,13 +7,13 @@ import app.files.DesignTokens;
  * own remembered interaction source. The app gives none of them an action yet, so a click does
  * nothing.
  */
-public final class w2_2 implements x7.f_2 {
+public final class DetailActionButtons implements x7.f_2 {
     public final t.i_2 first;
     public final t.i_2 second;
     public final t.i_2 third;
     public final int kind;
 
-    public w2_2(t.i_2 first, t.i_2 second, t.i_2 third, int kind) {
+    public DetailActionButtons(t.i_2 first, t.i_2 second, t.i_2 third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -12,12 +12,12 @@ import app.market.AppInfo;
  * the app's download text) that installs or downloads; while one runs, nothing (the progress ring
  * over the icon shows it).
  */
-public final class l4_2 implements x7.g {
+public final class DownloadButtonContent implements x7.g {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public l4_2(int i, Object obj, Object obj2) {
+    public DownloadButtonContent(int i, Object obj, Object obj2) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;

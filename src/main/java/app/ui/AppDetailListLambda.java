@@ -5,16 +5,16 @@ import app.files.ColorCacheHolder;
 import app.market.AppInfo;
 
 /**
- * Restart lambda of the detail list (kind 4): recomposes ColorCacheHolder.DownloadProgress alone
+ * Restart lambda of the detail list (kind 4): recomposes ColorCacheHolder.AppDetailList alone
  * with the same app and download.
  */
-public final class p1_2 implements x7.e_2 {
+public final class AppDetailListLambda implements x7.e_2 {
     public final AppInfo app;
     public final DownloadTask download;
     public final int changed;
     public final int kind;
 
-    public p1_2(AppInfo app, DownloadTask download, int changed, int kind) {
+    public AppDetailListLambda(AppInfo app, DownloadTask download, int changed, int kind) {
         this.app = app;
         this.download = download;
         this.changed = changed;
@@ -24,7 +24,7 @@ public final class p1_2 implements x7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ColorCacheHolder.DownloadProgress(this.app, this.download, (h0.k0_2) obj, h0.t_2.C(this.changed | 1));
+        ColorCacheHolder.AppDetailList(this.app, this.download, (h0.k0_2) obj, h0.t_2.C(this.changed | 1));
         return i7.z_2.a;
     }
 }
