@@ -18,53 +18,54 @@ import java.util.concurrent.atomic.AtomicReference;
 import r.t1_2;
 
 /**
- * Several two-argument lambda bodies merged into one class; {@code $arity} selects which body runs.
+ * Several two-argument lambda bodies merged into one class; {@code kind} selects which body runs.
  */
 public final class CallbackDispatcher implements x7.Function2 {
     /**
      * Selects the body that invoke runs: 0 to 18 map to their own cases, and any other value falls
      * through to the default case.
      */
-    public final int $arity;
-    public final Object $callback;
+    public final int kind;
+    public final Object target;
 
     /**
      * The first argument is ignored; this overload sets the same two fields as the two-argument
      * constructor.
      */
-    public CallbackDispatcher(int unused, int arity, Object callback) {
-        this.$arity = arity;
-        this.$callback = callback;
+    public CallbackDispatcher(int unused, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        switch (this.$arity) {
+        switch (this.kind) {
             case 0: {
-                i_2 brushFor = (i_2) this.$callback;
+                i_2 brushFor = (i_2) this.target;
                 e1.d_2 drawScope = (e1.d_2) p1;
-                m_2 p = (m_2) p2;
+                m_2 arc = (m_2) p2;
                 // The circle is inset by half the stroke width, so the stroke stays inside the
-                // bounds. With b of 20 and c of 4, f is 18 and the arc box is 36 by 36.
-                float f = p.b - (p.c / 2.0f);
-                c1.c0_2 o = (c1.c0_2) brushFor.invoke(p);
-                float w = w0_2.e(p.f);
-                float e = w0_2.e(p.a);
-                // Packs f into both halves of the long as an (x, y) offset before it is combined
-                // with p.d.
-                long v = b1.b_2.d(p.d, (((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(f)) & 4294967295L));
-                float size = f * ((float) 2);
-                drawScope.Z(o, w, e, v, (((long) Float.floatToRawIntBits(size)) << 32) | (((long) Float.floatToRawIntBits(size)) & 4294967295L), new e1.g(p.c, 0.0f, 1, 0, 26));
+                // bounds. With radius 20 and stroke 4, the inset radius is 18 and the arc box is
+                // 36 by 36.
+                float radius = arc.b - (arc.c / 2.0f);
+                c1.c0_2 brush = (c1.c0_2) brushFor.invoke(arc);
+                float startDegrees = w0_2.e(arc.f);
+                float sweepDegrees = w0_2.e(arc.a);
+                // Packs radius into both halves of the long as an (x, y) offset before it is
+                // subtracted from the centre.
+                long topLeft = b1.b_2.d(arc.d, (((long) Float.floatToRawIntBits(radius)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L));
+                float size = radius * 2;
+                drawScope.Z(brush, startDegrees, sweepDegrees, topLeft, (((long) Float.floatToRawIntBits(size)) << 32) | (((long) Float.floatToRawIntBits(size)) & 4294967295L), new e1.g(arc.c, 0.0f, 1, 0, 26));
                 return i7.Unit.INSTANCE;
             }
             case 1: {
-                d0.t_2 content = (d0.t_2) this.$callback;
+                d0.t_2 content = (d0.t_2) this.target;
                 h0.k0_2 composer = (h0.k0_2) p1;
                 content.a(composer, h0.t_2.C(1));
                 return i7.Unit.INSTANCE;
             }
             case 2: {
-                f2.x_2 delayBlock = (f2.x_2) this.$callback;
+                f2.x_2 delayBlock = (f2.x_2) this.target;
                 f6.x0_2 context = (f6.x0_2) p1;
                 Integer attempts = (Integer) p2;
                 p6.b0_2 response = context.a;
@@ -72,7 +73,6 @@ public final class CallbackDispatcher implements x7.Function2 {
                 if (response != null) {
                     y6.k_2 headers = response.a();
                     if (headers != null) {
-                        List headerNames = p6.a0_2.a;
                         // A Retry-After value that g8.r_2.s0 can turn into a number of seconds
                         // becomes milliseconds, so "5" gives 5000. A value it cannot parse, or a
                         // missing header, counts as 0.
@@ -90,7 +90,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                 return Math.max(((Number) delayBlock.invoke(context, attempts)).longValue(), retryAfter != null ? retryAfter.longValue() : 0L);
             }
             case 3: {
-                char[] delimiters = (char[]) this.$callback;
+                char[] delimiters = (char[]) this.target;
                 CharSequence sequence = (CharSequence) p1;
                 int startIndex = (Integer) p2;
                 // Returns the match index with length 1, because every delimiter is a single char.
@@ -102,13 +102,13 @@ public final class CallbackDispatcher implements x7.Function2 {
                 return null;
             }
             case 4: {
-                g9.f_2 entry = (g9.f_2) this.$callback;
+                g9.f_2 entry = (g9.f_2) this.target;
                 h0.k0_2 composer = (h0.k0_2) p1;
                 g9.d_2.a(entry, composer, h0.t_2.C(7));
                 return i7.Unit.INSTANCE;
             }
             case 5: {
-                p0.l_2 dispatcher = (p0.l_2) this.$callback;
+                p0.l_2 dispatcher = (p0.l_2) this.target;
                 if (p2 instanceof h0.i_2) {
                     h0.i_2 holder = (h0.i_2) p2;
                     // The pending set is created lazily on the first h0.i_2 value. A value can
@@ -116,7 +116,6 @@ public final class CallbackDispatcher implements x7.Function2 {
                     // one.
                     l.k0_2 pending = dispatcher.h;
                     if (pending == null) {
-                        l.k0_2 emptySet = l.r0_2.a;
                         pending = new l.k0_2();
                         dispatcher.h = pending;
                     }
@@ -132,7 +131,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                 return i7.Unit.INSTANCE;
             }
             case 6: {
-                x1 recomposer = (x1) this.$callback;
+                x1 recomposer = (x1) this.target;
                 Set modified = (Set) p1;
                 Object continuation = null;
                 synchronized (recomposer.c) {
@@ -213,7 +212,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                 return i7.Unit.INSTANCE;
             }
             case 7: {
-                l8.r_2 channel = (l8.c_2) this.$callback;
+                l8.r_2 channel = (l8.c_2) this.target;
                 Set changed = (Set) p1;
                 // This branch handles sets that are not j0.h_2 and walks them with an iterator. An
                 // empty collection returns at once, and channel.o is never called for it.
@@ -278,7 +277,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                 }
             }
             case 8: {
-                n8.l_2 collector = (n8.l_2) this.$callback;
+                n8.l_2 collector = (n8.l_2) this.target;
                 int opIndex = (Integer) p1;
                 m7.f_2 element = (m7.f_2) p2;
                 m7.g key = element.getKey();
@@ -316,20 +315,20 @@ public final class CallbackDispatcher implements x7.Function2 {
                 }
             }
             case 9: {
-                o.f0_2 action = (o.f0_2) this.$callback;
+                o.f0_2 action = (o.f0_2) this.target;
                 h0.k0_2 composer = (h0.k0_2) p1;
                 action.a(composer, h0.t_2.C(1));
                 return i7.Unit.INSTANCE;
             }
             case 10: {
-                p6.m0_2 submitForm = (p6.m0_2) this.$callback;
+                p6.m0_2 submitForm = (p6.m0_2) this.target;
                 String key = (String) p1;
                 List values = (List) p2;
                 submitForm.i.f(key, values);
                 return i7.Unit.INSTANCE;
             }
             case 11: {
-                String str = (String) this.$callback;
+                String str = (String) this.target;
                 h0.k0_2 composer3 = (h0.k0_2) p1;
                 int changedFlags = (Integer) p2;
                 h0.f_2 empty = h0.m_2.a;
@@ -401,7 +400,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                 return i7.Unit.INSTANCE;
             }
             case 12: {
-                app.market.Category cat = (app.market.Category) this.$callback;
+                app.market.Category cat = (app.market.Category) this.target;
                 h0.k0_2 composer4 = (h0.k0_2) p1;
                 int changedFlags2 = (Integer) p2;
                 h0.f_2 empty2 = h0.m_2.a;
@@ -445,7 +444,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                 return i7.Unit.INSTANCE;
             }
             case 13: {
-                r.u1_2 scrollable = (r.u1_2) this.$callback;
+                r.u1_2 scrollable = (r.u1_2) this.target;
                 float delta = (Float) p1;
                 float velocity = (Float) p2;
                 j8.z_2.t(scrollable.t0(), null, new t1_2(scrollable, delta, velocity, null), 3);
@@ -454,7 +453,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                 return Boolean.TRUE;
             }
             case 14: {
-                t0.u_2 observer = (t0.u_2) this.$callback;
+                t0.u_2 observer = (t0.u_2) this.target;
                 Set changed = (Set) p1;
                 AtomicReference pending = observer.b;
                 // Lock-free merge: the retry loop reads the current value again and rebuilds the
@@ -486,19 +485,19 @@ public final class CallbackDispatcher implements x7.Function2 {
                 }
             }
             case 15: {
-                x7.f_2 collectSideEffect = (x7.f_2) this.$callback;
+                x7.f_2 collectSideEffect = (x7.f_2) this.target;
                 h0.k0_2 composer = (h0.k0_2) p1;
                 q2.m_2.c(collectSideEffect, composer, h0.t_2.C(7));
                 return i7.Unit.INSTANCE;
             }
             case 16: {
-                v0.m_2 collectSettings = (v0.m_2) this.$callback;
+                v0.m_2 collectSettings = (v0.m_2) this.target;
                 h0.k0_2 composer = (h0.k0_2) p1;
                 v.n_2.a(collectSettings, composer, h0.t_2.C(1));
                 return i7.Unit.INSTANCE;
             }
             case 17: {
-                v0.c_2 alignment = (v0.c_2) this.$callback;
+                v0.c_2 alignment = (v0.c_2) this.target;
                 q2.p_2 size = (q2.p_2) p1;
                 q2.r_2 it6 = (q2.r_2) p2;
                 // Only the horizontal offset is computed; the high 32 bits take the aligned x and
@@ -507,14 +506,14 @@ public final class CallbackDispatcher implements x7.Function2 {
                 return new q2.l_2(acc);
             }
             case 18: {
-                v0.e_2 alignment2 = (v0.e_2) this.$callback;
+                v0.e_2 alignment2 = (v0.e_2) this.target;
                 q2.p_2 size2 = (q2.p_2) p1;
                 q2.r_2 it7 = (q2.r_2) p2;
                 long acc2 = alignment2.a(0L, size2.a, it7);
                 return new q2.l_2(acc2);
             }
             default: {
-                b9.g builder = (b9.g) this.$callback;
+                b9.g builder = (b9.g) this.target;
                 String name3 = (String) p1;
                 List values2 = (List) p2;
                 builder.f(name3, values2);
@@ -523,8 +522,8 @@ public final class CallbackDispatcher implements x7.Function2 {
         }
     }
 
-    public CallbackDispatcher(int arity, Object callback) {
-        this.$arity = arity;
-        this.$callback = callback;
+    public CallbackDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }
