@@ -159,7 +159,7 @@ public final class CurvedText extends CurvedElement {
 			float measureRadius = radius - textMeasureState.baselineOffset;
 			// Clockwise text adds the warp offset to the radius, counter-clockwise subtracts it;
 			// the sweep is arc length over radius, e.g. width 100 at radius 50 gives 2 radians.
-			float warpedRadius = textMeasureState.endOffset * (this.clockwise ? 1.0f : -1.0f) + measureRadius;
+			float warpedRadius = textMeasureState.warpOffsetPx * (this.clockwise ? 1.0f : -1.0f) + measureRadius;
 			float sweep = textMeasureState.widthState.floatValue() / warpedRadius;
 			TextMeasureState textMeasureState2 = this.delegate;
 			if (textMeasureState2 != null) {
@@ -201,9 +201,9 @@ public final class CurvedText extends CurvedElement {
 		}
 		Path path = textMeasureState.path;
 		// Rebuild the background path and text layout only when the arc changed
-		if (!layoutState.equals(textMeasureState.cache) || Math.abs(textMeasureState.startOffset - shownSweep) > 0.0001) {
+		if (!layoutState.equals(textMeasureState.cache) || Math.abs(textMeasureState.sweep - shownSweep) > 0.0001) {
 			textMeasureState.cache = layoutState;
-			textMeasureState.startOffset = shownSweep;
+			textMeasureState.sweep = shownSweep;
 			float startAngle = layoutState.startAngle;
 			long center = layoutState.center;
 			// The path never sweeps beyond a full circle, nor beyond the measured sweep.
@@ -221,7 +221,7 @@ public final class CurvedText extends CurvedElement {
 			// yields a ring segment.
 			path.arcTo(centerX - innerRadius, centerY - innerRadius, centerX + innerRadius, centerY + innerRadius, ArcUtils.toDegrees(startAngle) + sweepDegrees, -sweepDegrees, false);
 			path.close();
-			textMeasureState.renderer.layout(layoutState.center, layoutState.measureRadius, textMeasureState.alignBottom, sweepDegrees, layoutState.startAngle, textMeasureState.text, textPaint, textMeasureState.endOffset);
+			textMeasureState.renderer.layout(layoutState.center, layoutState.measureRadius, textMeasureState.clockwise, sweepDegrees, layoutState.startAngle, textMeasureState.text, textPaint, textMeasureState.warpOffsetPx);
 		}
 		DrawCanvas canvas = drawScope.context().canvas();
 		// A background colour of 16 or unspecified skips drawing the background fill.
@@ -325,8 +325,8 @@ public final class CurvedText extends CurvedElement {
 			}
 			// The renderer and offset are rebuilt only when the warp offset changed, since this
 			// also forces new measurements.
-			if (warpOffset != textMeasureState.flags) {
-				textMeasureState.flags = warpOffset;
+			if (warpOffset != textMeasureState.warpOffset) {
+				textMeasureState.warpOffset = warpOffset;
 				if (warpOffset == 1) {
 					textMeasureState.renderer = new androidx.lifecycle.DefaultRenderer(6);
 				} else {
@@ -367,7 +367,7 @@ public final class CurvedText extends CurvedElement {
 				} else {
 					offset = 0.0f;
 				}
-				textMeasureState.endOffset = offset;
+				textMeasureState.warpOffsetPx = offset;
 				layoutChanged = 1;
 			}
 		}
@@ -375,12 +375,12 @@ public final class CurvedText extends CurvedElement {
 		String newText = this.text;
 		// Any change in text, direction, size, spacing, font scale or line height updates the
 		// paint and forces remeasurement.
-		if (!Preconditions.areEqual(newText, currentText) || this.clockwise != textMeasureState.alignBottom || fontSize != textMeasureState.letterSpacing || !TextUnits.equal(letterSpacing, textMeasureState.color) || fontScale != textMeasureState.strokeWidth || maxHeight != textMeasureState.maxHeight) {
+		if (!Preconditions.areEqual(newText, currentText) || this.clockwise != textMeasureState.clockwise || fontSize != textMeasureState.fontSize || !TextUnits.equal(letterSpacing, textMeasureState.letterSpacing) || fontScale != textMeasureState.fontScale || maxHeight != textMeasureState.maxHeight) {
 			textMeasureState.text = newText;
-			textMeasureState.alignBottom = this.clockwise;
-			textMeasureState.letterSpacing = fontSize;
-			textMeasureState.color = letterSpacing;
-			textMeasureState.strokeWidth = fontScale;
+			textMeasureState.clockwise = this.clockwise;
+			textMeasureState.fontSize = fontSize;
+			textMeasureState.letterSpacing = letterSpacing;
+			textMeasureState.fontScale = fontScale;
 			textMeasureState.maxHeight = maxHeight;
 			textPaint.setTextSize(fontSize);
 			long unitType = TextUnits.typeOf(letterSpacing);

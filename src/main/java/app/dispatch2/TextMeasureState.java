@@ -15,20 +15,20 @@ import h0.u2_2;
  */
 public final class TextMeasureState {
     public TextLayoutCache cache;
-    public float startOffset;
-    public float endOffset;
+    public float sweep;
+    public float warpOffsetPx;
     public String text = "";
-    public boolean alignBottom = true;
-    public long color;
+    public boolean clockwise = true;
+    public long letterSpacing;
     public final e1_2 widthState;
     public final e1_2 heightState;
     public u2_2 typefaceState;
-    public float letterSpacing;
+    public float fontSize;
     public final TextPaint paint;
     public final Path path = new Path();
     public PathRenderer renderer;
-    public float strokeWidth;
-    public byte flags;
+    public float fontScale;
+    public byte warpOffset;
     public float maxHeight;
     public float baselineOffset;
 
@@ -39,8 +39,8 @@ public final class TextMeasureState {
         this.heightState = new e1_2(0.0f);
         this.typefaceState = h0.t_2.t(null);
         this.renderer = defaultRenderer;
-        this.color = q2.t_2.c;
-        this.flags = 1;
+        this.letterSpacing = q2.t_2.c;
+        this.warpOffset = 1;
 
         TextPaint textPaint = new TextPaint();
         textPaint.setAntiAlias(true);
@@ -110,8 +110,8 @@ public final class TextMeasureState {
         float top = ascent + padding;
         float bottom = textPaint.getFontMetrics().descent + padding;
         this.heightState.i(top + bottom);
-        // The baseline is measured from the top when alignBottom is set, otherwise from the
+        // The baseline is measured from the top for clockwise text, otherwise from the
         // bottom.
-        this.baselineOffset = this.alignBottom ? top : bottom;
+        this.baselineOffset = this.clockwise ? top : bottom;
     }
 }
