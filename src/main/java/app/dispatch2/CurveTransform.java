@@ -6,24 +6,24 @@ package app.dispatch2;
  */
 public final class CurveTransform {
     public final long origin;
-    public final float offset;
+    public final float radius;
     public final float angleOffset;
     public final float sign;
 
-    public CurveTransform(long j, float f, float f2, boolean z) {
-        this.origin = j;
-        this.offset = f;
-        this.angleOffset = f2;
+    public CurveTransform(long origin, float radius, float angleOffset, boolean clockwise) {
+        this.origin = origin;
+        this.radius = radius;
+        this.angleOffset = angleOffset;
         // Sign flips both the angle direction and which way y moves the point relative to the
         // radius.
-        this.sign = z ? 1.0f : -1.0f;
+        this.sign = clockwise ? 1.0f : -1.0f;
     }
 
     // Unit direction on the circle for the point's x position.
-    public final long rotatePoint(long j) {
-        // Angle in radians is x / offset, so moving offset units along x turns one radian; for
-        // example offset 100 and x 50 give 0.5 rad plus angleOffset.
-        double angle = Float.intBitsToFloat((int) (j >> 32)) * this.sign / this.offset + this.angleOffset;
+    public final long rotatePoint(long point) {
+        // Angle in radians is x / radius, so moving radius units along x turns one radian; for
+        // example radius 100 and x 50 give 0.5 rad plus angleOffset.
+        double angle = Float.intBitsToFloat((int) (point >> 32)) * this.sign / this.radius + this.angleOffset;
         float fCos = (float) Math.cos(angle);
         float fSin = (float) Math.sin(angle);
         // Packs cos into the high 32 bits and sin into the low 32 bits, the same layout as the
@@ -32,40 +32,40 @@ public final class CurveTransform {
     }
 
     public final void transformPoint(float[] points, int i) {
-        float f = points[i];
+        float x = points[i];
         int i2 = i + 1;
-        float f2 = points[i2];
-        long j = (((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(f2)) & 4294967295L);
-        long rotated = rotatePoint(j);
-        // Radius is offset minus y times sign, so text y pushes the point inward when clockwise.
-        long result = b1.b_2.e(b1.b_2.f(rotated, this.offset - (Float.intBitsToFloat((int) (j & 4294967295L)) * this.sign)), this.origin);
+        float y = points[i2];
+        long point = (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L);
+        long rotated = rotatePoint(point);
+        // Distance is radius minus y times sign, so text y pushes the point inward when clockwise.
+        long result = b1.b_2.e(b1.b_2.f(rotated, this.radius - (Float.intBitsToFloat((int) (point & 4294967295L)) * this.sign)), this.origin);
         points[i] = Float.intBitsToFloat((int) (result >> 32));
         points[i2] = Float.intBitsToFloat((int) (result & 4294967295L));
     }
 
     // Transforms the anchor at i and moves its control point at i2 along with it.
     public final void transformCurve(float[] points, int i, int i2) {
-        float f = points[i];
+        float x = points[i];
         int i3 = i + 1;
-        float f2 = points[i3];
-        long j = (((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(f2)) & 4294967295L);
-        float f3 = points[i2];
+        float y = points[i3];
+        long point = (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L);
+        float controlX = points[i2];
         int i4 = i2 + 1;
-        float f4 = points[i4];
-        long j2 = (((long) Float.floatToRawIntBits(f3)) << 32) | (((long) Float.floatToRawIntBits(f4)) & 4294967295L);
-        long rotated = rotatePoint(j);
-        float distance = this.offset - (Float.intBitsToFloat((int) (j & 4294967295L)) * this.sign);
+        float controlY = points[i4];
+        long controlPoint = (((long) Float.floatToRawIntBits(controlX)) << 32) | (((long) Float.floatToRawIntBits(controlY)) & 4294967295L);
+        long rotated = rotatePoint(point);
+        float distance = this.radius - (Float.intBitsToFloat((int) (point & 4294967295L)) * this.sign);
         long result = b1.b_2.e(b1.b_2.f(rotated, distance), this.origin);
         points[i] = Float.intBitsToFloat((int) (result >> 32));
         points[i3] = Float.intBitsToFloat((int) (result & 4294967295L));
         // Control point offset from its anchor, in the same sign convention as y.
-        long delta = b1.b_2.f(b1.b_2.d(j2, j), this.sign);
+        long delta = b1.b_2.f(b1.b_2.d(controlPoint, point), this.sign);
         // Tangent is the direction rotated a quarter turn: (sin, -cos) in the high and low halves.
         long tangent = (Float.floatToRawIntBits(Float.intBitsToFloat((int) (rotated >> 32))) & 4294967295L)
                 | (((long) Float.floatToRawIntBits(-Float.intBitsToFloat((int) (rotated & 4294967295L)))) << 32);
-        // Along-curve part is scaled by distance / offset so arc spacing follows the point's own
+        // Along-curve part is scaled by distance / radius so arc spacing follows the point's own
         // radius.
-        long control = b1.b_2.d(b1.b_2.e(result, b1.b_2.f(b1.b_2.f(tangent, distance / this.offset), Float.intBitsToFloat((int) (delta >> 32)))),
+        long control = b1.b_2.d(b1.b_2.e(result, b1.b_2.f(b1.b_2.f(tangent, distance / this.radius), Float.intBitsToFloat((int) (delta >> 32)))),
                 b1.b_2.f(rotated, Float.intBitsToFloat((int) (delta & 4294967295L))));
         points[i2] = Float.intBitsToFloat((int) (control >> 32));
         points[i4] = Float.intBitsToFloat((int) (control & 4294967295L));

@@ -8,7 +8,7 @@ import android.text.TextPaint;
  * paint.
  */
 public interface PathRenderer {
-    void layout(long j, float f, boolean z, float f2, float f3, String str, TextPaint textPaint, float f4);
+    void layout(long center, float radius, boolean clockwise, float sweepDegrees, float startAngle, String text, TextPaint textPaint, float warpOffset);
 
-    void draw(Canvas canvas, String str, TextPaint textPaint);
+    void draw(Canvas canvas, String text, TextPaint textPaint);
 }

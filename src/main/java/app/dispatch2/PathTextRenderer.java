@@ -28,12 +28,12 @@ public final class PathTextRenderer implements PathRenderer {
     public long center;
     public float radius;
     public float startAngle;
-    public float offset;
-    public float arcLength;
+    public float warpOffset;
+    public float baselineRadius;
 
     @Override
 // app.dispatch2.PathRenderer
-    public void layout(long j, float f, boolean z, float f2, float f3, String str, TextPaint textPaint, float f4) {
+    public void layout(long center, float radius, boolean clockwise, float sweepDegrees, float startAngle, String str, TextPaint textPaint, float warpOffset) {
         ArrayList runs = this.runs;
         ArrayList labels = this.labels;
         int length = str.length();
@@ -63,15 +63,15 @@ public final class PathTextRenderer implements PathRenderer {
         y7.k_2.d(charArray, "toCharArray(...)");
         c1.e_2.r(textPaint, charArray, str.length(), str.length(), y7.k_2.a(textDirectionHeuristic, TextDirectionHeuristics.RTL), advances);
         // Turn the advances into running offsets.
-        float f5 = 0.0f;
+        float runningWidth = 0.0f;
         // For example, widths 5, 7, 6 become 5, 12, 18; this loop reads length + 1 slots.
         for (int i2 = 0; i2 < length + 1; i2++) {
-            f5 += advances[i2];
-            advances[i2] = f5;
+            runningWidth += advances[i2];
+            advances[i2] = runningWidth;
         }
         // Total text width, used to close the last run and to mirror positions for right-to-left
         // text.
-        float f6 = advances[str.length()];
+        float totalWidth = advances[str.length()];
         labels.clear();
         runs.clear();
         // Runs and labels are rebuilt from scratch on every layout.
@@ -90,26 +90,26 @@ public final class PathTextRenderer implements PathRenderer {
                                 int start = spannable.getSpanStart(rubySpan);
                                 int end2 = spannable.getSpanEnd(rubySpan);
                                 CharSequence rubyText = spannable.subSequence(start, end2);
-                                float f7 = advances[start];
-                                float f8 = advances[end2];
-                                float f9 = advances[end];
+                                float spanStart = advances[start];
+                                float spanEnd = advances[end2];
+                                float gapStart = advances[end];
                                 // The run before each span ends where the span starts; the span
                                 // text itself becomes a centred label.
-                                runs.add(new TextRunInfo(end, start, f9, f7 - f9));
-                                labels.add(new ValueKind(rubyText, f7 + ((f8 - f7) / 2.0f)));
+                                runs.add(new TextRunInfo(end, start, gapStart, spanStart - gapStart));
+                                labels.add(new ValueKind(rubyText, spanStart + ((spanEnd - spanStart) / 2.0f)));
                                 end = end2;
                             }
                         }
                     }
                     int brokenLength = str.length();
-                    float f10 = advances[end];
+                    float lastRunStart = advances[end];
                     // The trailing run covers everything after the last span and is added even
                     // when its width is 0.
-                    runs.add(new TextRunInfo(end, brokenLength, f10, f6 - f10));
+                    runs.add(new TextRunInfo(end, brokenLength, lastRunStart, totalWidth - lastRunStart));
                 } else {
                     int brokenLength = str.length();
                     // Without that break type the whole string is one run.
-                    runs.add(new TextRunInfo(0, brokenLength, 0.0f, f6));
+                    runs.add(new TextRunInfo(0, brokenLength, 0.0f, totalWidth));
                 }
                 break;
             default:
@@ -129,12 +129,12 @@ public final class PathTextRenderer implements PathRenderer {
                             runs.add(new TextRunInfo(runStartIndex, start, runStartPosition, advances[start] - advances[runStart.intValue()]));
                             runStart = null;
                         }
-                        float f11 = advances[start];
-                        float f12 = advances[next];
+                        float clusterStart = advances[start];
+                        float clusterEnd = advances[next];
                         String string = str.substring(start, next);
                         y7.k_2.d(string, "substring(...)");
                         // Label position is the midpoint of the cluster's horizontal extent.
-                        labels.add(new ValueKind(string, f11 + ((f12 - f11) / 2.0f)));
+                        labels.add(new ValueKind(string, clusterStart + ((clusterEnd - clusterStart) / 2.0f)));
                     } else if (runStart == null) {
                         runStart = Integer.valueOf(start);
                     }
@@ -145,7 +145,7 @@ public final class PathTextRenderer implements PathRenderer {
                     int runStartIndex = runStart.intValue();
                     int length2 = str.length();
                     float runStartPosition = advances[runStart.intValue()];
-                    runs.add(new TextRunInfo(runStartIndex, length2, runStartPosition, f6 - advances[runStart.intValue()]));
+                    runs.add(new TextRunInfo(runStartIndex, length2, runStartPosition, totalWidth - advances[runStart.intValue()]));
                     break;
                 }
                 break;
@@ -155,23 +155,24 @@ public final class PathTextRenderer implements PathRenderer {
             int size = labels.size();
             for (int n = 0; n < size; n++) {
                 ValueKind textLabel = (ValueKind) labels.get(n);
-                textLabel.position = f6 - textLabel.position;
+                textLabel.position = totalWidth - textLabel.position;
             }
             int size2 = runs.size();
             for (int i3 = 0; i3 < size2; i3++) {
                 TextRunInfo textRun = (TextRunInfo) runs.get(i3);
-                textRun.startPosition = (f6 - textRun.startPosition) - textRun.advance;
+                textRun.startPosition = (totalWidth - textRun.startPosition) - textRun.advance;
             }
         }
-        // Arc length is the radius pushed outward by the offset when clockwise and inward
+        // The baseline radius is the radius pushed outward by the offset when clockwise and inward
         // otherwise.
-        this.arcLength = z ? f + f4 : f - f4;
-        this.clockwise = z;
-        this.center = j;
-        this.radius = f;
-        // Counter-clockwise text adds f2 converted from degrees to radians onto the start angle.
-        this.startAngle = f3 + (z ? 0.0f : (f2 * 3.1415927f) / 180.0f);
-        this.offset = f4;
+        this.baselineRadius = clockwise ? radius + warpOffset : radius - warpOffset;
+        this.clockwise = clockwise;
+        this.center = center;
+        this.radius = radius;
+        // Counter-clockwise text adds the sweep, converted from degrees to radians, onto the start
+        // angle.
+        this.startAngle = startAngle + (clockwise ? 0.0f : (sweepDegrees * 3.1415927f) / 180.0f);
+        this.warpOffset = warpOffset;
     }
 
     @Override
@@ -179,15 +180,15 @@ public final class PathTextRenderer implements PathRenderer {
     public void draw(Canvas canvas, String str, TextPaint textPaint) {
         ArrayList labels = this.labels;
         Path path = this.path;
-        float f = this.clockwise ? 1.0f : -1.0f;
+        float sign = this.clockwise ? 1.0f : -1.0f;
         ArrayList runs = this.runs;
         int size = runs.size();
         for (int i = 0; i < size; i++) {
             TextRunInfo textRun = (TextRunInfo) runs.get(i);
             String strSubstring = str.substring(textRun.start, textRun.end);
             y7.k_2.d(strSubstring, "substring(...)");
-            // Fraction of arc length for the run's start, negated for counter-clockwise text.
-            float f2 = (textRun.startPosition / this.arcLength) * f;
+            // Angle of the run's start along the baseline, negated for counter-clockwise text.
+            float runAngle = (textRun.startPosition / this.baselineRadius) * sign;
             path.reset();
             textPaint.getTextPath(strSubstring, 0, strSubstring.length(), 0.0f, 0.0f, path);
             l3.c_2 pathIter;
@@ -199,13 +200,13 @@ public final class PathTextRenderer implements PathRenderer {
             }
             float centerX = Float.intBitsToFloat((int) (this.center >> 32));
             float centerY = Float.intBitsToFloat((int) (this.center & 4294967295L));
-            float f3 = this.radius;
-            float f4 = this.startAngle + f2;
-            boolean z = this.clockwise;
-            float f5 = this.offset;
-            float f6 = z ? f3 + f5 : f3 - f5;
-            CurveTransform m = new CurveTransform((((long) Float.floatToRawIntBits(centerX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L), f6, f4, z);
-            Path path2 = new Path();
+            float radius = this.radius;
+            float angle = this.startAngle + runAngle;
+            boolean clockwise = this.clockwise;
+            float offset = this.warpOffset;
+            float bentRadius = clockwise ? radius + offset : radius - offset;
+            CurveTransform transform = new CurveTransform((((long) Float.floatToRawIntBits(centerX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L), bentRadius, angle, clockwise);
+            Path bent = new Path();
             float[] curve = new float[8];
             float[] segment = new float[8];
             segments:
@@ -214,13 +215,13 @@ public final class PathTextRenderer implements PathRenderer {
                 // Shifts every y by the offset before bending.
                 for (int i2 = 0; i2 < 4; i2++) {
                     int i3 = (i2 * 2) + 1;
-                    segment[i3] = segment[i3] + f5;
+                    segment[i3] = segment[i3] + offset;
                 }
                 // Every segment is turned into a cubic before it is bent onto the circle.
                 switch (l3.a_2.a(type)) {
                     case 0:
-                        m.transformPoint(segment, 0);
-                        path2.moveTo(segment[0], segment[1]);
+                        transform.transformPoint(segment, 0);
+                        bent.moveTo(segment[0], segment[1]);
                         continue;
                     case 1:
                         // A line becomes a cubic with controls at one and two thirds of the way
@@ -245,7 +246,7 @@ public final class PathTextRenderer implements PathRenderer {
                         j7.k_2.l0(segment, curve, 14);
                         break;
                     case 5:
-                        path2.close();
+                        bent.close();
                         continue;
                     case 6:
                         // The done marker ends the iteration for this run.
@@ -257,16 +258,16 @@ public final class PathTextRenderer implements PathRenderer {
                 // rather than through tangent-based control mapping.
                 if (CurveTransform.pointsNearlyEqual(curve, 2, 4) && (CurveTransform.pointsNearlyEqual(curve, 0, 2) || CurveTransform.pointsNearlyEqual(curve, 4, 6))) {
                     for (int i4 = 0; i4 < 4; i4++) {
-                        m.transformPoint(curve, i4 * 2);
+                        transform.transformPoint(curve, i4 * 2);
                     }
                 } else {
                     // The end anchor at 6 is paired with control 4, the start at 0 with control 2.
-                    m.transformCurve(curve, 0, 2);
-                    m.transformCurve(curve, 6, 4);
+                    transform.transformCurve(curve, 0, 2);
+                    transform.transformCurve(curve, 6, 4);
                 }
-                path2.cubicTo(curve[2], curve[3], curve[4], curve[5], curve[6], curve[7]);
+                bent.cubicTo(curve[2], curve[3], curve[4], curve[5], curve[6], curve[7]);
             }
-            canvas.drawPath(path2, textPaint);
+            canvas.drawPath(bent, textPaint);
         }
         if (!labels.isEmpty()) {
             Paint.Align align = textPaint.getTextAlign();
@@ -278,16 +279,15 @@ public final class PathTextRenderer implements PathRenderer {
                 startAngle = 6.2831855f - startAngle;
             }
             Path.Direction direction = this.clockwise ? Path.Direction.CW : Path.Direction.CCW;
-            Path path3 = new Path();
-            path3.addCircle(Float.intBitsToFloat((int) (this.center >> 32)), Float.intBitsToFloat((int) (this.center & 4294967295L)), this.radius, direction);
-            PathMeasure pathMeasure = new PathMeasure(path3, false);
+            Path circle = new Path();
+            circle.addCircle(Float.intBitsToFloat((int) (this.center >> 32)), Float.intBitsToFloat((int) (this.center & 4294967295L)), this.radius, direction);
+            PathMeasure pathMeasure = new PathMeasure(circle, false);
             int size2 = labels.size();
             for (int i5 = 0; i5 < size2; i5++) {
                 ValueKind valueKind = (ValueKind) labels.get(i5);
                 // Distance along the measured circle for the label's centre.
-                float scaled = ((startAngle * this.arcLength) + valueKind.position) * this.radius;
-                float f7 = this.arcLength;
-                float distance = scaled / f7;
+                float scaled = ((startAngle * this.baselineRadius) + valueKind.position) * this.radius;
+                float distance = scaled / this.baselineRadius;
                 float length = pathMeasure.getLength();
                 // Wrap the distance into [0, length).
                 float wrapped = distance % length;
