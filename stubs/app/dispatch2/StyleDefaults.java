@@ -4,7 +4,7 @@ package app.dispatch2;
 public final class StyleDefaults {
     public static final StyleDefaults INSTANCE = new StyleDefaults();
 
-    public FontFamilyData resolve(FontFamilyData style) {
+    public CurvedTextStyle resolve(CurvedTextStyle style) {
         return CurvedTextDefaults.DefaultStyle.merge(style);
     }
 }

@@ -51,7 +51,7 @@ import java.util.Iterator;
 
 public final class CurvedText extends CurvedElement {
 	public TextMeasureState delegate;
-	public FontFamilyData actualStyle;
+	public CurvedTextStyle actualStyle;
 	public final String text;
 	public final boolean clockwise;
 	public final StyleProvider styleSource;
@@ -78,7 +78,7 @@ public final class CurvedText extends CurvedElement {
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
 			StyleDefaults styleDefaults = StyleDefaults.INSTANCE;
-			FontFamilyData resolvedStyle = styleDefaults.resolve((FontFamilyData) this.styleSource.current(composer, 0));
+			CurvedTextStyle resolvedStyle = styleDefaults.resolve((CurvedTextStyle) this.styleSource.current(composer, 0));
 			this.actualStyle = resolvedStyle;
 			Object remembered = composer.rememberedValue();
 			EmptyMarker empty = Markers.empty;
@@ -184,13 +184,13 @@ public final class CurvedText extends CurvedElement {
 		Preconditions.checkNotNull(layoutState);
 		float fullSweep = layoutState.sweep;
 		float shownSweep = this.progress;
-		FontFamilyData fontFamilyData = this.actualStyle;
-		if (fontFamilyData == null) {
+		CurvedTextStyle textStyle = this.actualStyle;
+		if (textStyle == null) {
 			Preconditions.throwUninitializedProperty("actualStyle");
 			throw null;
 		}
-		long color = fontFamilyData.color;
-		long background = fontFamilyData.background;
+		long color = textStyle.color;
+		long background = textStyle.background;
 		Typeface typeface = (Typeface) textMeasureState.typefaceState.getValue();
 		// A typeface change alters measurements, so they are recomputed and the path cache cleared
 		// to force a rebuild below.
@@ -263,18 +263,18 @@ public final class CurvedText extends CurvedElement {
 			Preconditions.throwUninitializedProperty("delegate");
 			throw null;
 		}
-		FontFamilyData fontFamilyData = this.actualStyle;
-		if (fontFamilyData == null) {
+		CurvedTextStyle textStyle = this.actualStyle;
+		if (textStyle == null) {
 			Preconditions.throwUninitializedProperty("actualStyle");
 			throw null;
 		}
 		Density density = context.density;
-		float fontSize = density.textUnitToPx(fontFamilyData.fontSize);
+		float fontSize = density.textUnitToPx(textStyle.fontSize);
 		long letterSpacing;
 		// Counter-clockwise text uses its own letter spacing when that one is set
 		selection: {
 			if (!this.clockwise) {
-				FontFamilyData style = this.actualStyle;
+				CurvedTextStyle style = this.actualStyle;
 				if (style == null) {
 					Preconditions.throwUninitializedProperty("actualStyle");
 					throw null;
@@ -287,7 +287,7 @@ public final class CurvedText extends CurvedElement {
 					break selection;
 				}
 			}
-			FontFamilyData style = this.actualStyle;
+			CurvedTextStyle style = this.actualStyle;
 			if (style == null) {
 				Preconditions.throwUninitializedProperty("actualStyle");
 				throw null;
@@ -295,12 +295,12 @@ public final class CurvedText extends CurvedElement {
 			letterSpacing = style.letterSpacing;
 		}
 		float fontScale = density.fontScale();
-		FontFamilyData fontFamilyData2 = this.actualStyle;
-		if (fontFamilyData2 == null) {
+		CurvedTextStyle textStyle2 = this.actualStyle;
+		if (textStyle2 == null) {
 			Preconditions.throwUninitializedProperty("actualStyle");
 			throw null;
 		}
-		long lineHeight = fontFamilyData2.lineHeight;
+		long lineHeight = textStyle2.lineHeight;
 		TextUnitType[] types = TextUnits.TYPES;
 		float maxHeight;
 		// An unspecified line height is marked by -1.
@@ -309,12 +309,12 @@ public final class CurvedText extends CurvedElement {
 		} else {
 			maxHeight = density.textUnitToPx(lineHeight);
 		}
-		FontFamilyData fontFamilyData3 = this.actualStyle;
-		if (fontFamilyData3 == null) {
+		CurvedTextStyle textStyle3 = this.actualStyle;
+		if (textStyle3 == null) {
 			Preconditions.throwUninitializedProperty("actualStyle");
 			throw null;
 		}
-		byte warpOffset = fontFamilyData3.warpOffset;
+		byte warpOffset = textStyle3.warpOffset;
 		TextPaint textPaint = textMeasureState.paint;
 		float spacingEm = 0.0f;
 		int layoutChanged = 0;

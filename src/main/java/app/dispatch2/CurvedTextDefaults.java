@@ -5,7 +5,7 @@ public abstract class CurvedTextDefaults {
      * 1032 is the mask for the defaulting constructor. Bit 8 nulls fontFamily, 1024 matches no
      * argument, and warpOffset ends up 0.
      */
-    public static final FontFamilyData DefaultStyle = new FontFamilyData(
+    public static final CurvedTextStyle DefaultStyle = new CurvedTextStyle(
             c1.v_2.f,
             c1.v_2.b_3,
             q2.e_2.c0(14),

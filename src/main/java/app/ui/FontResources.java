@@ -1,7 +1,7 @@
 package app.ui;
 
 import a2.NoBranchMatchedException;
-import app.dispatch2.FontFamilyData;
+import app.dispatch2.CurvedTextStyle;
 import ui.text.style.FontStyle;
 import ui.text.style.PlatformParagraphStyle;
 import ui.text.style.PlatformTextStyle;
@@ -87,12 +87,12 @@ public abstract class FontResources {
     }
 
     // Returns the data unchanged when it has a font family, else a copy with the default font family.
-    public static final FontFamilyData resolveParagraph(FontFamilyData spanStyle) {
+    public static final CurvedTextStyle resolveParagraph(CurvedTextStyle spanStyle) {
         // Same rule as resolveTextStyle: the argument itself comes back when fontFamily is
         // non-null, and otherwise a copy with FontFamily.Default is made.
         if (spanStyle.fontFamily != null) {
             return spanStyle;
         }
-        return FontFamilyData.copy$default(spanStyle, 0L, FontFamily.Default, null, 0L, 0L, 0L, 2039);
+        return CurvedTextStyle.copy$default(spanStyle, 0L, FontFamily.Default, null, 0L, 0L, 0L, 2039);
     }
 }

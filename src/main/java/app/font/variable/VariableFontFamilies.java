@@ -1,6 +1,6 @@
 package app.font.variable;
 
-import app.dispatch2.FontFamilyData;
+import app.dispatch2.CurvedTextStyle;
 
 import ui.text.style.FontStyle;
 
@@ -22,9 +22,9 @@ public abstract class VariableFontFamilies {
      * Set only in the static block below. Being final, each must be assigned exactly once there,
      * or the class will not compile.
      */
-    public static final FontFamilyData regular;
-    public static final FontFamilyData bold;
-    public static final FontFamilyData italic;
+    public static final CurvedTextStyle regular;
+    public static final CurvedTextStyle bold;
+    public static final CurvedTextStyle italic;
 
     static {
         // The three family entries start from the values of the base text style.
@@ -32,7 +32,7 @@ public abstract class VariableFontFamilies {
         // Template copied by `regular`, `bold` and `italic`, so anything not overridden in those
         // copies keeps the base style's value. `letterSpacing` fills two argument slots, so both
         // start equal until a copy replaces them.
-        FontFamilyData fontFamilyData = new FontFamilyData(
+        CurvedTextStyle fontFamilyData = new CurvedTextStyle(
                 fontDefaults.metrics.background,
                 fontDefaults.metrics.foreground.color(),
                 fontDefaults.metrics.fontSize,
@@ -49,7 +49,7 @@ public abstract class VariableFontFamilies {
         // `FontWeight`. Both come from `TypeScale.regularWeight`, so a change there moves both
         // together. The `(int)` cast drops any fraction: a weight of 450.7 becomes `FontWeight`
         // 450, while the variation axis still gets 450.7.
-        regular = FontFamilyData.copy$default(
+        regular = CurvedTextStyle.copy$default(
                 fontFamilyData,
                 TypeScale.regularSize,
                 DeviceFonts.font(
@@ -65,7 +65,7 @@ public abstract class VariableFontFamilies {
         );
         // Its axes come from `VariationAxes.mediumAxes`, which reads `boldWeight` and `boldWidth`.
         // Editing the bold scale entries changes this family through both paths.
-        bold = FontFamilyData.copy$default(
+        bold = CurvedTextStyle.copy$default(
                 fontFamilyData,
                 TypeScale.boldSize,
                 DeviceFonts.font(
@@ -81,7 +81,7 @@ public abstract class VariableFontFamilies {
         );
         // Its axes come from `VariationAxes.boldAxes`, which reads `italicWeight` and
         // `italicWidth`. The name of the axes field does not match the entry it reads.
-        italic = FontFamilyData.copy$default(
+        italic = CurvedTextStyle.copy$default(
                 fontFamilyData,
                 TypeScale.italicSize,
                 DeviceFonts.font(

@@ -4,7 +4,7 @@ package app.dispatch2;
  * Immutable text style. In merge, a field counts as unset when it is null, 16 for colors, zero in
  * bits 32 to 39 for longs, or 0 for warpOffset.
  */
-public final class FontFamilyData {
+public final class CurvedTextStyle {
     public final long background;
     public final long color;
     public final long fontSize;
@@ -17,7 +17,7 @@ public final class FontFamilyData {
     public final long lineHeight;
     public final byte warpOffset;
 
-    public FontFamilyData(
+    public CurvedTextStyle(
             long background,
             long color,
             long fontSize,
@@ -44,21 +44,21 @@ public final class FontFamilyData {
     }
 
     // Set bits of mask keep the current value instead of the passed one.
-    public static FontFamilyData copy$default(FontFamilyData fontFamilyData, long fontSize, i2.k_2 fontFamily, i2.u_2 fontWeight, long letterSpacing, long letterSpacingCounterClockwise, long lineHeight, int mask) {
+    public static CurvedTextStyle copy$default(CurvedTextStyle source, long fontSize, i2.k_2 fontFamily, i2.u_2 fontWeight, long letterSpacing, long letterSpacingCounterClockwise, long lineHeight, int mask) {
         // Only mask bits 4, 16, 128, 256 and 512 are read. fontFamily always comes from the
         // argument. background, color, fontStyle, fontSynthesis and warpOffset always come from
         // the source. For example, mask 132 (4 + 128) keeps the current fontSize and
         // letterSpacing.
-        long newFontSize = (mask & 4) != 0 ? fontFamilyData.fontSize : fontSize;
-        i2.u_2 newFontWeight = (mask & 16) != 0 ? fontFamilyData.fontWeight : fontWeight;
-        return new FontFamilyData(fontFamilyData.background, fontFamilyData.color, newFontSize, fontFamily, newFontWeight, fontFamilyData.fontStyle, fontFamilyData.fontSynthesis, (mask & 128) != 0 ? fontFamilyData.letterSpacing : letterSpacing, (mask & 256) != 0 ? fontFamilyData.letterSpacingCounterClockwise : letterSpacingCounterClockwise, (mask & 512) != 0 ? fontFamilyData.lineHeight : lineHeight, fontFamilyData.warpOffset);
+        long newFontSize = (mask & 4) != 0 ? source.fontSize : fontSize;
+        i2.u_2 newFontWeight = (mask & 16) != 0 ? source.fontWeight : fontWeight;
+        return new CurvedTextStyle(source.background, source.color, newFontSize, fontFamily, newFontWeight, source.fontStyle, source.fontSynthesis, (mask & 128) != 0 ? source.letterSpacing : letterSpacing, (mask & 256) != 0 ? source.letterSpacingCounterClockwise : letterSpacingCounterClockwise, (mask & 512) != 0 ? source.lineHeight : lineHeight, source.warpOffset);
     }
 
-    public final FontFamilyData merge(FontFamilyData other) {
+    public final CurvedTextStyle merge(CurvedTextStyle other) {
         // A null other returns this unchanged. Otherwise each field of other wins unless it is
         // unset. 1095216660480L is 0xFF00000000, so a long with none of bits 32 to 39 set falls
         // back to this one.
-        return other == null ? this : new FontFamilyData(other.background == 16 ? this.background : other.background, other.color != 16 ? other.color : this.color, (other.fontSize & 1095216660480L) != 0 ? other.fontSize : this.fontSize, other.fontFamily == null ? this.fontFamily : other.fontFamily, other.fontWeight == null ? this.fontWeight : other.fontWeight, other.fontStyle == null ? this.fontStyle : other.fontStyle, other.fontSynthesis == null ? this.fontSynthesis : other.fontSynthesis, (other.letterSpacing & 1095216660480L) != 0 ? other.letterSpacing : this.letterSpacing, (other.letterSpacingCounterClockwise & 1095216660480L) != 0 ? other.letterSpacingCounterClockwise : this.letterSpacingCounterClockwise, (other.lineHeight & 1095216660480L) != 0 ? other.lineHeight : this.lineHeight, other.warpOffset == 0 ? this.warpOffset : other.warpOffset);
+        return other == null ? this : new CurvedTextStyle(other.background == 16 ? this.background : other.background, other.color != 16 ? other.color : this.color, (other.fontSize & 1095216660480L) != 0 ? other.fontSize : this.fontSize, other.fontFamily == null ? this.fontFamily : other.fontFamily, other.fontWeight == null ? this.fontWeight : other.fontWeight, other.fontStyle == null ? this.fontStyle : other.fontStyle, other.fontSynthesis == null ? this.fontSynthesis : other.fontSynthesis, (other.letterSpacing & 1095216660480L) != 0 ? other.letterSpacing : this.letterSpacing, (other.letterSpacingCounterClockwise & 1095216660480L) != 0 ? other.letterSpacingCounterClockwise : this.letterSpacingCounterClockwise, (other.lineHeight & 1095216660480L) != 0 ? other.lineHeight : this.lineHeight, other.warpOffset == 0 ? this.warpOffset : other.warpOffset);
     }
 
     @Override
@@ -66,8 +66,8 @@ public final class FontFamilyData {
         if (this == obj) {
             return true;
         }
-        if (obj instanceof FontFamilyData) {
-            FontFamilyData other = (FontFamilyData) obj;
+        if (obj instanceof CurvedTextStyle) {
+            CurvedTextStyle other = (CurvedTextStyle) obj;
             // Every field takes part. hashCode must use the same fields, or equal styles could
             // hash apart.
             if (c1.v_2.c(this.color, other.color) && q2.t_2.a(this.fontSize, other.fontSize) && c1.v_2.c(this.background, other.background) && y7.k_2.a(this.fontFamily, other.fontFamily)
@@ -96,7 +96,7 @@ public final class FontFamilyData {
 
     @Override
     public String toString() {
-        // The output is labelled CurvedTextStyle and lists warpOffset through warpOffsetToString.
+        // warpOffset is listed through warpOffsetToString.
         StringBuilder builder = new StringBuilder("CurvedTextStyle(background=");
         b.j_2.w(this.background, builder, ", color=");
         b.j_2.w(this.color, builder, ", fontSize=");
@@ -108,7 +108,7 @@ public final class FontFamilyData {
     }
 
     // Set bits of mask replace the corresponding argument with its default.
-    public FontFamilyData(
+    public CurvedTextStyle(
             long background,
             long color,
             long fontSize,
