@@ -1,4 +1,4 @@
-// Stand-in: the launched write of a file-backed holder's state (the job of app.coroutine.BitmapTaskContinuation label 0): the state's JSON replaces the file.
+// Stand-in: the launched write of a file-backed holder's state (the job of app.coroutine.BitmapTaskContinuation kind 0): the state's JSON replaces the file.
 package launch;
 
 import java.io.File;

@@ -67,40 +67,39 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
- * Holds six coroutine bodies chosen by `label`, and receiver and argument mean something different
- * for each. Label 0 has a PluginHolder and a value to format. Label 1 has a ListDataSource and
- * label 2 a TaskDispatcher, each with the scope. Label 3 has an ImageRequest and an AppInfo, label
- * 4 a ColorValue and a MutableColorState. Any other label has two Bitmaps.
+ * Holds six coroutine bodies chosen by `kind`, and receiver and argument mean something different
+ * for each. Kind 0 has a PluginHolder and a value to format. Kind 1 has a ListDataSource and
+ * kind 2 a TaskDispatcher, each with the scope. Kind 3 has an ImageRequest and an AppInfo, kind
+ * 4 a ColorValue and a MutableColorState. Any other kind has two Bitmaps.
  */
 public final class BitmapTaskContinuation extends SuspendLambdaBase implements Function2 {
     /**
-     * Every label above 4 takes the bitmap branch in create, invoke and invokeSuspend.
+     * Every kind above 4 takes the bitmap branch in create, invoke and invokeSuspend.
      */
-    public final int label;
+    public final int kind;
     public final Object receiver;
     /**
-     * Not final, because create for labels 1 and 2 fills it after construction.
+     * Not final, because create for kinds 1 and 2 fills it after construction.
      */
     public Object argument;
 
     public BitmapTaskContinuation(Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
-        this.label = i;
+        this.kind = i;
         this.receiver = obj;
         this.argument = obj2;
     }
 
     /**
-     * Builds a fresh instance for each run, so no run shares `argument` with another. Labels 1 and
-     * 2 store `value`, the scope, as their argument; the other labels copy receiver and argument.
-     * A receiver whose type does not match the label fails here with ClassCastException.
+     * Builds a fresh instance for each run, so no run shares `argument` with another. Kinds 1 and
+     * 2 store `value`, the scope, as their argument; the other kinds copy receiver and argument.
+     * A receiver whose type does not match the kind fails here with ClassCastException.
      */
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        switch (this.label) {
+        switch (this.kind) {
             case 0:
-                BitmapTaskContinuation continuation = new BitmapTaskContinuation((PluginHolder) this.receiver, this.argument, completion, 0);
-                return continuation;
+                return new BitmapTaskContinuation((PluginHolder) this.receiver, this.argument, completion, 0);
             case 1:
                 BitmapTaskContinuation continuation2 = new BitmapTaskContinuation((ListDataSource) this.receiver, completion, 1);
                 continuation2.argument = value;
@@ -110,25 +109,22 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                 continuation3.argument = value;
                 return continuation3;
             case 3:
-                BitmapTaskContinuation continuation4 = new BitmapTaskContinuation((ImageRequest) this.receiver, (AppInfo) this.argument, completion, 3);
-                return continuation4;
+                return new BitmapTaskContinuation((ImageRequest) this.receiver, (AppInfo) this.argument, completion, 3);
             case 4:
-                BitmapTaskContinuation continuation5 = new BitmapTaskContinuation((ColorValue) this.receiver, (MutableColorState) this.argument, completion, 4);
-                return continuation5;
+                return new BitmapTaskContinuation((ColorValue) this.receiver, (MutableColorState) this.argument, completion, 4);
             default:
-                BitmapTaskContinuation continuation6 = new BitmapTaskContinuation((Bitmap) this.receiver, (Bitmap) this.argument, completion, 5);
-                return continuation6;
+                return new BitmapTaskContinuation((Bitmap) this.receiver, (Bitmap) this.argument, completion, 5);
         }
     }
 
     /**
-     * `arg1` is the scope and `arg2` the completion. Labels 0, 1, 3 and 4 always return Unit,
-     * whatever their body returns. Label 2 returns the dispatcher's result and the bitmap label
+     * `arg1` is the scope and `arg2` the completion. Kinds 0, 1, 3 and 4 always return Unit,
+     * whatever their body returns. Kind 2 returns the dispatcher's result and the bitmap kind
      * returns the bitmap.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        switch (this.label) {
+        switch (this.kind) {
             case 0: {
                 BitmapTaskContinuation continuation = (BitmapTaskContinuation) this.create((CoroutineScopeRef) arg1, (Continuation) arg2);
                 Unit result = Unit.INSTANCE;
@@ -170,7 +166,7 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            switch (this.label) {
+            switch (this.kind) {
                 case 0: {
                     ResultUtils.throwOnFailure(result);
                     PluginHolder holder = (PluginHolder) this.receiver;
@@ -1105,12 +1101,12 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
     }
 
     /**
-     * Leaves `argument` null. create uses this constructor for labels 1 and 2 and sets the
+     * Leaves `argument` null. create uses this constructor for kinds 1 and 2 and sets the
      * argument right after.
      */
     public BitmapTaskContinuation(Object obj, Continuation continuation, int i) {
         super(2, continuation);
-        this.label = i;
+        this.kind = i;
         this.receiver = obj;
     }
 

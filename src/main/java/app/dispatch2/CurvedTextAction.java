@@ -22,7 +22,6 @@ public final class CurvedTextAction implements x7.c_2 {
         // Although default is listed before case 1, it only matches kinds other than 0 and 1.
         switch (kind) {
             case 0: {
-                MeasuredLayout lineLayout = (MeasuredLayout) obj;
                 return new c1.p0_2(timeoutMillis);
             }
             default: {

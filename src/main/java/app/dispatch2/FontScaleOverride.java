@@ -11,8 +11,8 @@ public final class FontScaleOverride implements z1_2 {
 
     public final z1_2 delegate;
 
-    public FontScaleOverride(float scale, z1_2 ringProgress) {
-        this.delegate = ringProgress;
+    public FontScaleOverride(float scale, z1_2 delegate) {
+        this.delegate = delegate;
         this.fontScale = scale;
     }
 

@@ -1,7 +1,6 @@
 package app.dispatch2;
 
 import android.graphics.RenderEffect;
-import android.graphics.Shader;
 
 public final class GraphicsLayerAction implements x7.c_2 {
     public final int kind;
@@ -26,10 +25,8 @@ public final class GraphicsLayerAction implements x7.c_2 {
             default: {
                 c1.k0_2 graphicsLayer = (c1.k0_2) obj;
                 y7.k_2.e(graphicsLayer, "$this$graphicsLayer");
-                Shader.TileMode mode = Shader.TileMode.CLAMP;
-                float radius = value;
                 // The same radius is used for both blur axes.
-                RenderEffect rendererEffect = b2.a_2.d(radius, radius);
+                RenderEffect rendererEffect = b2.a_2.d(value, value);
                 y7.k_2.d(rendererEffect, "createBlurEffect(...)");
                 graphicsLayer.e(new c1.m_2(rendererEffect));
             }

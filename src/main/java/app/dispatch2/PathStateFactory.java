@@ -21,11 +21,9 @@ public final class PathStateFactory implements x7.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                long j = c1.v_2.b_3;
-                return new c1.v_2(j);
+                return new c1.v_2(c1.v_2.b_3);
             default:
-                long j2 = c1.v_2.b_3;
-                return new c1.v_2(j2);
+                return new c1.v_2(c1.v_2.b_3);
         }
     }
 }

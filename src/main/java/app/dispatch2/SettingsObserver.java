@@ -28,24 +28,23 @@ public final class SettingsObserver extends ContentObserver {
         switch (this.kind) {
             case 0:
                 i1_2 state = MotionSettings.reduceMotion;
-                ContentResolver it = (ContentResolver) this.target;
-                boolean z = false;
+                ContentResolver resolver = (ContentResolver) this.target;
+                boolean reduceMotion = false;
                 try {
                     // The setting counts as on only when it equals exactly 1; if it is missing,
                     // the default 0 is read.
-                    if (Settings.Global.getInt(it, "reduce_motion", 0) == 1) {
-                        z = true;
+                    if (Settings.Global.getInt(resolver, "reduce_motion", 0) == 1) {
+                        reduceMotion = true;
                     }
                 } catch (SecurityException e) {
                     Log.w("CompositionLocals", "Failed to fetch reduce motion setting, using value: false", e);
                 }
-                state.setValue(z);
+                state.setValue(reduceMotion);
                 break;
             default:
                 l8.c_2 channel = (l8.c_2) this.target;
-                Object unit = i7.z_2.a;
                 // Sends unit as a plain change notification; the uri is ignored.
-                channel.o(unit);
+                channel.o(i7.z_2.a);
                 break;
         }
     }

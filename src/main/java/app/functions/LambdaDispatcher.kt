@@ -215,25 +215,25 @@ class LambdaDispatcher(val type: Int, val target: Any?) : x7.c_2 {
             }
             25 -> {
                 val builder = target as StringBuilder
-                val value0 = p1 as Byte
+                val byte = p1 as Byte
                 // A space (byte 32) is always encoded as "%20", never as "+".
-                if (value0.toInt() == 32) {
+                if (byte.toInt() == 32) {
                     builder.append("%20")
-                } else if (!p6.b_2.a_3.contains(value0) && !p6.b_2.c.contains(value0)) {
-                    builder.append(p6.b_2.g(value0))
+                } else if (!p6.b_2.a_3.contains(byte) && !p6.b_2.c.contains(byte)) {
+                    builder.append(p6.b_2.g(byte))
                 } else {
-                    builder.append(value0.toInt().toChar())
+                    builder.append(byte.toInt().toChar())
                 }
                 Unit
             }
             26 -> {
-                val value0 = p1 as Float
-                val value1 = target as q.k1_2
-                val valueState = value1.a
+                val delta = p1 as Float
+                val scrollState = target as q.k1_2
+                val valueState = scrollState.a
                 // Worked example: state 10, delta 2.4f, carry 0, upper bound at least 13. Then
                 // value is 12.4, consumed is 2.4, the state becomes 12 and the carry becomes 0.4.
-                val value = valueState.h() + value0 + value1.f
-                val clamped = value.coerceIn(0.0f, value1.e.h().toFloat())
+                val value = valueState.h() + delta + scrollState.f
+                val clamped = value.coerceIn(0.0f, scrollState.e.h().toFloat())
                 // True only when value was already inside [0, bound]. When clamping changed it,
                 // the consumed amount is returned instead of the full delta.
                 val sameValue = value <= clamped && clamped <= value
@@ -241,22 +241,22 @@ class LambdaDispatcher(val type: Int, val target: Any?) : x7.c_2 {
                 val rounded = Math.round(consumed)
                 valueState.i(valueState.h() + rounded)
                 // the fractional part is carried over to the next delta
-                value1.f = consumed - rounded
-                // Returning consumed rather than value0 reports the true amount used when the
+                scrollState.f = consumed - rounded
+                // Returning consumed rather than delta reports the true amount used when the
                 // scroll hit an end.
-                if (!sameValue) consumed else value0
+                if (!sameValue) consumed else delta
             }
             27 -> {
                 (target as q4.d_2).o = true
                 Unit
             }
             28 -> {
-                val playlist = target as state.ListLoadState
+                val listState = target as state.ListLoadState
                 val scope = p1 as x.h_2
                 x.h_2.m(scope, app.files.DesignTokens.sizeSlot29)
-                val tracks = playlist.items()
-                scope.n(tracks.size, files.ListIndexLambda(6, tracks), p0.e_2(802480018, true, app.files.AppListItemContent(4, tracks)))
-                x.h_2.m(scope, p0.e_2(-1630959244, true, app.files.ListItemContent(2, playlist)))
+                val apps = listState.items()
+                scope.n(apps.size, files.ListIndexLambda(6, apps), p0.e_2(802480018, true, app.files.AppListItemContent(4, apps)))
+                x.h_2.m(scope, p0.e_2(-1630959244, true, app.files.ListItemContent(2, listState)))
                 Unit
             }
             else -> {

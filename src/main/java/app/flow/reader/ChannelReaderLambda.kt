@@ -25,14 +25,14 @@ class ChannelReaderLambda(val sourceFlow: s6.d_2, continuation: Continuation<Any
     var scope: Any? = null
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val chanel = when (caseId) {
+        val copy = when (caseId) {
             0 -> ChannelReaderLambda(sourceFlow, completion as Continuation<Any?>, 0)
             1 -> ChannelReaderLambda(sourceFlow, completion as Continuation<Any?>, 1)
             else -> ChannelReaderLambda(sourceFlow, completion as Continuation<Any?>, 2)
         }
         // The first lambda argument becomes the receiver scope that state 0 reads.
-        chanel.scope = value
-        return chanel as Continuation<Unit>
+        copy.scope = value
+        return copy as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -13,13 +13,13 @@ import app.sizing.PermitSource
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class PermitSemaphore : PermitSource, LayoutElement {
-    var permits: Long = 0L
+class ConstraintsSizeResolver : PermitSource, LayoutElement {
+    var constraints: Long = 0L
     var waiters = ArrayList<kotlinx.coroutines.CancellableContinuation<Unit>>()
 
     override suspend fun acquire(): PermitPair {
-        // Suspend until updatePermits receives a value that is not free
-        if (PermitMath.isFree(permits)) {
+        // Suspend until updateConstraints receives constraints that are not zero-sized
+        if (PermitMath.isFree(constraints)) {
             var continuation: kotlinx.coroutines.CancellableContinuation<Unit>? = null
             try {
                 suspendCancellableCoroutine<Unit> { cont ->
@@ -32,37 +32,37 @@ class PermitSemaphore : PermitSource, LayoutElement {
                 waiters.remove(continuation)
             }
         }
-        val remaining = PermitMath.available(permits)
+        val maxWidth = PermitMath.available(constraints)
         // Int.MAX_VALUE marks no limit and maps to PermitLimits.unlimited instead of a validated
         // count.
-        val countBefore = if (remaining != Int.MAX_VALUE) {
-            Checks.validate(remaining)
-            PermitCount(remaining)
+        val width = if (maxWidth != Int.MAX_VALUE) {
+            Checks.validate(maxWidth)
+            PermitCount(maxWidth)
         } else {
             PermitLimits.unlimited
         }
-        val countAfter = PermitMath.count(permits)
-        val countA = if (countAfter != Int.MAX_VALUE) {
-            Checks.validate(countAfter)
-            PermitCount(countAfter)
+        val maxHeight = PermitMath.count(constraints)
+        val height = if (maxHeight != Int.MAX_VALUE) {
+            Checks.validate(maxHeight)
+            PermitCount(maxHeight)
         } else {
             PermitLimits.unlimited
         }
-        return PermitPair(countBefore, countA)
+        return PermitPair(width, height)
     }
 
     fun layout(scope: LayoutScope, child: LayoutChild, bounds: Long): LayoutResult {
-        // Permits are refreshed from the bounds before measuring, so waiters see the newest bounds
+        // Constraints are refreshed from the bounds before measuring, so waiters see the newest bounds
         // first.
-        updatePermits(bounds)
+        updateConstraints(bounds)
         val placeable = child.measure(bounds)
         return scope.layout(placeable.width, placeable.height, emptyMap()) {
             placeable.placeAt(0, 0)
         }
     }
 
-    fun updatePermits(value: Long) {
-        permits = value
+    fun updateConstraints(value: Long) {
+        constraints = value
         if (!PermitMath.isFree(value) && waiters.isNotEmpty()) {
             // Swaps in a fresh list before resuming so waiters added during resume are kept for
             // the next update.
