@@ -23,7 +23,7 @@ import app.market.AppInfo;
  * Single two-argument callback shared by many call sites; the constructor's kind picks the branch
  * in g, and any kind above 17 falls through to the pager-state case.
  */
-public class DispatchLambda implements x7.e_2 {
+public final class DispatchLambda implements x7.e_2 {
     public final int kind;
 
     public DispatchLambda(int kind) {

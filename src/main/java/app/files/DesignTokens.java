@@ -1,7 +1,7 @@
 package app.files;
 
 import app.net.BaseResponse;
-import app.ui.content.ContentLambda;
+import f6.o0_2;
 import app.dispatch.DispatchLambda;
 import app.dispatch2.SwitchInvokeLambda;
 import app.entrylist.EntryListViewKt;
@@ -26,97 +26,97 @@ import h0.s1_2;
 
 public abstract class DesignTokens {
 
-    public static final p0.e_2 sizeSlot5 = new p0.e_2(-1594930058, false, new ContentLambda(5));
+    public static final p0.e_2 sizeSlot5 = new p0.e_2(-1594930058, false, new o0_2(5));
 
-    public static final p0.e_2 sizeSlot8 = new p0.e_2(-659046047, false, new ContentLambda(8));
+    public static final p0.e_2 sizeSlot8 = new p0.e_2(-659046047, false, new o0_2(8));
 
-    public static final p0.e_2 sizeSlot9 = new p0.e_2(-35442742, false, new ContentLambda(9));
+    public static final p0.e_2 sizeSlot9 = new p0.e_2(-35442742, false, new o0_2(9));
 
-    public static final p0.e_2 sizeSlot10 = new p0.e_2(438076201, false, new ContentLambda(10));
+    public static final p0.e_2 sizeSlot10 = new p0.e_2(438076201, false, new o0_2(10));
 
-    public static final p0.e_2 sizeSlot11 = new p0.e_2(-1942926493, false, new ContentLambda(11));
+    public static final p0.e_2 sizeSlot11 = new p0.e_2(-1942926493, false, new o0_2(11));
 
-    public static final p0.e_2 sizeSlot12 = new p0.e_2(1687112785, false, new ContentLambda(12));
+    public static final p0.e_2 sizeSlot12 = new p0.e_2(1687112785, false, new o0_2(12));
 
-    public static final p0.e_2 sizeSlot13 = new p0.e_2(-1425621776, false, new ContentLambda(13));
+    public static final p0.e_2 sizeSlot13 = new p0.e_2(-1425621776, false, new o0_2(13));
 
-    public static final p0.e_2 sizeSlot14 = new p0.e_2(911595144, false, new ContentLambda(14));
+    public static final p0.e_2 sizeSlot14 = new p0.e_2(911595144, false, new o0_2(14));
 
-    public static final p0.e_2 sizeSlot15 = new p0.e_2(830736677, false, new ContentLambda(15));
+    public static final p0.e_2 sizeSlot15 = new p0.e_2(830736677, false, new o0_2(15));
 
-    public static final p0.e_2 sizeSlot6 = new p0.e_2(1980568964, false, new ContentLambda(6));
+    public static final p0.e_2 sizeSlot6 = new p0.e_2(1980568964, false, new o0_2(6));
 
-    public static final p0.e_2 sizeSlot7 = new p0.e_2(1385114087, false, new ContentLambda(7));
+    public static final p0.e_2 sizeSlot7 = new p0.e_2(1385114087, false, new o0_2(7));
 
-    public static final p0.e_2 sizeSlot16 = new p0.e_2(544319847, false, new ContentLambda(16));
+    public static final p0.e_2 sizeSlot16 = new p0.e_2(544319847, false, new o0_2(16));
 
-    public static final p0.e_2 sizeSlot17 = new p0.e_2(-214802094, false, new ContentLambda(17));
+    public static final p0.e_2 sizeSlot17 = new p0.e_2(-214802094, false, new o0_2(17));
 
-    public static final p0.e_2 sizeSlot18 = new p0.e_2(-481576968, false, new ContentLambda(18));
+    public static final p0.e_2 sizeSlot18 = new p0.e_2(-481576968, false, new o0_2(18));
 
-    public static final p0.e_2 sizeSlot19 = new p0.e_2(173248064, false, new ContentLambda(19));
+    public static final p0.e_2 sizeSlot19 = new p0.e_2(173248064, false, new o0_2(19));
 
-    public static final p0.e_2 sizeSlot20 = new p0.e_2(1289328680, false, new ContentLambda(20));
+    public static final p0.e_2 sizeSlot20 = new p0.e_2(1289328680, false, new o0_2(20));
 
-    public static final p0.e_2 sizeSlot22 = new p0.e_2(-1748386371, false, new ContentLambda(22));
+    public static final p0.e_2 sizeSlot22 = new p0.e_2(-1748386371, false, new o0_2(22));
 
-    public static final p0.e_2 sizeSlot23 = new p0.e_2(1368403801, false, new ContentLambda(23));
+    public static final p0.e_2 sizeSlot23 = new p0.e_2(1368403801, false, new o0_2(23));
 
-    public static final p0.e_2 sizeSlot24 = new p0.e_2(1098001463, false, new ContentLambda(24));
+    public static final p0.e_2 sizeSlot24 = new p0.e_2(1098001463, false, new o0_2(24));
 
-    public static final p0.e_2 sizeSlot25 = new p0.e_2(-1236403538, false, new ContentLambda(25));
+    public static final p0.e_2 sizeSlot25 = new p0.e_2(-1236403538, false, new o0_2(25));
 
-    public static final p0.e_2 sizeSlot26 = new p0.e_2(1836669398, false, new ContentLambda(26));
+    public static final p0.e_2 sizeSlot26 = new p0.e_2(1836669398, false, new o0_2(26));
 
-    public static final p0.e_2 sizeSlot27 = new p0.e_2(1693853448, false, new ContentLambda(27));
+    public static final p0.e_2 sizeSlot27 = new p0.e_2(1693853448, false, new o0_2(27));
 
-    public static final p0.e_2 sizeSlot21 = new p0.e_2(1134073559, false, new ContentLambda(21));
+    public static final p0.e_2 sizeSlot21 = new p0.e_2(1134073559, false, new o0_2(21));
 
-    public static final p0.e_2 sizeSlot28 = new p0.e_2(1932642791, false, new ContentLambda(28));
+    public static final p0.e_2 sizeSlot28 = new p0.e_2(1932642791, false, new o0_2(28));
 
-    public static final p0.e_2 sizeSlot29 = new p0.e_2(340340562, false, new ContentLambda(29));
+    public static final p0.e_2 sizeSlot29 = new p0.e_2(340340562, false, new o0_2(29));
 
-    public static final p0.e_2 colorSlot0 = new p0.e_2(-2071450814, false, new SectionLambda(0));
+    public static final p0.e_2 colorSlot0 = new p0.e_2(-2071450814, false, new SlotContent(0));
 
-    public static final p0.e_2 colorSlot1 = new p0.e_2(-1685042579, false, new SectionLambda(1));
+    public static final p0.e_2 colorSlot1 = new p0.e_2(-1685042579, false, new SlotContent(1));
 
-    public static final p0.e_2 colorSlot2 = new p0.e_2(-93893181, false, new SectionLambda(2));
+    public static final p0.e_2 colorSlot2 = new p0.e_2(-93893181, false, new SlotContent(2));
 
-    public static final p0.e_2 colorSlot3 = new p0.e_2(1811031020, false, new SectionLambda(3));
+    public static final p0.e_2 colorSlot3 = new p0.e_2(1811031020, false, new SlotContent(3));
 
-    public static final p0.e_2 colorSlot4 = new p0.e_2(-10880574, false, new SectionLambda(4));
+    public static final p0.e_2 colorSlot4 = new p0.e_2(-10880574, false, new SlotContent(4));
 
-    public static final p0.e_2 colorSlot5 = new p0.e_2(687735282, false, new SectionLambda(5));
+    public static final p0.e_2 colorSlot5 = new p0.e_2(687735282, false, new SlotContent(5));
 
-    public static final p0.e_2 colorSlot6 = new p0.e_2(-469066536, false, new SectionLambda(6));
+    public static final p0.e_2 colorSlot6 = new p0.e_2(-469066536, false, new SlotContent(6));
 
-    public static final p0.e_2 colorSlot7 = new p0.e_2(-911337725, false, new SectionLambda(7));
+    public static final p0.e_2 colorSlot7 = new p0.e_2(-911337725, false, new SlotContent(7));
 
-    public static final p0.e_2 colorSlot8 = new p0.e_2(1945659083, false, new SectionLambda(8));
+    public static final p0.e_2 colorSlot8 = new p0.e_2(1945659083, false, new SlotContent(8));
 
-    public static final p0.e_2 colorSlot9 = new p0.e_2(-1277351169, false, new SectionLambda(9));
+    public static final p0.e_2 colorSlot9 = new p0.e_2(-1277351169, false, new SlotContent(9));
 
-    public static final p0.e_2 shapeSlot1 = new p0.e_2(1395111100, false, new ShapeFactory(1));
+    public static final p0.e_2 shapeSlot1 = new p0.e_2(1395111100, false, new files.DispatchLambda(1));
 
-    public static final p0.e_2 shapeSlot2 = new p0.e_2(-49161549, false, new ShapeFactory(2));
+    public static final p0.e_2 shapeSlot2 = new p0.e_2(-49161549, false, new files.DispatchLambda(2));
 
-    public static final p0.e_2 shapeSlot3 = new p0.e_2(652773044, false, new ShapeFactory(3));
+    public static final p0.e_2 shapeSlot3 = new p0.e_2(652773044, false, new files.DispatchLambda(3));
 
-    public static final p0.e_2 shapeSlot4 = new p0.e_2(-2012571983, false, new ShapeFactory(4));
+    public static final p0.e_2 shapeSlot4 = new p0.e_2(-2012571983, false, new files.DispatchLambda(4));
 
-    public static final p0.e_2 shapeSlot5 = new p0.e_2(389068419, false, new ShapeFactory(5));
+    public static final p0.e_2 shapeSlot5 = new p0.e_2(389068419, false, new files.DispatchLambda(5));
 
-    public static final p0.e_2 colorSlot10 = new p0.e_2(-1020501586, false, new SectionLambda(10));
+    public static final p0.e_2 colorSlot10 = new p0.e_2(-1020501586, false, new SlotContent(10));
 
-    public static final p0.e_2 colorSlot11 = new p0.e_2(-647911079, false, new SectionLambda(11));
+    public static final p0.e_2 colorSlot11 = new p0.e_2(-647911079, false, new SlotContent(11));
 
-    public static final p0.e_2 colorSlot12 = new p0.e_2(154513505, false, new SectionLambda(12));
+    public static final p0.e_2 colorSlot12 = new p0.e_2(154513505, false, new SlotContent(12));
 
-    public static final p0.e_2 colorSlot13 = new p0.e_2(859511799, false, new SectionLambda(13));
+    public static final p0.e_2 colorSlot13 = new p0.e_2(859511799, false, new SlotContent(13));
 
-    public static final p0.e_2 colorSlot14 = new p0.e_2(1245920034, false, new SectionLambda(14));
+    public static final p0.e_2 colorSlot14 = new p0.e_2(1245920034, false, new SlotContent(14));
 
-    public static final p0.e_2 shapeSlot6 = new p0.e_2(-150115117, false, new ShapeFactory(6));
+    public static final p0.e_2 shapeSlot6 = new p0.e_2(-150115117, false, new files.DispatchLambda(6));
 
     public static final void renderContent(h0.k0_2 composer, int changed) {
         composer.X(-1781387182);
@@ -223,7 +223,7 @@ public abstract class DesignTokens {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShapeFactory(changed, 0);
+            scope.d = new files.DispatchLambda(changed, 0);
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class DesignTokens {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShapeFactory(changed, 7);
+            scope.d = new files.DispatchLambda(changed, 7);
         }
     }
 

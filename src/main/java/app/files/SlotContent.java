@@ -12,7 +12,7 @@ import xin.sineshop.wear.R;
  * Each instance holds one fixed index, and every call to e renders the slot picked by that index.
  * Slots 4 and 13 show the same text but reach it through different receivers.
  */
-public class SlotContent implements x7.f_2 {
+public final class SlotContent implements x7.f_2 {
     public final int index;
 
     public SlotContent(int index) {
