@@ -36,7 +36,7 @@ public final class DispatchLambda implements x7.e_2 {
             case 0: {
                 h0.k0_2 composer = (h0.k0_2) obj;
                 ((Integer) obj2).getClass();
-                app.files.DesignTokens.renderSerializedContent(composer, h0.t_2.C(1));
+                app.files.DesignTokens.CategoriesPage(composer, h0.t_2.C(1));
                 return i7.z_2.a;
             }
             case 1: {
@@ -45,7 +45,7 @@ public final class DispatchLambda implements x7.e_2 {
                 // Bit 0 of changed is passed through, and (changed & 3) == 2 marks the call as
                 // skippable, in which case R() skips the group.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    app.files.DesignTokens.renderLoadedPage(composer, 0);
+                    app.files.DesignTokens.HomePage(composer, 0);
                 } else {
                     composer.R();
                 }
@@ -55,7 +55,7 @@ public final class DispatchLambda implements x7.e_2 {
                 h0.k0_2 composer = (h0.k0_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    app.files.DesignTokens.renderSerializedContent(composer, 0);
+                    app.files.DesignTokens.CategoriesPage(composer, 0);
                 } else {
                     composer.R();
                 }
@@ -65,7 +65,7 @@ public final class DispatchLambda implements x7.e_2 {
                 h0.k0_2 composer = (h0.k0_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    app.files.DesignTokens.renderContent(composer, 0);
+                    app.files.DesignTokens.SettingsPage(composer, 0);
                 } else {
                     composer.R();
                 }
@@ -146,7 +146,7 @@ public final class DispatchLambda implements x7.e_2 {
                         callback = new CallbackLambda(28);
                         composer.g0(callback);
                     }
-                    app.files.DesignTokens.renderHeader(entries, (x7.c_2) callback, composer, 48);
+                    app.files.DesignTokens.RankingList(entries, (x7.c_2) callback, composer, 48);
                 } else {
                     composer.R();
                 }
@@ -195,7 +195,7 @@ public final class DispatchLambda implements x7.e_2 {
             case 7: {
                 h0.k0_2 composer = (h0.k0_2) obj;
                 ((Integer) obj2).getClass();
-                app.files.DesignTokens.renderLoadedPage(composer, h0.t_2.C(1));
+                app.files.DesignTokens.HomePage(composer, h0.t_2.C(1));
                 return i7.z_2.a;
             }
             case 8: {

@@ -30,7 +30,7 @@ public final class TripleCaptureLambda implements x7.e_2 {
                 x7.c_2 callback = (x7.c_2) this.third;
                 h0.k0_2 composer = (h0.k0_2) obj;
                 ((Integer) obj2).getClass();
-                app.files.DesignTokens.renderEditor(entries, action, callback, composer, h0.t_2.C(433));
+                app.files.DesignTokens.CategoryList(entries, action, callback, composer, h0.t_2.C(433));
                 break;
             }
             case 1: {

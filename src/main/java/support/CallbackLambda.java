@@ -37,9 +37,9 @@ public final class CallbackLambda implements x7.c_2 {
             case 27: {
                 // each page is a composable of the composer alone
                 x.h_2 scope = (x.h_2) arg;
-                x.h_2.m(scope, DesignTokens.shapeSlot1);
-                x.h_2.m(scope, DesignTokens.shapeSlot2);
-                x.h_2.m(scope, DesignTokens.shapeSlot3);
+                x.h_2.m(scope, DesignTokens.homeTab);
+                x.h_2.m(scope, DesignTokens.categoriesTab);
+                x.h_2.m(scope, DesignTokens.settingsTab);
                 return i7.z_2.a;
             }
             default:

@@ -3,7 +3,7 @@ package ui;
 import app.files.DesignTokens;
 import state.LoadState;
 
-/** The rerun of DesignTokens.renderHeader with the arguments of its first call (kind 5). */
+/** The rerun of DesignTokens.RankingList with the arguments of its first call (kind 5). */
 public final class RenderLambda implements x7.e_2 {
     public final LoadState state;
     public final x7.c_2 callback;
@@ -20,7 +20,7 @@ public final class RenderLambda implements x7.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        DesignTokens.renderHeader(this.state, this.callback, (h0.k0_2) composer, h0.t_2.C(this.changed | 1));
+        DesignTokens.RankingList(this.state, this.callback, (h0.k0_2) composer, h0.t_2.C(this.changed | 1));
         return i7.z_2.a;
     }
 }

@@ -96,15 +96,15 @@ public abstract class DesignTokens {
 
     public static final p0.e_2 colorSlot9 = new p0.e_2(-1277351169, false, new SlotContent(9));
 
-    public static final p0.e_2 shapeSlot1 = new p0.e_2(1395111100, false, new files.DispatchLambda(1));
+    public static final p0.e_2 homeTab = new p0.e_2(1395111100, false, new files.DispatchLambda(1));
 
-    public static final p0.e_2 shapeSlot2 = new p0.e_2(-49161549, false, new files.DispatchLambda(2));
+    public static final p0.e_2 categoriesTab = new p0.e_2(-49161549, false, new files.DispatchLambda(2));
 
-    public static final p0.e_2 shapeSlot3 = new p0.e_2(652773044, false, new files.DispatchLambda(3));
+    public static final p0.e_2 settingsTab = new p0.e_2(652773044, false, new files.DispatchLambda(3));
 
-    public static final p0.e_2 shapeSlot4 = new p0.e_2(-2012571983, false, new files.DispatchLambda(4));
+    public static final p0.e_2 mainScreenContent = new p0.e_2(-2012571983, false, new files.DispatchLambda(4));
 
-    public static final p0.e_2 shapeSlot5 = new p0.e_2(389068419, false, new files.DispatchLambda(5));
+    public static final p0.e_2 rankingScreenContent = new p0.e_2(389068419, false, new files.DispatchLambda(5));
 
     public static final p0.e_2 colorSlot10 = new p0.e_2(-1020501586, false, new SlotContent(10));
 
@@ -116,9 +116,9 @@ public abstract class DesignTokens {
 
     public static final p0.e_2 colorSlot14 = new p0.e_2(1245920034, false, new SlotContent(14));
 
-    public static final p0.e_2 shapeSlot6 = new p0.e_2(-150115117, false, new files.DispatchLambda(6));
+    public static final p0.e_2 searchScreenContent = new p0.e_2(-150115117, false, new files.DispatchLambda(6));
 
-    public static final void renderContent(h0.k0_2 composer, int changed) {
+    public static final void SettingsPage(h0.k0_2 composer, int changed) {
         composer.X(-1781387182);
         // Body runs only when the composer's O check passes on these bits; otherwise R() is called
         // instead, so nothing new is built or stored on that pass.
@@ -142,7 +142,7 @@ public abstract class DesignTokens {
         }
     }
 
-    public static final void renderSerializedContent(h0.k0_2 composer, int changed) {
+    public static final void CategoriesPage(h0.k0_2 composer, int changed) {
         composer.X(-1146757302);
         if (composer.O(changed & 1, changed != 0)) {
             BaseResponse.Companion cacheCompanion = BaseResponse.Companion;
@@ -208,16 +208,16 @@ public abstract class DesignTokens {
                 composer.g0(factoryValue);
             }
             // The factory and the callback below are each created once and then reused, so
-            // renderEditor gets the same instances on every pass.
+            // CategoryList gets the same instances on every pass.
             x7.a_2 factory = (x7.a_2) factoryValue;
             Object callbackValue = composer.L();
             if (callbackValue == empty) {
                 callbackValue = new CallbackLambda(25);
                 composer.g0(callbackValue);
             }
-            // The 432 passed here is part of renderEditor's changed bits and feeds its dirty
+            // The 432 passed here is part of CategoryList's changed bits and feeds its dirty
             // checks.
-            renderEditor(loadState, factory, (x7.c_2) callbackValue, composer, 432);
+            CategoryList(loadState, factory, (x7.c_2) callbackValue, composer, 432);
         } else {
             composer.R();
         }
@@ -227,7 +227,7 @@ public abstract class DesignTokens {
         }
     }
 
-    public static final void renderEditor(LoadState loadState, x7.a_2 factory, x7.c_2 callback, h0.k0_2 composer, int changed) {
+    public static final void CategoryList(LoadState loadState, x7.a_2 factory, x7.c_2 callback, h0.k0_2 composer, int changed) {
         composer.X(1213889566);
         // Bit 4 marks loadState as changed and bit 2 as unchanged, as reported by f(). The
         // caller's changed bits are OR-ed in.
@@ -255,7 +255,7 @@ public abstract class DesignTokens {
         }
     }
 
-    public static final void renderLoadedPage(h0.k0_2 composer, int changed) {
+    public static final void HomePage(h0.k0_2 composer, int changed) {
         composer.X(-1676040176);
         if (composer.O(changed & 1, changed != 0)) {
             Object value = composer.L();
@@ -316,7 +316,7 @@ public abstract class DesignTokens {
                     LoadState created = new LoadState(bannerProvider, emptyList, fetchBanners);
                     bannersValue = created;
                     // The loader starts only on first creation, the same as in
-                    // renderSerializedContent.
+                    // CategoriesPage.
                     created.loader.start();
                     composer.g0(bannersValue);
                 }
@@ -347,7 +347,7 @@ public abstract class DesignTokens {
         }
     }
 
-    public static final void renderHeader(LoadState loadState, x7.c_2 callback, h0.k0_2 composer, int changed) {
+    public static final void RankingList(LoadState loadState, x7.c_2 callback, h0.k0_2 composer, int changed) {
         composer.X(-500425590);
         int dirty = (composer.f(loadState) ? 4 : 2) | changed;
         // Only bits under mask 19 matter here. A dirty value of 18, an unchanged loadState plus
