@@ -23,15 +23,15 @@ public final class TaskLambda implements x7.f_2 {
         int changed = (Integer) obj3;
         y7.k_2.e(item, "$this$item");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            // Both are compact buttons: ranking shows only its icon (colorSlot2), search its icon
-            // (colorSlot3) and the label "搜索" (colorSlot4).
-            g4.e0_2.f((x7.a_2) this.action, null, DesignTokens.colorSlot2, false, null, g4.p_2.b(composer), null, null, composer, 0, 384, 3964);
+            // Both are compact buttons: ranking shows only its icon (rankingIcon), search its icon
+            // (searchIcon) and the label "搜索" (searchLabel).
+            g4.e0_2.f((x7.a_2) this.action, null, DesignTokens.rankingIcon, false, null, g4.p_2.b(composer), null, null, composer, 0, 384, 3964);
             Object onSearch = composer.L();
             if (onSearch == h0.m_2.a) {
                 onSearch = new ModuleFactory(5);
                 composer.g0(onSearch);
             }
-            g4.e0_2.f((x7.a_2) onSearch, null, DesignTokens.colorSlot3, false, null, g4.p_2.b(composer), null, DesignTokens.colorSlot4, composer, 0, 384, 3960);
+            g4.e0_2.f((x7.a_2) onSearch, null, DesignTokens.searchIcon, false, null, g4.p_2.b(composer), null, DesignTokens.searchLabel, composer, 0, 384, 3960);
         } else {
             composer.R();
         }

@@ -1046,7 +1046,7 @@ public final class DispatchLambda implements x7.c_2 {
                     x.h_2 scope = (x.h_2) arg;
                     k_2.e(scope, "$this$TheList");
                     // The top item comes before the header in this variant.
-                    x.h_2.m(scope, DesignTokens.colorSlot14);
+                    x.h_2.m(scope, DesignTokens.searchHeader);
                     ListHeaderContent header = new ListHeaderContent(headerRef, 2);
                     x.h_2.m(scope, new p0.e_2(-283404725, true, header));
                     List items = model.items();
@@ -1064,7 +1064,7 @@ public final class DispatchLambda implements x7.c_2 {
                     x7.c_2 onClick = (x7.c_2) second;
                     x.h_2 scope = (x.h_2) arg;
                     k_2.e(scope, "$this$TheList");
-                    x.h_2.m(scope, DesignTokens.colorSlot11);
+                    x.h_2.m(scope, DesignTokens.latestHeader);
                     Object value = ((i7.l_2) model.b.getValue()).d;
                     // A failed result carries a failure object instead of the list
                     List list = (List) (!(value instanceof i7.k_2) ? value : none);
@@ -1075,7 +1075,7 @@ public final class DispatchLambda implements x7.c_2 {
                         ResultItemContent itemContent = new ResultItemContent(list, onClick, 1);
                         scope.n(size, itemKey, new p0.e_2(802480018, true, itemContent));
                     } else {
-                        x.h_2.m(scope, DesignTokens.colorSlot12);
+                        x.h_2.m(scope, DesignTokens.progressItem);
                     }
                     return z_2.a;
                 }

@@ -172,11 +172,11 @@ public final class SwitchInvokeLambda implements fn.UnaryCallback {
                     x7.a_2 onAction = (x7.a_2) this.third;
                     x7.c_2 onItem = (x7.c_2) this.second;
                     x.h_2 listScope = (x.h_2) obj;
-                    lists.ListScope.item(listScope, app.files.DesignTokens.colorSlot1);
+                    lists.ListScope.item(listScope, app.files.DesignTokens.categoriesHeader);
                     coroutines.TaskLambda actionLambda = new coroutines.TaskLambda(2, onAction);
                     lists.ListScope.item(listScope, new composables.ComposableBlock(1080599958, true, actionLambda));
                     if ((Boolean) state.loading.getValue()) {
-                        lists.ListScope.item(listScope, app.files.DesignTokens.colorSlot5);
+                        lists.ListScope.item(listScope, app.files.DesignTokens.loadingItem);
                     }
                     Object value = ((i7.l_2) state.b.getValue()).d;
                     boolean failed = value instanceof i7.k_2;

@@ -76,25 +76,25 @@ public abstract class DesignTokens {
 
     public static final p0.e_2 sizeSlot29 = new p0.e_2(340340562, false, new o0_2(29));
 
-    public static final p0.e_2 colorSlot0 = new p0.e_2(-2071450814, false, new SlotContent(0));
+    public static final p0.e_2 categoriesTitle = new p0.e_2(-2071450814, false, new SlotContent(0));
 
-    public static final p0.e_2 colorSlot1 = new p0.e_2(-1685042579, false, new SlotContent(1));
+    public static final p0.e_2 categoriesHeader = new p0.e_2(-1685042579, false, new SlotContent(1));
 
-    public static final p0.e_2 colorSlot2 = new p0.e_2(-93893181, false, new SlotContent(2));
+    public static final p0.e_2 rankingIcon = new p0.e_2(-93893181, false, new SlotContent(2));
 
-    public static final p0.e_2 colorSlot3 = new p0.e_2(1811031020, false, new SlotContent(3));
+    public static final p0.e_2 searchIcon = new p0.e_2(1811031020, false, new SlotContent(3));
 
-    public static final p0.e_2 colorSlot4 = new p0.e_2(-10880574, false, new SlotContent(4));
+    public static final p0.e_2 searchLabel = new p0.e_2(-10880574, false, new SlotContent(4));
 
-    public static final p0.e_2 colorSlot5 = new p0.e_2(687735282, false, new SlotContent(5));
+    public static final p0.e_2 loadingItem = new p0.e_2(687735282, false, new SlotContent(5));
 
-    public static final p0.e_2 colorSlot6 = new p0.e_2(-469066536, false, new SlotContent(6));
+    public static final p0.e_2 homeTitle = new p0.e_2(-469066536, false, new SlotContent(6));
 
-    public static final p0.e_2 colorSlot7 = new p0.e_2(-911337725, false, new SlotContent(7));
+    public static final p0.e_2 homeHeader = new p0.e_2(-911337725, false, new SlotContent(7));
 
-    public static final p0.e_2 colorSlot8 = new p0.e_2(1945659083, false, new SlotContent(8));
+    public static final p0.e_2 randomPicksTitle = new p0.e_2(1945659083, false, new SlotContent(8));
 
-    public static final p0.e_2 colorSlot9 = new p0.e_2(-1277351169, false, new SlotContent(9));
+    public static final p0.e_2 retryLabel = new p0.e_2(-1277351169, false, new SlotContent(9));
 
     public static final p0.e_2 homeTab = new p0.e_2(1395111100, false, new files.DispatchLambda(1));
 
@@ -106,15 +106,15 @@ public abstract class DesignTokens {
 
     public static final p0.e_2 rankingScreenContent = new p0.e_2(389068419, false, new files.DispatchLambda(5));
 
-    public static final p0.e_2 colorSlot10 = new p0.e_2(-1020501586, false, new SlotContent(10));
+    public static final p0.e_2 latestTitle = new p0.e_2(-1020501586, false, new SlotContent(10));
 
-    public static final p0.e_2 colorSlot11 = new p0.e_2(-647911079, false, new SlotContent(11));
+    public static final p0.e_2 latestHeader = new p0.e_2(-647911079, false, new SlotContent(11));
 
-    public static final p0.e_2 colorSlot12 = new p0.e_2(154513505, false, new SlotContent(12));
+    public static final p0.e_2 progressItem = new p0.e_2(154513505, false, new SlotContent(12));
 
-    public static final p0.e_2 colorSlot13 = new p0.e_2(859511799, false, new SlotContent(13));
+    public static final p0.e_2 searchTitle = new p0.e_2(859511799, false, new SlotContent(13));
 
-    public static final p0.e_2 colorSlot14 = new p0.e_2(1245920034, false, new SlotContent(14));
+    public static final p0.e_2 searchHeader = new p0.e_2(1245920034, false, new SlotContent(14));
 
     public static final p0.e_2 searchScreenContent = new p0.e_2(-150115117, false, new files.DispatchLambda(6));
 
