@@ -147,7 +147,7 @@ public final class o0_2 implements x7.f_2 {
                         onCheckedChange = new o.j1_2(26);
                         composer7.g0(onCheckedChange);
                     }
-                    r4_2.b(booleanValue, (x7.c_2) onCheckedChange, itemModifier, false, DesignTokens.sizeSlot6, null, null, DesignTokens.sizeSlot15, composer7, 48);
+                    r4_2.b(booleanValue, (x7.c_2) onCheckedChange, itemModifier, false, DesignTokens.ipDirectLabel, null, null, DesignTokens.ipDirectHint, composer7, 48);
                 } else {
                     composer7.R();
                 }
@@ -158,7 +158,7 @@ public final class o0_2 implements x7.f_2 {
                 int intValue5 = ((Number) obj3).intValue();
                 y7.k_2.e(scope8, "$this$item");
                 if (composer8.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ListComponents.ListItem(DesignTokens.sizeSlot5, composer8, 6);
+                    ListComponents.ListItem(DesignTokens.aboutTitle, composer8, 6);
                 } else {
                     composer8.R();
                 }
@@ -237,7 +237,7 @@ public final class o0_2 implements x7.f_2 {
                         onClick = new ModuleFactory(8);
                         composer14.g0(onClick);
                     }
-                    Buttons.LabeledButton(fillWidth, (x7.a_2) onClick, DesignTokens.sizeSlot11, DesignTokens.sizeSlot12, DesignTokens.sizeSlot13, composer14, 28086, 0);
+                    Buttons.LabeledButton(fillWidth, (x7.a_2) onClick, DesignTokens.installModeIcon, DesignTokens.installModeLabel, DesignTokens.installModeValue, composer14, 28086, 0);
                 } else {
                     composer14.R();
                 }
@@ -272,7 +272,7 @@ public final class o0_2 implements x7.f_2 {
                 int intValue14 = ((Number) obj3).intValue();
                 y7.k_2.e(scope17, "$this$item");
                 if (composer17.O(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    ListComponents.ListItem(DesignTokens.sizeSlot16, composer17, 6);
+                    ListComponents.ListItem(DesignTokens.adbTitle, composer17, 6);
                 } else {
                     composer17.R();
                 }
@@ -428,7 +428,7 @@ public final class o0_2 implements x7.f_2 {
                 int intValue25 = ((Number) obj3).intValue();
                 y7.k_2.e(scope, "$this$item");
                 if (composer.O(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    ListComponents.ListItem(DesignTokens.sizeSlot28, composer, 6);
+                    ListComponents.ListItem(DesignTokens.versionsTitle, composer, 6);
                 } else {
                     composer.R();
                 }

@@ -30,7 +30,7 @@ public final class b_2 implements x7.c_2 {
     public final Object invoke(Object listScope) {
         x.h_2 scope = (x.h_2) listScope;
         state.LoadState loader = (state.LoadState) this.c.e;
-        x.h_2.m(scope, DesignTokens.sizeSlot17);
+        x.h_2.m(scope, DesignTokens.adbHeader);
         Throwable failure = (Throwable) this.a.getValue();
         if (failure != null) {
             String message = failure.getMessage() != null ? failure.getMessage() : "";
@@ -41,15 +41,15 @@ public final class b_2 implements x7.c_2 {
             x.h_2.m(scope, new p0.e_2(-1840512112, true, new ComposeSwitchLambda(2, this.b, this.c)));
             a_2 pair = new a_2(this.c, 0);
             x.h_2.m(scope, new p0.e_2(-1840512111, true, (x7.f_2) (item, composer, changed) -> {
-                Buttons.LabeledButton(v.t0_2.a, pair, null, DesignTokens.sizeSlot18, null, (h0.k0_2) composer, 6, 0);
+                Buttons.LabeledButton(v.t0_2.a, pair, null, DesignTokens.pairLabel, null, (h0.k0_2) composer, 6, 0);
                 return i7.z_2.a;
             }));
             x.h_2.m(scope, new p0.e_2(-1840512110, true, (x7.f_2) (item, composer, changed) -> {
-                Buttons.LabeledButton(v.t0_2.a, loader.retry, null, DesignTokens.sizeSlot20, null, (h0.k0_2) composer, 6, 0);
+                Buttons.LabeledButton(v.t0_2.a, loader.retry, null, DesignTokens.adbRetryLabel, null, (h0.k0_2) composer, 6, 0);
                 return i7.z_2.a;
             }));
         } else if ((Boolean) loader.loading.getValue() || this.e.getValue() == null) {
-            x.h_2.m(scope, DesignTokens.sizeSlot19);
+            x.h_2.m(scope, DesignTokens.adbProgressItem);
         }
         List rows = (List) this.d.e;
         scope.n(rows.size(), null, new p0.e_2(-1840512109, true, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {

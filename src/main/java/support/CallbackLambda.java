@@ -24,11 +24,11 @@ public final class CallbackLambda implements x7.c_2 {
         switch (this.kind) {
             case 24: {
                 x.h_2 scope = (x.h_2) arg;
-                x.h_2.m(scope, DesignTokens.sizeSlot14);
-                x.h_2.m(scope, DesignTokens.sizeSlot7);
-                x.h_2.m(scope, DesignTokens.sizeSlot8);
-                x.h_2.m(scope, DesignTokens.sizeSlot9);
-                x.h_2.m(scope, DesignTokens.sizeSlot10);
+                x.h_2.m(scope, DesignTokens.installModeItem);
+                x.h_2.m(scope, DesignTokens.ipDirectItem);
+                x.h_2.m(scope, DesignTokens.aboutHeader);
+                x.h_2.m(scope, DesignTokens.appNameItem);
+                x.h_2.m(scope, DesignTokens.versionItem);
                 return i7.z_2.a;
             }
             case 25:

@@ -120,12 +120,12 @@ public final class DispatchLambda implements x7.c_2 {
             VersionActionContent extra = new VersionActionContent(info, 1);
             x.h_2.m(scope, new p0.e_2(504961018, true, extra));
         }
-        x.h_2.m(scope, DesignTokens.sizeSlot26);
+        x.h_2.m(scope, DesignTokens.detailActionsItem);
         Collection screenshots = info.screenshots;
         // The screenshot title and row are added together and are skipped for a null or empty
         // collection, so a title never shows without screenshots.
         if (screenshots != null && !screenshots.isEmpty()) {
-            x.h_2.m(scope, DesignTokens.sizeSlot27);
+            x.h_2.m(scope, DesignTokens.screenshotsHeader);
             j8.g screenshotRow = new j8.g(1, screenshots);
             x.h_2.m(scope, new p0.e_2(-806644481, true, screenshotRow));
         }
@@ -240,7 +240,7 @@ public final class DispatchLambda implements x7.c_2 {
         k7.c_2 aboutRows = m_2.n(about);
         ComposeSwitchLambda aboutCard = new ComposeSwitchLambda(4, "\u5173\u4e8e\u5e94\u7528", aboutRows);
         x.h_2.m(scope, new p0.e_2(733639858, true, aboutCard));
-        x.h_2.m(scope, DesignTokens.sizeSlot21);
+        x.h_2.m(scope, DesignTokens.spacerItem);
         return z_2.a;
     }
 

@@ -26,55 +26,55 @@ import h0.s1_2;
 
 public abstract class DesignTokens {
 
-    public static final p0.e_2 sizeSlot5 = new p0.e_2(-1594930058, false, new o0_2(5));
+    public static final p0.e_2 aboutTitle = new p0.e_2(-1594930058, false, new o0_2(5));
 
-    public static final p0.e_2 sizeSlot8 = new p0.e_2(-659046047, false, new o0_2(8));
+    public static final p0.e_2 aboutHeader = new p0.e_2(-659046047, false, new o0_2(8));
 
-    public static final p0.e_2 sizeSlot9 = new p0.e_2(-35442742, false, new o0_2(9));
+    public static final p0.e_2 appNameItem = new p0.e_2(-35442742, false, new o0_2(9));
 
-    public static final p0.e_2 sizeSlot10 = new p0.e_2(438076201, false, new o0_2(10));
+    public static final p0.e_2 versionItem = new p0.e_2(438076201, false, new o0_2(10));
 
-    public static final p0.e_2 sizeSlot11 = new p0.e_2(-1942926493, false, new o0_2(11));
+    public static final p0.e_2 installModeIcon = new p0.e_2(-1942926493, false, new o0_2(11));
 
-    public static final p0.e_2 sizeSlot12 = new p0.e_2(1687112785, false, new o0_2(12));
+    public static final p0.e_2 installModeLabel = new p0.e_2(1687112785, false, new o0_2(12));
 
-    public static final p0.e_2 sizeSlot13 = new p0.e_2(-1425621776, false, new o0_2(13));
+    public static final p0.e_2 installModeValue = new p0.e_2(-1425621776, false, new o0_2(13));
 
-    public static final p0.e_2 sizeSlot14 = new p0.e_2(911595144, false, new o0_2(14));
+    public static final p0.e_2 installModeItem = new p0.e_2(911595144, false, new o0_2(14));
 
-    public static final p0.e_2 sizeSlot15 = new p0.e_2(830736677, false, new o0_2(15));
+    public static final p0.e_2 ipDirectHint = new p0.e_2(830736677, false, new o0_2(15));
 
-    public static final p0.e_2 sizeSlot6 = new p0.e_2(1980568964, false, new o0_2(6));
+    public static final p0.e_2 ipDirectLabel = new p0.e_2(1980568964, false, new o0_2(6));
 
-    public static final p0.e_2 sizeSlot7 = new p0.e_2(1385114087, false, new o0_2(7));
+    public static final p0.e_2 ipDirectItem = new p0.e_2(1385114087, false, new o0_2(7));
 
-    public static final p0.e_2 sizeSlot16 = new p0.e_2(544319847, false, new o0_2(16));
+    public static final p0.e_2 adbTitle = new p0.e_2(544319847, false, new o0_2(16));
 
-    public static final p0.e_2 sizeSlot17 = new p0.e_2(-214802094, false, new o0_2(17));
+    public static final p0.e_2 adbHeader = new p0.e_2(-214802094, false, new o0_2(17));
 
-    public static final p0.e_2 sizeSlot18 = new p0.e_2(-481576968, false, new o0_2(18));
+    public static final p0.e_2 pairLabel = new p0.e_2(-481576968, false, new o0_2(18));
 
-    public static final p0.e_2 sizeSlot19 = new p0.e_2(173248064, false, new o0_2(19));
+    public static final p0.e_2 adbProgressItem = new p0.e_2(173248064, false, new o0_2(19));
 
-    public static final p0.e_2 sizeSlot20 = new p0.e_2(1289328680, false, new o0_2(20));
+    public static final p0.e_2 adbRetryLabel = new p0.e_2(1289328680, false, new o0_2(20));
 
-    public static final p0.e_2 sizeSlot22 = new p0.e_2(-1748386371, false, new o0_2(22));
+    public static final p0.e_2 downloadIcon = new p0.e_2(-1748386371, false, new o0_2(22));
 
-    public static final p0.e_2 sizeSlot23 = new p0.e_2(1368403801, false, new o0_2(23));
+    public static final p0.e_2 bookmarkIcon = new p0.e_2(1368403801, false, new o0_2(23));
 
-    public static final p0.e_2 sizeSlot24 = new p0.e_2(1098001463, false, new o0_2(24));
+    public static final p0.e_2 shareIcon = new p0.e_2(1098001463, false, new o0_2(24));
 
-    public static final p0.e_2 sizeSlot25 = new p0.e_2(-1236403538, false, new o0_2(25));
+    public static final p0.e_2 reportIcon = new p0.e_2(-1236403538, false, new o0_2(25));
 
-    public static final p0.e_2 sizeSlot26 = new p0.e_2(1836669398, false, new o0_2(26));
+    public static final p0.e_2 detailActionsItem = new p0.e_2(1836669398, false, new o0_2(26));
 
-    public static final p0.e_2 sizeSlot27 = new p0.e_2(1693853448, false, new o0_2(27));
+    public static final p0.e_2 screenshotsHeader = new p0.e_2(1693853448, false, new o0_2(27));
 
-    public static final p0.e_2 sizeSlot21 = new p0.e_2(1134073559, false, new o0_2(21));
+    public static final p0.e_2 spacerItem = new p0.e_2(1134073559, false, new o0_2(21));
 
-    public static final p0.e_2 sizeSlot28 = new p0.e_2(1932642791, false, new o0_2(28));
+    public static final p0.e_2 versionsTitle = new p0.e_2(1932642791, false, new o0_2(28));
 
-    public static final p0.e_2 sizeSlot29 = new p0.e_2(340340562, false, new o0_2(29));
+    public static final p0.e_2 versionsHeader = new p0.e_2(340340562, false, new o0_2(29));
 
     public static final p0.e_2 categoriesTitle = new p0.e_2(-2071450814, false, new SlotContent(0));
 

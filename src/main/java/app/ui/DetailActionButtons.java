@@ -30,9 +30,9 @@ public final class DetailActionButtons implements x7.f_2 {
                 onClick = (x7.a_2) () -> i7.z_2.a;
                 composer.g0(onClick);
             }
-            e0_2.d(onClick, null, this.first, DesignTokens.sizeSlot23, composer, 0);
-            e0_2.d(onClick, null, this.second, DesignTokens.sizeSlot24, composer, 0);
-            e0_2.d(onClick, null, this.third, DesignTokens.sizeSlot25, composer, 0);
+            e0_2.d(onClick, null, this.first, DesignTokens.bookmarkIcon, composer, 0);
+            e0_2.d(onClick, null, this.second, DesignTokens.shareIcon, composer, 0);
+            e0_2.d(onClick, null, this.third, DesignTokens.reportIcon, composer, 0);
         } else {
             composer.R();
         }
