@@ -37,6 +37,6 @@ public final class j_2 implements x7.e_2 {
             default:
                 throw new IllegalStateException("no recompose block of kind " + this.b);
         }
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

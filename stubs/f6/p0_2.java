@@ -20,7 +20,7 @@ public final class p0_2 extends o7.i_2 implements x7.e_2 {
 
     @Override
     public final Object g(Object millis, Object continuation) {
-        return ((p0_2) create(millis, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(i7.z_2.a);
+        return ((p0_2) create(millis, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class p0_2 extends o7.i_2 implements x7.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class d_2 implements x7.e_2 {
             g4.n0_2 scheme = (g4.n0_2) state.getValue();
             state.setValue(new g4.n0_2(color.a, scheme.q, scheme.t));
         }
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

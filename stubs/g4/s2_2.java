@@ -23,6 +23,6 @@ public final class s2_2 implements x7.e_2 {
         } else {
             composer.R();
         }
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

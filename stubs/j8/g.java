@@ -28,6 +28,6 @@ public final class g implements x7.f_2 {
         } else {
             c.R();
         }
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

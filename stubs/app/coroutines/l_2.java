@@ -16,6 +16,6 @@ public final class l_2 implements x7.a_2 {
     @Override
     public Object b() {
         this.b.a.clear();
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class RecomposeCallback implements x7.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         this.text.content(this.shapeFactory, (runtime.Composer) composer, h0.t_2.C(this.changed | 1));
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

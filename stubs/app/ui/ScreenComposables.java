@@ -26,7 +26,7 @@ public final class ScreenComposables {
                 // The loop ended (only by a failure, as cancellation): hand its result on.
                 resumed.label -= Integer.MIN_VALUE;
                 i7.ResultUtils.throwOnFailure(resumed.result);
-                return i7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         JContinuation frame = new JContinuation(continuation);

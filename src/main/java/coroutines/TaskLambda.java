@@ -35,6 +35,6 @@ public final class TaskLambda implements x7.f_2 {
         } else {
             composer.R();
         }
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class o0_2 implements x7.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         h0.f_2 empty = h0.m_2.a;
         v0.j_2 modifier = v0.j_2.b;
-        Object unit = i7.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Starts true so the predicate branches only need to clear it on the excluded cases.
         boolean result = true;
         switch (this.d) {

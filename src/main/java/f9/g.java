@@ -55,6 +55,6 @@ public final class g implements x7.e_2 {
         List<String> output = ((AdbDaemon.Connection) connection).install(new File(this.d));
         ((List) this.b.e).addAll(output);
         this.c.setValue("Success".equals(output.get(output.size() - 1)));
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class DispatchLambda implements x7.e_2 {
                 h0.k0_2 composer = (h0.k0_2) obj;
                 ((Integer) obj2).getClass();
                 app.files.DesignTokens.CategoriesPage(composer, h0.t_2.C(1));
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 h0.k0_2 composer = (h0.k0_2) obj;
@@ -49,7 +49,7 @@ public final class DispatchLambda implements x7.e_2 {
                 } else {
                     composer.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 h0.k0_2 composer = (h0.k0_2) obj;
@@ -59,7 +59,7 @@ public final class DispatchLambda implements x7.e_2 {
                 } else {
                     composer.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 h0.k0_2 composer = (h0.k0_2) obj;
@@ -69,7 +69,7 @@ public final class DispatchLambda implements x7.e_2 {
                 } else {
                     composer.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 h0.k0_2 composer = (h0.k0_2) obj;
@@ -87,7 +87,7 @@ public final class DispatchLambda implements x7.e_2 {
                 } else {
                     composer.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 h0.k0_2 composer = (h0.k0_2) obj;
@@ -150,7 +150,7 @@ public final class DispatchLambda implements x7.e_2 {
                 } else {
                     composer.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 h0.k0_2 composer = (h0.k0_2) obj;
@@ -190,13 +190,13 @@ public final class DispatchLambda implements x7.e_2 {
                 } else {
                     composer.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 h0.k0_2 composer = (h0.k0_2) obj;
                 ((Integer) obj2).getClass();
                 app.files.DesignTokens.HomePage(composer, h0.t_2.C(1));
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 CharSequence sequence = (CharSequence) obj;
@@ -225,7 +225,7 @@ public final class DispatchLambda implements x7.e_2 {
                 } else {
                     composer.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 s0.b_2 scope = (s0.b_2) obj;
@@ -282,7 +282,7 @@ public final class DispatchLambda implements x7.e_2 {
                 h0.k0_2 composer = (h0.k0_2) obj;
                 ((Integer) obj2).getClass();
                 q2.o_2.d(composer, h0.t_2.C(7));
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 int size = ((Integer) obj).intValue();

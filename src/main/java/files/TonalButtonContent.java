@@ -35,7 +35,7 @@ public final class TonalButtonContent implements x7.f_2 {
                 } else {
                     composer.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0_2 rowScope = (r0_2) obj;
@@ -49,7 +49,7 @@ public final class TonalButtonContent implements x7.f_2 {
                 } else {
                     composer.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -59,7 +59,7 @@ public final class TripleCaptureLambda implements x7.e_2 {
                 break;
             }
         }
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -13,6 +13,6 @@ public final class a_2 implements x7.a_2 {
     @Override
     public Object b() {
         ((state.LoadState) this.a.e).reload();
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,17 +36,17 @@ public final class b_2 implements x7.c_2 {
             String message = failure.getMessage() != null ? failure.getMessage() : "";
             x.h_2.m(scope, new p0.e_2(-1840512113, true, (x7.f_2) (item, composer, changed) -> {
                 app.ui.v4_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (h0.k0_2) composer, 0, 0, 131070);
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }));
             x.h_2.m(scope, new p0.e_2(-1840512112, true, new ComposeSwitchLambda(2, this.b, this.c)));
             a_2 pair = new a_2(this.c, 0);
             x.h_2.m(scope, new p0.e_2(-1840512111, true, (x7.f_2) (item, composer, changed) -> {
                 Buttons.LabeledButton(v.t0_2.a, pair, null, DesignTokens.pairLabel, null, (h0.k0_2) composer, 6, 0);
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }));
             x.h_2.m(scope, new p0.e_2(-1840512110, true, (x7.f_2) (item, composer, changed) -> {
                 Buttons.LabeledButton(v.t0_2.a, loader.retry, null, DesignTokens.adbRetryLabel, null, (h0.k0_2) composer, 6, 0);
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }));
         } else if ((Boolean) loader.loading.getValue() || this.e.getValue() == null) {
             x.h_2.m(scope, DesignTokens.adbProgressItem);
@@ -54,8 +54,8 @@ public final class b_2 implements x7.c_2 {
         List rows = (List) this.d.e;
         scope.n(rows.size(), null, new p0.e_2(-1840512109, true, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
             app.ui.v4_2.b((String) rows.get((Integer) index), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (h0.k0_2) composer, 0, 0, 131070);
-            return i7.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

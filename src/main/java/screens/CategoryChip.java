@@ -17,6 +17,6 @@ public final class CategoryChip implements x7.a_2 {
     @Override
     public final Object b() {
         this.onItem.invoke(this.category);
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class ItemContentLambda implements x7.g {
         } else {
             composer.R();
         }
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

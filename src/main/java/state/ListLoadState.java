@@ -33,7 +33,7 @@ public class ListLoadState {
         this.e = new h0.i1_2(new i7.l_2(new ArrayList<>(this.c)));
         this.f = () -> {
             loadNext();
-            return i7.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -20,7 +20,7 @@ public class LoadState {
     public final h0.i1_2 loading = new h0.i1_2(Boolean.FALSE);
     public final x7.a_2 retry = () -> {
         reload();
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     public LoadState(j8.x_2 scope, Object initial, x7.e_2 fetch) {

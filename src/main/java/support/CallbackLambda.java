@@ -29,22 +29,22 @@ public final class CallbackLambda implements x7.c_2 {
                 x.h_2.m(scope, DesignTokens.aboutHeader);
                 x.h_2.m(scope, DesignTokens.appNameItem);
                 x.h_2.m(scope, DesignTokens.versionItem);
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25:
                 EntryList.instance.addEntry(new CategoryAppsScreen((Category) arg));
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27: {
                 // each page is a composable of the composer alone
                 x.h_2 scope = (x.h_2) arg;
                 x.h_2.m(scope, DesignTokens.homeTab);
                 x.h_2.m(scope, DesignTokens.categoriesTab);
                 x.h_2.m(scope, DesignTokens.settingsTab);
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 EntryList.instance.addEntry(new AppDetailScreen(((AppInfo) arg).appId));
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,11 +19,11 @@ object ComposeHolder {
             // The theme with its default colours; the scaffold is a full-screen box around the main screen's entries.
             g4.e0_2.j(null, null, null, null, p0.e_2(1379127549, true, { inner: Any?, innerChanged: Any? ->
                 f6.o0_2(4).e(v.r_2.a, inner, 6)
-                i7.z_2.a
+                Unit
             }), c, 0)
         } else {
             c.R()
         }
-        i7.z_2.a
+        Unit
     })
 }

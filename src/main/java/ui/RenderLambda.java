@@ -21,6 +21,6 @@ public final class RenderLambda implements x7.e_2 {
     public Object g(Object composer, Object changed) {
         ((Integer) changed).getClass();
         DesignTokens.RankingList(this.state, this.callback, (h0.k0_2) composer, h0.t_2.C(this.changed | 1));
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

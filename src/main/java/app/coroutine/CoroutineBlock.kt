@@ -10,7 +10,6 @@ import h0.u1_2
 import h0.w1_2
 import h0.x1
 import h0.z0_2
-import i7.Unit
 import io.ktor.utils.io.f0_2
 import io.ktor.utils.io.m_2
 import io.ktor.utils.io.s0_2
@@ -150,14 +149,14 @@ class CoroutineBlock : o7.i_2, Function2 {
      */
     override fun g(receiver: Any?, continuation: Any?): Any? {
         return when (kind) {
-            0 -> (create(receiver as x_2?, continuation as m7.c_2) as CoroutineBlock).invokeSuspend(Unit.a)
-            1 -> (create(receiver as x_2?, continuation as m7.c_2) as CoroutineBlock).invokeSuspend(Unit.a)
-            2 -> (create(receiver as p_2?, continuation as m7.c_2) as CoroutineBlock).invokeSuspend(Unit.a)
-            3 -> (create(receiver as x_2?, continuation as m7.c_2) as CoroutineBlock).invokeSuspend(Unit.a)
-            4 -> (create(receiver as x_2?, continuation as m7.c_2) as CoroutineBlock).invokeSuspend(Unit.a)
-            5 -> (create(receiver as x_2?, continuation as m7.c_2) as CoroutineBlock).invokeSuspend(Unit.a)
-            6 -> (create(receiver as x_2?, continuation as m7.c_2) as CoroutineBlock).invokeSuspend(Unit.a)
-            else -> (create(receiver as f0_2?, continuation as m7.c_2) as CoroutineBlock).invokeSuspend(Unit.a)
+            0 -> (create(receiver as x_2?, continuation as m7.c_2) as CoroutineBlock).invokeSuspend(Unit)
+            1 -> (create(receiver as x_2?, continuation as m7.c_2) as CoroutineBlock).invokeSuspend(Unit)
+            2 -> (create(receiver as p_2?, continuation as m7.c_2) as CoroutineBlock).invokeSuspend(Unit)
+            3 -> (create(receiver as x_2?, continuation as m7.c_2) as CoroutineBlock).invokeSuspend(Unit)
+            4 -> (create(receiver as x_2?, continuation as m7.c_2) as CoroutineBlock).invokeSuspend(Unit)
+            5 -> (create(receiver as x_2?, continuation as m7.c_2) as CoroutineBlock).invokeSuspend(Unit)
+            6 -> (create(receiver as x_2?, continuation as m7.c_2) as CoroutineBlock).invokeSuspend(Unit)
+            else -> (create(receiver as f0_2?, continuation as m7.c_2) as CoroutineBlock).invokeSuspend(Unit)
         }
     }
 
@@ -199,7 +198,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                         return suspended
                     }
                 }
-                return Unit.a
+                return Unit
             }
             1 -> {
                 val suspended = n7.a_2.COROUTINE_SUSPENDED
@@ -208,7 +207,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     i7.a_2.f(result)
-                    return Unit.a
+                    return Unit
                 }
                 i7.a_2.f(result)
                 // The flow comes from field a of first.
@@ -257,7 +256,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                         return suspended
                     }
                 }
-                return Unit.a
+                return Unit
             }
             3 -> {
                 val suspended = n7.a_2.COROUTINE_SUSPENDED
@@ -367,7 +366,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                 if (failure != null) {
                     throw failure
                 }
-                return Unit.a
+                return Unit
             }
             4 -> {
                 val channel = fifth as m_2
@@ -415,14 +414,14 @@ class CoroutineBlock : o7.i_2, Function2 {
                         return closeWriterChannel(channel, 3)
                     }
                     // A failure from the close is passed to i7.a_2.b, and the block still finishes
-                    // with Unit.a.
+                    // with Unit.
                     3, 5 -> {
                         try {
                             i7.a_2.f(result)
                         } catch (error: Throwable) {
                             i7.a_2.b(error)
                         }
-                        return Unit.a
+                        return Unit
                     }
                     4 -> {
                         i7.a_2.f(result)
@@ -546,7 +545,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                         return suspended
                     }
                 }
-                return Unit.a
+                return Unit
             }
             else -> {
                 val channel = first as f0_2?
@@ -568,7 +567,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                         return suspended
                     }
                 }
-                return Unit.a
+                return Unit
             }
         }
     }
@@ -604,7 +603,7 @@ class CoroutineBlock : o7.i_2, Function2 {
         } catch (error: Throwable) {
             i7.a_2.b(error)
         }
-        return Unit.a
+        return Unit
     }
 
     // Closes the channel, ignoring any failure of the close itself, then rethrows the earlier cause.

@@ -4,7 +4,7 @@ import f2.h0_2;
 
 import h0.d0_2;
 
-import i7.z_2;
+import kotlin.Unit;
 
 public final class ChildSetter implements x7.c_2 {
 
@@ -29,7 +29,7 @@ public final class ChildSetter implements x7.c_2 {
                 if (holder != null) holder.a.setValue(newState);
                 x7.c_2 cb = this.callback;
                 if (cb != null) cb.invoke(newState);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             default:
                 d0_2 dispose = (d0_2) p1;

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import f2.k0_2;
 
-import i7.z_2;
+import kotlin.Unit;
 
 public final class ComposeCallback implements x7.e_2 {
     public final f2.g text;
@@ -37,6 +37,6 @@ public final class ComposeCallback implements x7.e_2 {
         // Repeats the call with the captured arguments. changed | 1 sets the lowest bit before
         // h0.t_2.C is applied.
         j7.m_2.a(this.text, this.modifier, this.style, this.onChange, this.minLines, this.singleLine, this.maxLines, this.flags, t, h0.t_2.C(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import f2.k0_2;
 
-import i7.z_2;
+import kotlin.Unit;
 
 public final class ComposeCallbackWithStyle implements x7.e_2 {
 
@@ -54,6 +54,6 @@ public final class ComposeCallbackWithStyle implements x7.e_2 {
         // the composer taken from p1.
         j7.m_2.e(this.modifier, this.text, this.onChange, this.enabled, this.style, this.minLines, this.singleLine,
                 this.maxLines, this.flags, this.interaction, this.content, t, h0.t_2.C(this.changed | 1), h0.t_2.C(this.changed1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import i7.z_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class LayoutPlacer implements x7.c_2 {
     @Override
     public final Object invoke(Object p1) {
         int v = this.kind;
-        Object result = z_2.a;
+        Object result = Unit.INSTANCE;
         ArrayList inst = this.items;
         switch (v) {
             case 0:

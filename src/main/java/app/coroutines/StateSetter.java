@@ -2,7 +2,7 @@ package app.coroutines;
 
 import h0.z0_2;
 
-import i7.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class StateSetter implements x7.c_2 {
                     value = decoration.a;
                 }
                 this.state.setValue(value);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 List invildate = (List) p1;
@@ -38,7 +38,7 @@ public final class StateSetter implements x7.c_2 {
                 if (state_invalidators != null) {
                     state_invalidators.setValue(invildate);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
 
             default:
                 Float offset = (Float) p1;

@@ -55,7 +55,7 @@ import h0.z0_2;
 import app.flow.b0_2;
 import app.flow.c0_2;
 
-import i7.z_2;
+import kotlin.Unit;
 
 import j7.m_2;
 
@@ -241,12 +241,12 @@ public final class DispatchLambda implements x7.c_2 {
         ComposeSwitchLambda aboutCard = new ComposeSwitchLambda(4, "\u5173\u4e8e\u5e94\u7528", aboutRows);
         x.h_2.m(scope, new p0.e_2(733639858, true, aboutCard));
         x.h_2.m(scope, DesignTokens.spacerItem);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        // Each branch returns z_2.a when it has no meaningful result. The exceptions are branches
+        // Each branch returns Unit.INSTANCE when it has no meaningful result. The exceptions are branches
         // that must return a disposer, an action, a consumed amount or a font result.
         int which = kind;
         float zero = 0.0F;
@@ -320,7 +320,7 @@ public final class DispatchLambda implements x7.c_2 {
                             a1_2.h(builder, key, valueProvider != null ? ((q2.l_2) valueProvider.b()).a : 0L);
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -387,7 +387,7 @@ public final class DispatchLambda implements x7.c_2 {
                         ranges.set(i, new f2.c_2(start, end, item, tag));
                     }
                     receiver.b = builder.b();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -441,7 +441,7 @@ public final class DispatchLambda implements x7.c_2 {
                         drawScope.l(outline);
                         drawScope.d(true);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -467,7 +467,7 @@ public final class DispatchLambda implements x7.c_2 {
                             a1_2.h(builder, key, valueProvider != null ? ((q2.l_2) valueProvider.b()).a : 0L);
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -490,7 +490,7 @@ public final class DispatchLambda implements x7.c_2 {
                     x_2 key = u_2.u;
                     e8.e_2 property = w_2.a[12];
                     semantics.a(key, axisRange);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -505,7 +505,7 @@ public final class DispatchLambda implements x7.c_2 {
                     b1_2 key = (b1_2) first;
                     AnimatedToggleNode content = (AnimatedToggleNode) second;
                     a1_2.n((a1_2) arg, key, 0, 0, new g4.n_2(3, content));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -516,14 +516,14 @@ public final class DispatchLambda implements x7.c_2 {
                     // another for unchecked.
                     haptics.a(checked.booleanValue() ? 21 : 22);
                     onChange.invoke(checked);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     x7.e_2 content = (x7.e_2) first;
                     String label = (String) second;
                     content.g((v_2) arg, label);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -550,7 +550,7 @@ public final class DispatchLambda implements x7.c_2 {
                     if (observer != null) {
                         observer.a(arg);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -581,7 +581,7 @@ public final class DispatchLambda implements x7.c_2 {
                         stateFlow.getClass();
                         stateFlow.i(null, shutDown);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -928,7 +928,7 @@ public final class DispatchLambda implements x7.c_2 {
                             i2.e0_2 previous = (i2.e0_2) ((l.t_2) cache.f).c(request);
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -950,7 +950,7 @@ public final class DispatchLambda implements x7.c_2 {
                     // When the block finishes or is cancelled, the posted runnable is removed so
                     // it cannot run afterwards.
                     dispatcher.f.removeCallbacks(block);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -1006,7 +1006,7 @@ public final class DispatchLambda implements x7.c_2 {
                     // Whether the job completes or fails, the request is handed back to the owner.
                     // cause is not examined.
                     owner.b(request);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -1014,7 +1014,7 @@ public final class DispatchLambda implements x7.c_2 {
                     t.h_2 request = (t.h_2) second;
                     Throwable cause = (Throwable) arg;
                     owner.b(request);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 return buildAppInfo(arg);
@@ -1037,7 +1037,7 @@ public final class DispatchLambda implements x7.c_2 {
                     scope.n(size, itemKey, new p0.e_2(802480018, true, itemContent));
                     ListItemContent footer = new ListItemContent(1, model);
                     x.h_2.m(scope, new p0.e_2(-1722865029, true, footer));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -1056,7 +1056,7 @@ public final class DispatchLambda implements x7.c_2 {
                     scope.n(size, itemKey, new p0.e_2(802480018, true, itemContent));
                     ListItemContent footer = new ListItemContent(1, model);
                     x.h_2.m(scope, new p0.e_2(-29015318, true, footer));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -1077,7 +1077,7 @@ public final class DispatchLambda implements x7.c_2 {
                     } else {
                         x.h_2.m(scope, DesignTokens.progressItem);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -1086,7 +1086,7 @@ public final class DispatchLambda implements x7.c_2 {
                     Throwable cause = (Throwable) arg;
                     // The request is passed to owner.a on completion, regardless of cause.
                     owner.a.j(request);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

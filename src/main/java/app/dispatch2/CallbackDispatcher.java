@@ -56,13 +56,13 @@ public final class CallbackDispatcher implements x7.Function2 {
                 long topLeft = b1.b_2.d(arc.d, (((long) Float.floatToRawIntBits(radius)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L));
                 float size = radius * 2;
                 drawScope.Z(brush, startDegrees, sweepDegrees, topLeft, (((long) Float.floatToRawIntBits(size)) << 32) | (((long) Float.floatToRawIntBits(size)) & 4294967295L), new e1.g(arc.c, 0.0f, 1, 0, 26));
-                return i7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0.t_2 content = (d0.t_2) this.target;
                 h0.k0_2 composer = (h0.k0_2) p1;
                 content.a(composer, h0.t_2.C(1));
-                return i7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 f2.x_2 delayBlock = (f2.x_2) this.target;
@@ -105,7 +105,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                 g9.f_2 entry = (g9.f_2) this.target;
                 h0.k0_2 composer = (h0.k0_2) p1;
                 g9.d_2.a(entry, composer, h0.t_2.C(7));
-                return i7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 p0.l_2 dispatcher = (p0.l_2) this.target;
@@ -128,7 +128,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                 if (p2 instanceof s1_2) {
                     ((s1_2) p2).d();
                 }
-                return i7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 x1 recomposer = (x1) this.target;
@@ -207,9 +207,9 @@ public final class CallbackDispatcher implements x7.Function2 {
                     }
                 }
                 if (continuation != null) {
-                    ((j8.h_2) continuation).resumeWith(i7.Unit.INSTANCE);
+                    ((j8.h_2) continuation).resumeWith(kotlin.Unit.INSTANCE);
                 }
-                return i7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 l8.r_2 channel = (l8.c_2) this.target;
@@ -219,7 +219,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                 if (!(changed instanceof j0.h_2)) {
                     Iterable changedItems = (Iterable) changed;
                     if ((changedItems instanceof Collection) && ((Collection) changedItems).isEmpty()) {
-                        return i7.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     Iterator it3 = changedItems.iterator();
                     while (true) {
@@ -232,17 +232,17 @@ public final class CallbackDispatcher implements x7.Function2 {
                         // tested with f(4).
                         if (!(element instanceof t0.z_2) || ((t0.z_2) element).f(4)) {
                             channel.o(changed);
-                            return i7.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
-                    return i7.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 l.k0_2 set2 = ((j0.h_2) changed).d;
                 Object[] elements2 = set2.b;
                 long[] metadata2 = set2.a;
                 int lastGroup2 = metadata2.length - 2;
                 if (lastGroup2 < 0) {
-                    return i7.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 int group2 = 0;
                 while (true) {
@@ -258,7 +258,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                                 Object owner3 = elements2[(group2 << 3) + slot2];
                                 if (!(owner3 instanceof t0.z_2) || ((t0.z_2) owner3).f(4)) {
                                     channel.o(changed);
-                                    return i7.Unit.INSTANCE;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                             }
                             word2 >>= 8;
@@ -267,11 +267,11 @@ public final class CallbackDispatcher implements x7.Function2 {
                         // The scan also ends here when a set has no match, either after the short
                         // last group or at group == lastGroup.
                         if (count2 != 8) {
-                            return i7.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     if (group2 == lastGroup2) {
-                        return i7.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     group2 = nextGroup2;
                 }
@@ -318,14 +318,14 @@ public final class CallbackDispatcher implements x7.Function2 {
                 o.f0_2 action = (o.f0_2) this.target;
                 h0.k0_2 composer = (h0.k0_2) p1;
                 action.a(composer, h0.t_2.C(1));
-                return i7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 p6.m0_2 submitForm = (p6.m0_2) this.target;
                 String key = (String) p1;
                 List values = (List) p2;
                 submitForm.i.f(key, values);
-                return i7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String str = (String) this.target;
@@ -397,7 +397,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                 } else {
                     composer3.R();
                 }
-                return i7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 app.market.Category cat = (app.market.Category) this.target;
@@ -441,7 +441,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                 } else {
                     composer4.R();
                 }
-                return i7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 r.u1_2 scrollable = (r.u1_2) this.target;
@@ -479,7 +479,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                             if (observer.a()) {
                                 observer.a.invoke(new app.task.TaskDispatcher(27, observer));
                             }
-                            return i7.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (pending.get() == current);
                 }
@@ -488,13 +488,13 @@ public final class CallbackDispatcher implements x7.Function2 {
                 x7.f_2 collectSideEffect = (x7.f_2) this.target;
                 h0.k0_2 composer = (h0.k0_2) p1;
                 q2.m_2.c(collectSideEffect, composer, h0.t_2.C(7));
-                return i7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 v0.m_2 collectSettings = (v0.m_2) this.target;
                 h0.k0_2 composer = (h0.k0_2) p1;
                 v.n_2.a(collectSettings, composer, h0.t_2.C(1));
-                return i7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 v0.c_2 alignment = (v0.c_2) this.target;
@@ -517,7 +517,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                 String name3 = (String) p1;
                 List values2 = (List) p2;
                 builder.f(name3, values2);
-                return i7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

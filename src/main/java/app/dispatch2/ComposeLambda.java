@@ -58,6 +58,6 @@ public final class ComposeLambda implements x7.e_2 {
                 break;
         }
         // Returns the unit value expected by the callback interface.
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

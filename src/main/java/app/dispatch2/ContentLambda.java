@@ -41,7 +41,7 @@ public final class ContentLambda implements fn.BinaryCallback {
                 widgets.WidgetComposables.show(modifier, spec, start, end, composer, updated, this.flags);
                 break;
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -37,11 +37,11 @@ public final class CurvedTextAction implements x7.c_2 {
                 x7.c_2 lambdaBody = controlBuilder.b;
                 // If either the body or the completer is missing, nothing runs.
                 if (lambdaBody == null) {
-                    return i7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 j8.h_2 completer = controlBuilder.a;
                 if (completer == null) {
-                    return i7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Object lambdaResult;
                 try {
@@ -50,7 +50,7 @@ public final class CurvedTextAction implements x7.c_2 {
                     lambdaResult = i7.a_2.b(error);
                 }
                 completer.resumeWith(lambdaResult);
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,6 @@ public final class CurvedTextDrawAction implements x7.e_2 {
     public Object g(Object obj, Object obj2) {
         h0.k0_2 drawScope = (h0.k0_2) obj;
         CurvedTextSupport.curvedContent(size, painter, drawScope, h0.t_2.C(49));
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class GraphicsLayerAction implements x7.c_2 {
                 graphicsLayer.e(new c1.m_2(rendererEffect));
             }
         }
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

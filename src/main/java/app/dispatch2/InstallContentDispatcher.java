@@ -39,6 +39,6 @@ public final class InstallContentDispatcher implements x7.e_2 {
         } else {
             composer.R();
         }
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

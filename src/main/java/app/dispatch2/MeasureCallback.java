@@ -25,6 +25,6 @@ public final class MeasureCallback implements fn.UnaryCallback {
                 this.owner.placeChildren((measure.PlaceScope) obj);
                 break;
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

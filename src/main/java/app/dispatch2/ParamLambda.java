@@ -48,7 +48,7 @@ public final class ParamLambda implements fn.BinaryCallback {
                 block.call(this.argument, this.content2, this.content, (runtime.ComposerImpl) obj, updated2);
                 break;
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -44,7 +44,7 @@ public final class SettingsObserver extends ContentObserver {
             default:
                 l8.c_2 channel = (l8.c_2) this.target;
                 // Sends unit as a plain change notification; the uri is ignored.
-                channel.o(i7.z_2.a);
+                channel.o(kotlin.Unit.INSTANCE);
                 break;
         }
     }

@@ -214,7 +214,7 @@ public final class SwitchInvokeLambda implements fn.UnaryCallback {
                         job.cancel(coroutines.Cancellations.create("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                 + floatValue + ")", null));
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     intrinsics.FloatHolder previous = (intrinsics.FloatHolder) this.first;
@@ -230,7 +230,7 @@ public final class SwitchInvokeLambda implements fn.UnaryCallback {
                     if (Math.abs(floatValue - consumed) > 0.5f) {
                         scope.cancelAnimation();
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     saving.SaveRegistry registry = (saving.SaveRegistry) this.first;
@@ -249,7 +249,7 @@ public final class SwitchInvokeLambda implements fn.UnaryCallback {
                     return new CleanupAction(registry, key, entry, 3);
                 }
             }
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

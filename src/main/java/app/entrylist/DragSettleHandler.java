@@ -1,6 +1,6 @@
 package app.entrylist;
 
-import i7.z_2;
+import kotlin.Unit;
 
 /**
  * Runs when a drag of the top entry stops: past maxDrag (or flung forward) the entry slides out
@@ -55,15 +55,15 @@ public final class DragSettleHandler implements x7.f_2, kotlin.coroutines.jvm.in
                     if (this.state.animateTo(0.0f, c) == suspended) {
                         return suspended;
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 i7.ResultKt.throwOnFailure(result);
                 this.onDismiss.b();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 i7.ResultKt.throwOnFailure(result);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

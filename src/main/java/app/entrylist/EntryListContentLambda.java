@@ -11,7 +11,7 @@ import h0.k0_2;
 import h0.t_2;
 import h0.z0_2;
 
-import i7.z_2;
+import kotlin.Unit;
 
 import j8.x_2;
 
@@ -41,7 +41,7 @@ public final class EntryListContentLambda implements x7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        Object a = z_2.a;
+        Object a = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Draggable, dismissible frame around the themed content

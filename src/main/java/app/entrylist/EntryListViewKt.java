@@ -16,7 +16,7 @@ import h0.s1_2;
 import h0.t_2;
 import h0.w_2;
 
-import i7.z_2;
+import kotlin.Unit;
 
 import j8.h0_2;
 import j8.m1_2;
@@ -52,7 +52,7 @@ public abstract class EntryListViewKt {
                 ((e1_2) transition.d).i(0.0F);
                 ((e1_2) transition.e).i(0.0F);
                 ((i1_2) transition.a).setValue(Boolean.FALSE);
-                composer.g0(z_2.a);
+                composer.g0(Unit.INSTANCE);
             }
             ListIterator iterator = list.entries.listIterator();
             int index = 0;

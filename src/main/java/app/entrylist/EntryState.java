@@ -5,7 +5,7 @@ import app.support.e_2;
 import app.support.m_2;
 import app.support.p0_2;
 
-import i7.z_2;
+import kotlin.Unit;
 
 public final class EntryState {
     public final float offset;
@@ -26,7 +26,7 @@ public final class EntryState {
         Object obj = d_2.c(this.anim, new Float(target), this.velocity, null, continuation, 12);
         // Returns the suspended marker unchanged so the caller suspends; any other result is
         // reported as Unit.
-        return obj == n7.a_2.COROUTINE_SUSPENDED ? obj : z_2.a;
+        return obj == n7.a_2.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     public final float getOffset() {

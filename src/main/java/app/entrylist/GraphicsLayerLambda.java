@@ -8,7 +8,7 @@ import h0.e1_2;
 import h0.g1_2;
 import h0.i1_2;
 
-import i7.z_2;
+import kotlin.Unit;
 
 public final class GraphicsLayerLambda implements x7.c_2 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class GraphicsLayerLambda implements x7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Object a = z_2.a;
+        Object a = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Moves and scales the top entry with its drag offset and updates the shared transition below it

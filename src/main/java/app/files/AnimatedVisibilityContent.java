@@ -61,7 +61,7 @@ public final class AnimatedVisibilityContent implements x7.f_2 {
                 }
 
                 g4.m0_2.b(0.0f, 0.0f, thickness, 0.0f, 12582960, tabColors, composer, modifier, (x7.a_2) onClick, false);
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default: // CompactButton content, visible until the download completes
                 v.r_2 verticalScope = (v.r_2) obj;
@@ -78,7 +78,7 @@ public final class AnimatedVisibilityContent implements x7.f_2 {
                     composer2.R();
                 }
 
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

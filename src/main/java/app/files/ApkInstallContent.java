@@ -34,7 +34,7 @@ public final class ApkInstallContent implements x7.e_2 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         int i = this.kind;
-        Object unit = i7.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         h0.f_2 empty = h0.m_2.a;
         int key2 = this.key;
         switch (i) {

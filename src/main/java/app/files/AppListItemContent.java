@@ -58,7 +58,7 @@ public final class AppListItemContent implements x7.g {
                 } else {
                     composer.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x.c_2 itemScope = (x.c_2) scopeObject;
@@ -88,7 +88,7 @@ public final class AppListItemContent implements x7.g {
                 } else {
                     composer.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 z.y_2 pagerScope = (z.y_2) scopeObject;
@@ -108,7 +108,7 @@ public final class AppListItemContent implements x7.g {
                     composer.W(-870088371);
                     composer.p(false);
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 x.c_2 itemScope = (x.c_2) scopeObject;
@@ -134,7 +134,7 @@ public final class AppListItemContent implements x7.g {
                 } else {
                     composer.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.c_2 itemScope = (x.c_2) scopeObject;
@@ -164,7 +164,7 @@ public final class AppListItemContent implements x7.g {
                 } else {
                     composer.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

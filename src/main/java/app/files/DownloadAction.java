@@ -37,6 +37,6 @@ public final class DownloadAction implements x7.a_2 {
                 task.cancel();
                 break;
         }
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

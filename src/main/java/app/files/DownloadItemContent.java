@@ -53,7 +53,7 @@ public final class DownloadItemContent implements x7.f_2 {
                 } else {
                     composerVar.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: { // Header with icon, name, version and download state
                 AppInfo appInfo = app;
@@ -208,7 +208,7 @@ public final class DownloadItemContent implements x7.f_2 {
                 } else {
                     composer.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class HomeListLambda implements x7.c_2 {
         if (!(Boolean) this.apps.d.getValue()) {
             x.h_2.m(scope, new p0.e_2(1093580434, true, new ListItemContent(1, this.apps)));
         }
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ListHeaderContent implements x7.f_2 {
         } else {
             composer.R();
         }
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ListItemContent implements x7.f_2 {
         Object action = this.action;
         v0.j_2 modifier = v0.j_2.b;
         Object shown = null;
-        Object unit = i7.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (which) {
             case 0:
                 y7.k_2.e((x.c_2) obj, "$this$item");

@@ -25,7 +25,7 @@ public final class ModuleFactory implements x7.a_2 {
     @Override
     public final Object b() {
         int i = this.kind;
-        Object unit = i7.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 return new ContentSerializer();

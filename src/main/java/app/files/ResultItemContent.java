@@ -46,6 +46,6 @@ public final class ResultItemContent implements x7.g {
         } else {
             composer.R();
         }
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

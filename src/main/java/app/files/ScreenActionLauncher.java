@@ -21,16 +21,16 @@ public final class ScreenActionLauncher implements x7.a_2 {
         switch (this.kind) {
             case 0:
                 EntryList.instance.addEntry(new AppDetailScreen(this.app.appId));
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 EntryList.instance.addEntry(new AppDetailScreen(this.app.appId));
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 EntryList.instance.addEntry(new AppDetailScreen(this.app.appId));
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 EntryList.instance.addEntry(new AppDetailScreen(this.app.appId));
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

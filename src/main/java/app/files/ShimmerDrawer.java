@@ -70,6 +70,6 @@ public final class ShimmerDrawer implements x7.c_2 {
         float topAgain = Float.intBitsToFloat(topBits);
         canvas.c(left, top, right, Float.intBitsToFloat((int) (size & 0xffffffffL)) + topAgain,
                 drawScope.c(gradient, style, alpha, null, blendMode, 1));
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

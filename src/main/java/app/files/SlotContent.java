@@ -43,7 +43,7 @@ public final class SlotContent implements x7.f_2 {
                 } else {
                     composer0.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x.c_2 scope1 = (x.c_2) o;
                 h0.k0_2 composer1 = (h0.k0_2) o2;
@@ -54,7 +54,7 @@ public final class SlotContent implements x7.f_2 {
                 } else {
                     composer1.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 v.r_2 scope2 = (v.r_2) o;
                 h0.k0_2 composer2 = (h0.k0_2) o2;
@@ -67,7 +67,7 @@ public final class SlotContent implements x7.f_2 {
                 } else {
                     composer2.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 v.r_2 scope3 = (v.r_2) o;
                 h0.k0_2 composer3 = (h0.k0_2) o2;
@@ -78,7 +78,7 @@ public final class SlotContent implements x7.f_2 {
                 } else {
                     composer3.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 r0_2 scope4 = (r0_2) o;
                 h0.k0_2 composer4 = (h0.k0_2) o2;
@@ -89,7 +89,7 @@ public final class SlotContent implements x7.f_2 {
                 } else {
                     composer4.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 x.c_2 scope5 = (x.c_2) o;
                 h0.k0_2 composer5 = (h0.k0_2) o2;
@@ -102,7 +102,7 @@ public final class SlotContent implements x7.f_2 {
                 } else {
                     composer5.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 r0_2 scope6 = (r0_2) o;
                 h0.k0_2 composer6 = (h0.k0_2) o2;
@@ -113,7 +113,7 @@ public final class SlotContent implements x7.f_2 {
                 } else {
                     composer6.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 x.c_2 scope7 = (x.c_2) o;
                 h0.k0_2 composer7 = (h0.k0_2) o2;
@@ -124,7 +124,7 @@ public final class SlotContent implements x7.f_2 {
                 } else {
                     composer7.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 x.c_2 scope8 = (x.c_2) o;
                 h0.k0_2 composer8 = (h0.k0_2) o2;
@@ -137,7 +137,7 @@ public final class SlotContent implements x7.f_2 {
                 } else {
                     composer8.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 r0_2 scope9 = (r0_2) o;
                 h0.k0_2 composer9 = (h0.k0_2) o2;
@@ -148,7 +148,7 @@ public final class SlotContent implements x7.f_2 {
                 } else {
                     composer9.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 r0_2 scope10 = (r0_2) o;
                 h0.k0_2 composer10 = (h0.k0_2) o2;
@@ -159,7 +159,7 @@ public final class SlotContent implements x7.f_2 {
                 } else {
                     composer10.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 x.c_2 scope11 = (x.c_2) o;
                 h0.k0_2 composer11 = (h0.k0_2) o2;
@@ -170,7 +170,7 @@ public final class SlotContent implements x7.f_2 {
                 } else {
                     composer11.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 x.c_2 scope12 = (x.c_2) o;
                 h0.k0_2 composer12 = (h0.k0_2) o2;
@@ -181,7 +181,7 @@ public final class SlotContent implements x7.f_2 {
                 } else {
                     composer12.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 r0_2 scope13 = (r0_2) o;
                 h0.k0_2 composer13 = (h0.k0_2) o2;
@@ -192,7 +192,7 @@ public final class SlotContent implements x7.f_2 {
                 } else {
                     composer13.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 x.c_2 scope14 = (x.c_2) o;
                 h0.k0_2 composer14 = (h0.k0_2) o2;
@@ -203,7 +203,7 @@ public final class SlotContent implements x7.f_2 {
                 } else {
                     composer14.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 r0_2 scope15 = (r0_2) o;
                 h0.k0_2 composer15 = (h0.k0_2) o2;
@@ -214,7 +214,7 @@ public final class SlotContent implements x7.f_2 {
                 } else {
                     composer15.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // The default branch catches every index outside 0 through 15 and renders the shared
             // CommonSlots item.
             default:
@@ -227,7 +227,7 @@ public final class SlotContent implements x7.f_2 {
                 } else {
                     composer.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

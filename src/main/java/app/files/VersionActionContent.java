@@ -60,7 +60,7 @@ public final class VersionActionContent implements x7.f_2 {
                 } else {
                     composer.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
                 
             case 1: // More-versions chip item
                 x.c_2 versionBox = (x.c_2) obj;
@@ -84,7 +84,7 @@ public final class VersionActionContent implements x7.f_2 {
                 } else {
                     composer2.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
                 
             case 2: // App icon
                 v.r_2 state = (v.r_2) obj;
@@ -107,7 +107,7 @@ public final class VersionActionContent implements x7.f_2 {
                 } else {
                     composer3.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
                 
             case 3: // APP NAME (appInfo.appName)
                 r0_2 state2 = (r0_2) obj;
@@ -121,7 +121,7 @@ public final class VersionActionContent implements x7.f_2 {
                 } else {
                     composer4.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
                 
             default: // Device type icon and version name
                 r0_2 state4 = (r0_2) obj;
@@ -143,7 +143,7 @@ public final class VersionActionContent implements x7.f_2 {
                 } else {
                     comp.R();
                 }
-                return i7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ import app.support.TypedDelegate;
 
 import collections.ListUtils;
 import collections.Lists;
-import collections.Unit;
+import kotlin.Unit;
 
 import content.ContentSource;
 
@@ -251,7 +251,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
                 o = Results.createFailure(t);
             }
             // Any decode failure, including an empty file, leaves o null, so the file is recreated
-            // and state falls back to Unit.value.
+            // and state falls back to Unit.INSTANCE.
             if (o instanceof Failure) {
                 o = null;
             }
@@ -259,7 +259,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
             if (state == null) {
                 ((File) this.first).delete();
                 ((File) this.first).createNewFile();
-                state = Unit.value;
+                state = Unit.INSTANCE;
             }
             this.third = state;
         } catch (IOException e) {

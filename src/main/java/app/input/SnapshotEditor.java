@@ -128,7 +128,7 @@ public final class SnapshotEditor implements PointerInputEventHandler {
         z0_2 state = (z0_2) this.flags;
         j_2 inst = (j_2) this.target;
         boolean v = this.closed;
-        Object result = i7.z_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         // Here closed is the "from" flag. When it is false or the updater's state holds null,
         // state is reset to false and nothing suspends.
         if (!v || ((z0_2) inst.e).getValue() == null) {

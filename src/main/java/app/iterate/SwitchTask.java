@@ -105,7 +105,7 @@ public final class SwitchTask implements functions.Action {
                 }
             case 1:
                 ((launch.ActionHolder) extra).action = (functions.Action) this.argument;
-                return core.Completion.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 {
                     linking.LinkState linkState = (linking.LinkState) extra;
@@ -154,7 +154,7 @@ public final class SwitchTask implements functions.Action {
                             // links that cannot be opened are ignored
                         }
                     }
-                    return core.Completion.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -187,7 +187,7 @@ public final class SwitchTask implements functions.Action {
                         context.unregisterReceiver(receiver);
                         receiver.registered = false;
                     }
-                    return core.Completion.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -205,7 +205,7 @@ public final class SwitchTask implements functions.Action {
                     if (((atomic.Counter) gate.counter).get() == 0) {
                         signal.fire();
                     }
-                    return core.Completion.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -248,7 +248,7 @@ public final class SwitchTask implements functions.Action {
                             group++;
                         }
                     }
-                    return core.Completion.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -259,7 +259,7 @@ public final class SwitchTask implements functions.Action {
             case 12:
                 {
                     ((channel.Sink) extra).offer((events.Event) this.argument);
-                    return core.Completion.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -285,7 +285,7 @@ public final class SwitchTask implements functions.Action {
                             // the stream is already failing
                         }
                     }
-                    return core.Completion.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -341,14 +341,14 @@ public final class SwitchTask implements functions.Action {
                             }
                         }
                     }
-                    return core.Completion.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     http2.Http2Session session = (http2.Http2Session) extra;
                     strings.Box settingsBox = (strings.Box) this.argument;
                     session.listener.onSettings(session, (http2.PeerSettings) settingsBox.value);
-                    return core.Completion.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -377,11 +377,11 @@ public final class SwitchTask implements functions.Action {
                     outline.ShapeNode node = (outline.ShapeNode) extra;
                     draw.DrawTarget target = (draw.DrawTarget) this.argument;
                     node.outline = node.shape.createOutline(target.drawContext.getSize(), target.getLayoutDirection(), target);
-                    return core.Completion.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 ((strings.Box) extra).value = draw.Locals.currentValueOf((outline.LocalNode) this.argument, LocalValues.VALUE);
-                return core.Completion.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 {
                     strings.Box fieldBox = (strings.Box) extra;
@@ -392,7 +392,7 @@ public final class SwitchTask implements functions.Action {
                         editText.setText("");
                     }
                     ((search.SearchModel) modelBox.value).query.setValue("");
-                    return core.Completion.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {

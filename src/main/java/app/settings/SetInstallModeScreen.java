@@ -34,7 +34,7 @@ public final class SetInstallModeScreen extends ExtendedEntry {
         @Override
         public Object g(Object composer, Object changed) {
             ta.l_2.a(new Body(null, 1), (h0.k0_2) composer, 0);
-            return i7.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -43,7 +43,7 @@ public final class SetInstallModeScreen extends ExtendedEntry {
             for (SettingOption option : SettingOption.values()) {
                 x.h_2.m((x.h_2) scope, new p0.e_2(-1725813934, true, new Item(option, 3)));
             }
-            return i7.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -73,7 +73,7 @@ public final class SetInstallModeScreen extends ExtendedEntry {
                     app.ui.v4_2.b(current ? "✓ " + this.option.title : this.option.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
             }
-            return i7.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -88,7 +88,7 @@ public final class SetInstallModeScreen extends ExtendedEntry {
         @Override
         public Object b() {
             SettingsState.currentOption.setValue(this.option);
-            return i7.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ import g8.j_2;
 
 import h0.i1_2;
 
-import i7.z_2;
+import kotlin.Unit;
 
 import j7.l_2;
 import j7.m_2;
@@ -94,7 +94,7 @@ public final class TaskDispatcher implements x7.a_2 {
                     f_2 toggleNode = (f_2) this.payload;
                     // Passes the negation of P to Q.
                     toggleNode.Q.invoke(!toggleNode.P);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     AccessibilityState listener = (AccessibilityState) this.payload;
@@ -103,7 +103,7 @@ public final class TaskDispatcher implements x7.a_2 {
                     // after this runs.
                     accessibilityManager.removeTouchExplorationStateChangeListener(listener);
                     accessibilityManager.removeAccessibilityStateChangeListener(listener);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     v0_2 owner = (v0_2) this.payload;
@@ -301,7 +301,7 @@ public final class TaskDispatcher implements x7.a_2 {
                         }
                         pending.clear();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3:
                     return (g) this.payload;
@@ -334,7 +334,7 @@ public final class TaskDispatcher implements x7.a_2 {
                     }
                     state.i = (a0_2) state.f.b();
                     state.g = 0.0f;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8:
                     return b0_2.N0(((f4.e_2) this.payload).t);
@@ -346,7 +346,7 @@ public final class TaskDispatcher implements x7.a_2 {
                     return this.payload;
                 case 11:
                     k_2.k((g0.a_2) this.payload);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 12: {
                     Activity activity = (Activity) this.payload;
                     EntryList entryList = EntryList.instance;
@@ -355,7 +355,7 @@ public final class TaskDispatcher implements x7.a_2 {
                     if (entryList.entries.isEmpty() && activity != null) {
                         activity.finish();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13:
                     return new j5.a_2((j5.b_2) this.payload);
@@ -417,7 +417,7 @@ public final class TaskDispatcher implements x7.a_2 {
                         o9.b_2 errorCode = o9.b_2.PROTOCOL_ERROR;
                         connection.c(errorCode, errorCode, e);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     p4.e_2 decoder = (p4.e_2) this.payload;
@@ -689,14 +689,14 @@ public final class TaskDispatcher implements x7.a_2 {
                         value = provider.a();
                     }
                     node.E = value;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     app.market.AppInfo item = (app.market.AppInfo) this.payload;
                     EntryList entryList = EntryList.instance;
                     Object companion = AppVersionsScreen.Companion;
                     entryList.addEntry(new AppVersionsScreen(item.appId));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     Object result = ((l8.g) this.payload).m();
@@ -783,12 +783,12 @@ public final class TaskDispatcher implements x7.a_2 {
                             }
                         }
                     } while (observer.a());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     androidx.lifecycle.t_2 lifecycleOwner = (v3.e_2) this.payload;
                     lifecycleOwner.f().a(new v3.b_2(0, lifecycleOwner));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     v8.d_2 serializer = (v8.d_2) this.payload;

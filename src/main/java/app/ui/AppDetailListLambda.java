@@ -25,6 +25,6 @@ public final class AppDetailListLambda implements x7.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ColorCacheHolder.AppDetailList(this.app, this.download, (h0.k0_2) obj, h0.t_2.C(this.changed | 1));
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import modifier.Alignment;
 import modifier.Modifier;
 import lambdas.SlotKey;
 import x7.Function2;
-import i7.Unit;
+import kotlin.Unit;
 
 /**
  * Repeats a drawButtonBackground call with the captured arguments. The int constructor argument is

@@ -7,7 +7,7 @@ import textstyle.TextAlign;
 import ui.text.style.FontStyle;
 import x7.Function1;
 import x7.Function2;
-import i7.Unit;
+import kotlin.Unit;
 
 /**
  * Repeats a ButtonKt.Button call with the captured arguments and flags.

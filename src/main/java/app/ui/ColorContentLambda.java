@@ -7,7 +7,7 @@ import lambdas.ComposableLambdaKt;
 import ui.text.style.FontStyle;
 import graphics.ColorValue;
 import x7.Function3;
-import i7.Unit;
+import kotlin.Unit;
 
 /**
  * Like ThemedContentLambda, but with a fixed colour. kind only selects the group key and the

@@ -27,7 +27,7 @@ public final class DetailActionButtons implements x7.f_2 {
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             Object onClick = composer.L();
             if (onClick == h0.m_2.a) {
-                onClick = (x7.a_2) () -> i7.z_2.a;
+                onClick = (x7.a_2) () -> kotlin.Unit.INSTANCE;
                 composer.g0(onClick);
             }
             e0_2.d(onClick, null, this.first, DesignTokens.bookmarkIcon, composer, 0);
@@ -36,6 +36,6 @@ public final class DetailActionButtons implements x7.f_2 {
         } else {
             composer.R();
         }
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class DownloadButtonContent implements x7.g {
         if (downloading) {
             composer.W(-1020311202);
             composer.p(false);
-            return i7.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.W(-1020305619);
         boolean changed = composer.f(task) | composer.h(app);
@@ -47,6 +47,6 @@ public final class DownloadButtonContent implements x7.g {
         g4.e0_2.f(onClick, null, p0.k_2.c(-1180930553, new AnimatedVisibilityContent(task, 1), composer), false, null,
                 g4.p_2.b(composer), null, p0.k_2.c(-1470372180, new DownloadItemContent(task, app, 0), composer), composer, 0, 0, 0);
         composer.p(false);
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import i7.Unit;
+import kotlin.Unit;
 import x7.Function1;
 
 public final class FrameTimeListener implements Function1 {

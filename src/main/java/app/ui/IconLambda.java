@@ -1,6 +1,6 @@
 package app.ui;
 
-import i7.Unit;
+import kotlin.Unit;
 import x7.Function2;
 
 public final class IconLambda implements Function2 {

@@ -3,7 +3,7 @@ package app.ui;
 import app.entrylist.EntryList;
 import app.files.ScreenStateHolder;
 import i7.ResultKt;
-import i7.Unit;
+import kotlin.Unit;
 import j7.ToastUtils;
 import j8.CoroutineScope;
 import m7.Continuation;

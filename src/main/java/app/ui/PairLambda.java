@@ -3,7 +3,7 @@ package app.ui;
 import runtime.Composer;
 import lambdas.SlotKey;
 import x7.Function2;
-import i7.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a SlotKey content to a two-argument composable. Both kinds run the same code.

@@ -8,7 +8,7 @@ import layout.MeasureScope;
 import layout.Placeable;
 import layout.PlacementScope;
 import modifier.Alignment;
-import i7.Unit;
+import kotlin.Unit;
 import x7.Function1;
 
 public final class PlaceChildrenAction implements Function1 {

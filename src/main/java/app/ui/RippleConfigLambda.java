@@ -4,7 +4,7 @@ import androidx.lifecycle.b0_2;
 import ripple.Ripple;
 import interaction.MutableInteractionSource;
 import node.ModifierNodeKt;
-import i7.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

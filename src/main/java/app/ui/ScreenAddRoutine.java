@@ -2,7 +2,7 @@ package app.ui;
 
 import app.dispatch2.ScreenValue;
 import i7.ResultKt;
-import i7.Unit;
+import kotlin.Unit;
 import j8.CoroutineScope;
 import m7.Continuation;
 import o7.SuspendLambda;

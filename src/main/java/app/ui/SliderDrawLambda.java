@@ -4,7 +4,7 @@ import graphics.ColorValue;
 import e1.DrawingScope;
 import e1.Stroke;
 import ui.text.style.LambdaAdapter;
-import i7.Unit;
+import kotlin.Unit;
 import q2.LayoutDirection;
 import x7.Function1;
 import x7.Function2;

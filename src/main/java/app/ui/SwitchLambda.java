@@ -3,7 +3,7 @@ package app.ui;
 import runtime.Composer;
 import x7.Function2;
 import x7.Function3;
-import i7.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a three-argument content lambda to a two-argument composable. Every kind value currently

@@ -10,7 +10,7 @@ import layout.PlacementScope;
 import ui.text.style.Paragraph;
 import ui.text.style.TextLayoutInfo;
 import x7.Function1;
-import i7.Unit;
+import kotlin.Unit;
 
 /**
  * The behaviour depends on kind. 0 centres a placeable, 1 places it at (first, second), and any

@@ -3,7 +3,7 @@ package app.ui;
 import app.entrylist.Entry;
 import app.entrylist.EntryList;
 import app.ui.content.ActionProvider;
-import i7.Unit;
+import kotlin.Unit;
 import j7.ToastUtils;
 import x7.Function1;
 import x7.Function2;

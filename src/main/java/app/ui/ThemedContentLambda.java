@@ -8,7 +8,7 @@ import graphics.ColorValue;
 import lambdas.ComposableLambdaKt;
 import ui.text.style.FontStyle;
 import x7.Function3;
-import i7.Unit;
+import kotlin.Unit;
 
 /**
  * Provides the theme colour, text style and shape to the content lambda. The first argument is

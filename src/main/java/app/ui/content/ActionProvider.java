@@ -23,6 +23,6 @@ public final class ActionProvider implements x7.Function1 {
         layer.p(((h0.e1_2) transition.d).h());
         layer.h(scale);
         layer.i(scale);
-        return i7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
