@@ -28,14 +28,14 @@ public final class p0_2 extends o7.i_2 implements x7.e_2 {
         Object suspended = n7.a_2.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                i7.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (kotlinx.coroutines.DelayKt.delay(this.a, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                i7.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,8 +1,18 @@
-// Stand-in: kotlin.ResultKt under the name the decompiled files use; same as a_2.f.
+// Stand-in: kotlin.ResultKt's createFailure and throwOnFailure, which Kotlin code can't call there (internal).
 package i7;
 
 public final class ResultKt {
+    /**
+     * createFailure: the failed outcome of a runCatching, a kotlin.Result.Failure.
+     */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /**
+     * throwOnFailure: rethrows the exception of a failed outcome.
+     */
     public static void throwOnFailure(Object result) {
-        a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -14,9 +14,6 @@ public final class l_2 {
      * exceptionOrNull: the exception of a failed outcome, else null.
      */
     public static Throwable a(Object value) {
-        if (value instanceof k_2) {
-            return ((k_2) value).exception;
-        }
         if (value instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) value).exception;
         }

@@ -25,7 +25,7 @@ public final class ScreenComposables {
             if ((resumed.label & Integer.MIN_VALUE) != 0) {
                 // The loop ended (only by a failure, as cancellation): hand its result on.
                 resumed.label -= Integer.MIN_VALUE;
-                i7.ResultUtils.throwOnFailure(resumed.result);
+                kotlin.ResultKt.throwOnFailure(resumed.result);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -105,10 +105,10 @@ public final class DispatchLambda implements x7.e_2 {
                     try {
                         serializerResult = new z8.c_2(AppInfo.Companion.serializer(), 0);
                     } catch (Throwable e) {
-                        serializerResult = i7.a_2.b(e);
+                        serializerResult = kotlin.ResultKt.createFailure(e);
                     }
                     // a failed serializer lookup falls back to unsaved state
-                    v8.a_2 serializer = (v8.a_2) (serializerResult instanceof i7.k_2 ? null : serializerResult);
+                    v8.a_2 serializer = (v8.a_2) (serializerResult instanceof kotlin.Result.Failure ? null : serializerResult);
                     Object state;
                     if (serializer == null) {
                         // The W/p(false) pair brackets each branch as its own group, so the

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 /**
  * A list loaded page by page in the entry's scope: a counts the pages loaded, c holds the items so
  * far, d turns true once a page adds nothing, e holds the outcome shown (an i7.l_2 of the items or
- * of an i7.k_2 failure), f loads the next page (nothing while one is loading or at the end).
+ * of a kotlin.Result.Failure), f loads the next page (nothing while one is loading or at the end).
  */
 public class ListLoadState {
     public final h0.f1_2 a;
@@ -92,7 +92,7 @@ public class ListLoadState {
             return;
         }
         if (error != null) {
-            this.e.setValue(new i7.l_2(new i7.k_2(error)));
+            this.e.setValue(new i7.l_2(new kotlin.Result.Failure(error)));
             return;
         }
         // A page that brings no item not already listed ends the list.

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * One value loaded in the entry's scope: b holds the last outcome (an i7.l_2 of the value, or of an
- * i7.k_2 failure), loader is the job that runs fetch (made lazily, started by the caller), retry runs
+ * One value loaded in the entry's scope: b holds the last outcome (an i7.l_2 of the value, or of a
+ * kotlin.Result.Failure), loader is the job that runs fetch (made lazily, started by the caller), retry runs
  * it again after a failure.
  */
 public class LoadState {
@@ -72,7 +72,7 @@ public class LoadState {
             this.loading.setValue(Boolean.FALSE);
             return;
         }
-        this.b.setValue(new i7.l_2(error != null ? new i7.k_2(error) : result));
+        this.b.setValue(new i7.l_2(error != null ? new kotlin.Result.Failure(error) : result));
         this.loading.setValue(Boolean.FALSE);
     }
 

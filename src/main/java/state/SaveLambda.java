@@ -20,7 +20,7 @@ public final class SaveLambda implements x7.e_2 {
     @SuppressWarnings("unchecked")
     public Object g(Object saverScope, Object state) {
         Object value = this.kind == 0 ? ((i7.l_2) ((LoadState) state).b.getValue()).d : ((ListLoadState) state).c;
-        if (value == null || value instanceof i7.k_2) {
+        if (value == null || value instanceof kotlin.Result.Failure) {
             return null;
         }
         return Json.Default.encodeToString((KSerializer<Object>) this.serializer, value);

@@ -10,7 +10,7 @@ import app.functions.ImageRequest;
 import app.ui.ColorState;
 import app.ui.ListDataSource;
 
-import i7.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import checks.StringUtils;
 import collections.ArraySorter;
@@ -168,7 +168,7 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
         try {
             switch (this.kind) {
                 case 0: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PluginHolder holder = (PluginHolder) this.receiver;
                     File file = (File) holder.first;
                     String text = ContentFormatter.INSTANCE.format((TextSource) holder.second, this.argument);
@@ -191,7 +191,7 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScopeRef scope = (CoroutineScopeRef) this.argument;
                     ArrayList accumulator = new ArrayList<>();
                     // Launches the list load with a fresh empty list and returns at once. This
@@ -200,7 +200,7 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateFlowHolder flow = ((CoroutineScopeRef) this.argument).stateFlow();
                     TaskDispatcher dispatcher = (TaskDispatcher) this.receiver;
                     try {
@@ -242,7 +242,7 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                     }
                 }
                 case 3: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ImageSource source = ((ImageRequest) this.receiver).source;
                     int width = source.getWidth();
                     int height = source.getHeight();
@@ -1070,7 +1070,7 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ColorValue cv = (ColorValue) this.receiver;
                     // A null color leaves the target state untouched.
                     if (cv != null) {
@@ -1082,7 +1082,7 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                     return Unit.INSTANCE;
                 }
                 default: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Bitmap inputBitmap = (Bitmap) this.receiver;
                     Bitmap outputBitmap = (Bitmap) this.argument;
                     // The output of each call becomes the input of the next, three times, always

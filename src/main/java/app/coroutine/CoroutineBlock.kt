@@ -162,7 +162,7 @@ class CoroutineBlock : o7.i_2, Function2 {
 
     // The stdlib resumes through this: the outcome goes to the body below as it reads it, a failure as i7's failed outcome.
     override fun invokeSuspend(result: Result<Any?>): Any? =
-        invokeSuspend(result.exceptionOrNull()?.let { i7.a_2.b(it) } ?: result.getOrNull())
+        invokeSuspend(result.exceptionOrNull()?.let { i7.ResultKt.createFailure(it) } ?: result.getOrNull())
 
     @JvmName("invokeRaw")
     fun invokeSuspend(result: Any?): Any? {
@@ -176,9 +176,9 @@ class CoroutineBlock : o7.i_2, Function2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    i7.a_2.f(result)
+                    i7.ResultKt.throwOnFailure(result)
                 } else {
-                    i7.a_2.f(result)
+                    i7.ResultKt.throwOnFailure(result)
                     first = scope
                     label = 1
                     // Waits on a cancellable continuation that this block never resumes itself.
@@ -206,10 +206,10 @@ class CoroutineBlock : o7.i_2, Function2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    i7.a_2.f(result)
+                    i7.ResultKt.throwOnFailure(result)
                     return Unit
                 }
-                i7.a_2.f(result)
+                i7.ResultKt.throwOnFailure(result)
                 // The flow comes from field a of first.
                 val flow = (first as t.i_2).c
                 val scope = second as x_2?
@@ -229,9 +229,9 @@ class CoroutineBlock : o7.i_2, Function2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    i7.a_2.f(result)
+                    i7.ResultKt.throwOnFailure(result)
                 } else {
-                    i7.a_2.f(result)
+                    i7.ResultKt.throwOnFailure(result)
                     val producer = first as p_2?
                     val state = third as z0_2?
                     val action = fifth as Function0?
@@ -264,7 +264,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                 val handle: b.p_2
                 var failure: Throwable? = null
                 if (label == 0) {
-                    i7.a_2.f(result)
+                    i7.ResultKt.throwOnFailure(result)
                     callingJob = j8.z_2.m((first as x_2).c())
                     val recomposer = third as x1
                     // The checks run in this order under the lock: closed with a cause, then a
@@ -354,7 +354,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                     handle = second as b.p_2
                     callingJob = first as x0_2
                     try {
-                        i7.a_2.f(result)
+                        i7.ResultKt.throwOnFailure(result)
                     } catch (error: Throwable) {
                         failure = error
                     }
@@ -380,7 +380,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                 // resumes after the close that precedes rethrowing that error.
                 when (label) {
                     0 -> {
-                        i7.a_2.f(result)
+                        i7.ResultKt.throwOnFailure(result)
                         scope = first as x_2
                         val parentJob = j8.z_2.m(scope.c())
                         // The writer job is a child of the scope's job, and the block runs in the
@@ -404,40 +404,40 @@ class CoroutineBlock : o7.i_2, Function2 {
                         scope = first as x_2
                         writerJob = second as j8.z0_2
                         try {
-                            i7.a_2.f(result)
+                            i7.ResultKt.throwOnFailure(result)
                         } catch (error: Throwable) {
                             failure = error
                         }
                     }
                     2 -> {
-                        i7.a_2.f(result)
+                        i7.ResultKt.throwOnFailure(result)
                         return closeWriterChannel(channel, 3)
                     }
-                    // A failure from the close is passed to i7.a_2.b, and the block still finishes
+                    // A failure from the close is passed to i7.ResultKt.createFailure, and the block still finishes
                     // with Unit.
                     3, 5 -> {
                         try {
-                            i7.a_2.f(result)
+                            i7.ResultKt.throwOnFailure(result)
                         } catch (error: Throwable) {
-                            i7.a_2.b(error)
+                            i7.ResultKt.createFailure(error)
                         }
                         return Unit
                     }
                     4 -> {
-                        i7.a_2.f(result)
+                        i7.ResultKt.throwOnFailure(result)
                         return closeWriterChannel(channel, 5)
                     }
                     6 -> {
                         val cause = third as Throwable
-                        i7.a_2.f(result)
+                        i7.ResultKt.throwOnFailure(result)
                         return closeWriterChannelAndRethrow(channel, cause)
                     }
                     7 -> {
                         val cause = third as Throwable
                         try {
-                            i7.a_2.f(result)
+                            i7.ResultKt.throwOnFailure(result)
                         } catch (error: Throwable) {
-                            i7.a_2.b(error)
+                            i7.ResultKt.createFailure(error)
                         }
                         throw cause
                     }
@@ -497,10 +497,10 @@ class CoroutineBlock : o7.i_2, Function2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    i7.a_2.f(result)
+                    i7.ResultKt.throwOnFailure(result)
                     outcome = result
                 } else {
-                    i7.a_2.f(result)
+                    i7.ResultKt.throwOnFailure(result)
                     val request = first as a5.i_2?
                     val interceptors = (second as s_2).d.a
                     val size = third as b5.h_2?
@@ -525,9 +525,9 @@ class CoroutineBlock : o7.i_2, Function2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    i7.a_2.f(result)
+                    i7.ResultKt.throwOnFailure(result)
                 } else {
-                    i7.a_2.f(result)
+                    i7.ResultKt.throwOnFailure(result)
                     first = scope
                     label = 1
                     // Waits on a cancellable continuation that this block never resumes itself.
@@ -554,9 +554,9 @@ class CoroutineBlock : o7.i_2, Function2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    i7.a_2.f(result)
+                    i7.ResultKt.throwOnFailure(result)
                 } else {
-                    i7.a_2.f(result)
+                    i7.ResultKt.throwOnFailure(result)
                     val converter = second as x6.h_2?
                     val flow = third as m8.g
                     val serializer = fifth as v8.a_2<*>
@@ -601,7 +601,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                 return suspended
             }
         } catch (error: Throwable) {
-            i7.a_2.b(error)
+            i7.ResultKt.createFailure(error)
         }
         return Unit
     }
@@ -619,7 +619,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                 return suspended
             }
         } catch (error: Throwable) {
-            i7.a_2.b(error)
+            i7.ResultKt.createFailure(error)
         }
         throw cause
     }

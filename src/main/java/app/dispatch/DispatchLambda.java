@@ -568,7 +568,7 @@ public final class DispatchLambda implements x7.c_2 {
                                     error = null;
                                 }
                                 if (error != null) {
-                                    i7.a_2.a(cause, error);
+                                    kotlin.ExceptionsKt.addSuppressed(cause, error);
                                 }
                             }
                         } else {
@@ -836,9 +836,9 @@ public final class DispatchLambda implements x7.c_2 {
                                 } catch (Throwable error) {
                                     // A thrown error becomes a failure value and is then treated
                                     // as a null typeface.
-                                    typeface = i7.a_2.b(error);
+                                    typeface = kotlin.ResultKt.createFailure(error);
                                 }
-                                if (typeface instanceof i7.k_2) {
+                                if (typeface instanceof kotlin.Result.Failure) {
                                     typeface = null;
                                 }
                                 i2.f_2 key = new i2.f_2(font);
@@ -1067,7 +1067,7 @@ public final class DispatchLambda implements x7.c_2 {
                     x.h_2.m(scope, DesignTokens.latestHeader);
                     Object value = ((i7.l_2) model.b.getValue()).d;
                     // A failed result carries a failure object instead of the list
-                    List list = (List) (!(value instanceof i7.k_2) ? value : none);
+                    List list = (List) (!(value instanceof kotlin.Result.Failure) ? value : none);
                     // A failed result shows the empty item in place of any rows.
                     if (list != null) {
                         int size = list.size();

@@ -360,7 +360,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                         // slot lined up across recompositions.
                         throw new v8.f_2("Serializer for class 'lib.track.Loading' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
                     } catch (Throwable failure) {
-                        i7.a_2.b(failure);
+                        kotlin.ResultKt.createFailure(failure);
                         // The key group opened with W must be closed by the p(false) below, with
                         // the same slot reads in between on every pass.
                         composer3.W(-41715223);

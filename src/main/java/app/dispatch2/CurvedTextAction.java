@@ -47,7 +47,7 @@ public final class CurvedTextAction implements x7.c_2 {
                 try {
                     lambdaResult = lambdaBody.invoke(offsetValue);
                 } catch (Throwable error) {
-                    lambdaResult = i7.a_2.b(error);
+                    lambdaResult = kotlin.ResultKt.createFailure(error);
                 }
                 completer.resumeWith(lambdaResult);
                 return kotlin.Unit.INSTANCE;

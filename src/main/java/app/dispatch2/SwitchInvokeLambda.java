@@ -179,7 +179,7 @@ public final class SwitchInvokeLambda implements fn.UnaryCallback {
                         lists.ListScope.item(listScope, app.files.DesignTokens.loadingItem);
                     }
                     Object value = ((i7.l_2) state.b.getValue()).d;
-                    boolean failed = value instanceof i7.k_2;
+                    boolean failed = value instanceof kotlin.Result.Failure;
                     List list = null;
                     app.net.BaseResponse payload = (app.net.BaseResponse) (failed ? null : value);
                     if (payload != null) {

@@ -35,7 +35,7 @@ public final class DragSettleHandler implements x7.f_2, kotlin.coroutines.jvm.in
         Object suspended = n7.a_2.COROUTINE_SUSPENDED;
         switch (c.label) {
             case 0:
-                i7.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.velocity = velocity;
                 // Deltas of the drag that are still queued land before the offset is read.
                 c.label = 1;
@@ -43,7 +43,7 @@ public final class DragSettleHandler implements x7.f_2, kotlin.coroutines.jvm.in
                     return suspended;
                 }
             case 1:
-                i7.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 float offset = this.state.getOffset();
                 if (offset >= this.maxDrag || this.velocity > 1000.0f) {
                     c.label = 2;
@@ -58,11 +58,11 @@ public final class DragSettleHandler implements x7.f_2, kotlin.coroutines.jvm.in
                     return Unit.INSTANCE;
                 }
             case 2:
-                i7.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.onDismiss.b();
                 return Unit.INSTANCE;
             case 3:
-                i7.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

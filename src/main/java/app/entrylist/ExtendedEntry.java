@@ -5,18 +5,18 @@ import app.ui.DefaultProviders;
 @v8.e_2
 public abstract class ExtendedEntry extends Entry {
     public static final ExtendedEntryCompanion Companion;
-    public static final i7.f_2[] extraSerializers;
+    public static final kotlin.Lazy[] extraSerializers;
     public static final Object extraLazy;
     public final x7.e_2 extraContent;
 
     static {
         Companion = new ExtendedEntryCompanion();
-        i7.f_2[] serializers = new i7.f_2[2];
-        i7.g mode = i7.g.PUBLICATION;
-        serializers[0] = i7.a_2.c(mode, new DefaultProviders(4));
-        serializers[1] = i7.a_2.c(mode, new DefaultProviders(5));
+        kotlin.Lazy[] serializers = new kotlin.Lazy[2];
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        serializers[0] = kotlin.LazyKt.lazy(mode, new DefaultProviders(4));
+        serializers[1] = kotlin.LazyKt.lazy(mode, new DefaultProviders(5));
         extraSerializers = serializers;
-        extraLazy = i7.a_2.c(mode, new DefaultProviders(6));
+        extraLazy = kotlin.LazyKt.lazy(mode, new DefaultProviders(6));
     }
 
     public ExtendedEntry(p0.e_2 contentLambda) {

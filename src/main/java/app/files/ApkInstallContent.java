@@ -60,9 +60,9 @@ public final class ApkInstallContent implements x7.e_2 {
                     } catch (Throwable error) {
                         // A failure to get the serializer is caught, and the loader then falls
                         // back to one whose state is not saved.
-                        serializerResult = i7.a_2.b(error);
+                        serializerResult = kotlin.ResultKt.createFailure(error);
                     }
-                    v8.a_2 appSerializer = (v8.a_2) (serializerResult instanceof i7.k_2 ? null : serializerResult);
+                    v8.a_2 appSerializer = (v8.a_2) (serializerResult instanceof kotlin.Result.Failure ? null : serializerResult);
                     Object loader;
                     // Without a serializer the loaded value cannot be saved, so a plain loader is
                     // remembered and started at once.
@@ -94,7 +94,7 @@ public final class ApkInstallContent implements x7.e_2 {
                     }
                     Object loaded = ((i7.l_2) ((state.LoadState) loader).b.getValue()).d;
                     // A failed or still-missing result leaves app null, and then nothing is drawn.
-                    AppInfo app = (AppInfo) (loaded instanceof i7.k_2 ? null : loaded);
+                    AppInfo app = (AppInfo) (loaded instanceof kotlin.Result.Failure ? null : loaded);
                     if (app == null) {
                         composer.W(1175587573);
                         composer.p(false);

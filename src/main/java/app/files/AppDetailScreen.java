@@ -9,7 +9,7 @@ public final class AppDetailScreen extends app.entrylist.ExtendedEntry {
     /**
      * The first two fields get lazily created serializers, and the third gets none.
      */
-    public static final i7.f_2[] serializers = new i7.f_2[]{i7.a_2.c(i7.g.PUBLICATION, new ModuleFactory(0)), i7.a_2.c(i7.g.PUBLICATION, new ModuleFactory(1)), null};
+    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ModuleFactory(0)), kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ModuleFactory(1)), null};
 
     /**
      * Every one of the low three bits in seen must be set. Otherwise z0_2.j reports

@@ -29,17 +29,17 @@ public final class AppDetailScreenSerializer implements z8.b0_2 {
         // The id defaults to 0 only until it is read; if it is absent the constructor rejects the
         // input.
         int id = 0;
-        i7.f_2[] childSerializers = AppDetailScreen.serializers;
+        kotlin.Lazy[] childSerializers = AppDetailScreen.serializers;
         x7.e_2 content = null;
         x7.e_2 subContent = null;
         while (n != 0) {
             int decodeElementIndex = beginStructure.v(descriptor2);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    content = (x7.e_2) beginStructure.p(descriptor2, 0, (v8.a_2) ((i7.f_2) childSerializers[0]).getValue(), content);
+                    content = (x7.e_2) beginStructure.p(descriptor2, 0, (v8.a_2) ((kotlin.Lazy) childSerializers[0]).getValue(), content);
                     flags |= 1;
                 } else if (decodeElementIndex == 1) {
-                    subContent = (x7.e_2) beginStructure.p(descriptor2, 1, (v8.a_2) ((i7.f_2) childSerializers[1]).getValue(), subContent);
+                    subContent = (x7.e_2) beginStructure.p(descriptor2, 1, (v8.a_2) ((kotlin.Lazy) childSerializers[1]).getValue(), subContent);
                     flags |= 2;
                 } else if (decodeElementIndex != 2) {
                     // Unknown element indexes raise an exception instead of being ignored.
@@ -71,9 +71,9 @@ public final class AppDetailScreenSerializer implements z8.b0_2 {
 
     @Override
     public final v8.a_2[] b() {
-        i7.f_2[] childSerializers = AppDetailScreen.serializers;
+        kotlin.Lazy[] childSerializers = AppDetailScreen.serializers;
         // The id uses the built-in int serializer, in third place as in the descriptor.
-        return new v8.a_2[]{(v8.a_2) ((i7.f_2) childSerializers[0]).getValue(), (v8.a_2) ((i7.f_2) childSerializers[1]).getValue(), z8.j0_2.a};
+        return new v8.a_2[]{(v8.a_2) ((kotlin.Lazy) childSerializers[0]).getValue(), (v8.a_2) ((kotlin.Lazy) childSerializers[1]).getValue(), z8.j0_2.a};
     }
 
     @Override

@@ -6,7 +6,7 @@ import z8.z0_2;
 
 @v8.e_2
 public final class AppVersionsScreen extends ExtendedEntry {
-    public static final i7.f_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
 
     public final int id;
 
@@ -14,9 +14,9 @@ public final class AppVersionsScreen extends ExtendedEntry {
 
     static {
         ModuleFactory contentFactory = new ModuleFactory(2);
-        i7.g mode = i7.g.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Only the two content fields have lazy serializers; id is an int, so slot 2 is null.
-        serializers = new i7.f_2[]{i7.a_2.c(mode, contentFactory), i7.a_2.c(mode, new ModuleFactory(3)), null};
+        serializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(mode, contentFactory), kotlin.LazyKt.lazy(mode, new ModuleFactory(3)), null};
     }
 
     public AppVersionsScreen(int seen, x7.e_2 content, x7.e_2 subContent, int id) {

@@ -24,7 +24,7 @@ public final class AppVersionsScreenSerializer implements z8.b0_2 {
     public final Object a(y8.c_2 decoder) {
         x8.g desc = descriptor;
         y8.a_2 composite = decoder.b(desc);
-        i7.f_2[] serializers = AppVersionsScreen.serializers;
+        kotlin.Lazy[] serializers = AppVersionsScreen.serializers;
         x7.e_2 content = null;
         boolean notDone = true;
         int fieldMask = 0;
@@ -76,7 +76,7 @@ public final class AppVersionsScreenSerializer implements z8.b0_2 {
 
     @Override
     public final v8.a_2[] b() {
-        i7.f_2[] serializers = AppVersionsScreen.serializers;
+        kotlin.Lazy[] serializers = AppVersionsScreen.serializers;
         // The slot order must match the descriptor indices 0, 1 and 2.
         return new v8.a_2[]{
             (v8.a_2) serializers[0].getValue(),

@@ -8,15 +8,15 @@ import z8.z0_2;
 @v8.e_2
 public final class CategoryAppsScreen extends ExtendedEntry {
     public static final CategoryAppsCompanion Companion = new CategoryAppsCompanion();
-    public static final i7.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final Category category;
 
     static {
         // Content serializers are built lazily from factory kinds 6 and 7; the category slot is
         // null because its serializer is fixed.
         ModuleFactory moduleFactory = new ModuleFactory(6);
-        i7.g mode = i7.g.PUBLICATION;
-        childSerializers = new i7.f_2[]{i7.a_2.c(mode, moduleFactory), i7.a_2.c(mode, new ModuleFactory(7)), null};
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(mode, moduleFactory), kotlin.LazyKt.lazy(mode, new ModuleFactory(7)), null};
     }
 
     public CategoryAppsScreen(Category category2) {

@@ -158,15 +158,15 @@ public abstract class DesignTokens {
             x_2 provider = (x_2) composer.j(EntryListViewKt.entryListProvider);
             Object serializerResult;
             try {
-                // A throw from serializer lookup is turned into an i7.k_2 result instead of
+                // A throw from serializer lookup is turned into a kotlin.Result.Failure instead of
                 // escaping the render call.
                 serializerResult = cacheCompanion.serializer(Category.Companion.serializer());
             } catch (Throwable e) {
-                serializerResult = i7.a_2.b(e);
+                serializerResult = kotlin.ResultKt.createFailure(e);
             }
-            // Any i7.k_2 result becomes null here, so a failed lookup picks the remember-only
+            // Any kotlin.Result.Failure becomes null here, so a failed lookup picks the remember-only
             // branch below rather than failing.
-            v8.a_2 serializer = (v8.a_2) (!(serializerResult instanceof i7.k_2) ? serializerResult : null);
+            v8.a_2 serializer = (v8.a_2) (!(serializerResult instanceof kotlin.Result.Failure) ? serializerResult : null);
             Object stateValue;
             if (serializer == null) {
                 // Without a serializer the state is only remembered, not saved
@@ -300,11 +300,11 @@ public abstract class DesignTokens {
             try {
                 serializerResult = new z8.c_2(Banner.Companion.serializer(), 0);
             } catch (Throwable e) {
-                serializerResult = i7.a_2.b(e);
+                serializerResult = kotlin.ResultKt.createFailure(e);
             }
             // If building the banner list serializer throws, the result is null and banners fall
             // back to plain remembered state, which is lost when state is saved.
-            v8.a_2 bannersSerializer = (v8.a_2) (!(serializerResult instanceof i7.k_2) ? serializerResult : null);
+            v8.a_2 bannersSerializer = (v8.a_2) (!(serializerResult instanceof kotlin.Result.Failure) ? serializerResult : null);
             // Banners start from this empty list until the fetch fills them.
             j7.q_2 emptyList = j7.q_2.d;
             Object bannersValue;

@@ -39,7 +39,7 @@ public final class ListItemContent implements x7.f_2 {
                     Object value = ((i7.l_2) ((LoadState) action).b.getValue()).d;
                     // A failure result is treated as having no list, and an empty list stands in
                     // for it.
-                    List list = (List) (value instanceof i7.k_2 ? null : value);
+                    List list = (List) (value instanceof kotlin.Result.Failure ? null : value);
                     if (list == null) {
                         list = j7.q_2.d;
                     }

@@ -10,7 +10,7 @@ public final class MainScreen extends app.entrylist.ExtendedEntry {
     public static final Object lazySerializer;
 
     final public v8.a_2 serializer() {
-        return (v8.a_2) ((i7.f_2) lazySerializer).getValue();
+        return (v8.a_2) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     public MainScreen(final p0.e_2 slotKey) {
@@ -18,6 +18,6 @@ public final class MainScreen extends app.entrylist.ExtendedEntry {
     }
 
     static {
-        lazySerializer = i7.a_2.c(i7.g.PUBLICATION, new ModuleFactory(12));
+        lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ModuleFactory(12));
     }
 }

@@ -17,10 +17,10 @@ public final class RankingScreen extends ExtendedEntry {
     static {
         ModuleFactory factory = new ModuleFactory(13);
         // The serializer is built lazily on first use from factory 13.
-        cachedSerializer = i7.a_2.c(i7.g.PUBLICATION, factory);
+        cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     public final v8.a_2 serializer() {
-        return (v8.a_2) ((i7.f_2) cachedSerializer).getValue();
+        return (v8.a_2) ((kotlin.Lazy) cachedSerializer).getValue();
     }
 }

@@ -10,7 +10,7 @@ import attributes.Key;
 
 import base.EffectKey;
 import kotlin.Result.Failure;
-import base.Results;
+import kotlin.ResultKt;
 import base.SelectionPair;
 
 import builders.Builder;
@@ -248,7 +248,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
             try {
                 o = Codec.INSTANCE.read(FileSources.source(stateFile0), codecConfig);
             } catch (Throwable t) {
-                o = Results.createFailure(t);
+                o = ResultKt.createFailure(t);
             }
             // Any decode failure, including an empty file, leaves o null, so the file is recreated
             // and state falls back to Unit.INSTANCE.

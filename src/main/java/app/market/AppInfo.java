@@ -4,9 +4,9 @@ import builtins.BuiltinSerializers;
 
 import collections.EmptyList;
 
-import core.Lazy;
-import core.LazyFactory;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import internal.StringSerializer;
 
@@ -26,7 +26,7 @@ public final class AppInfo {
      * Lazy serializer slots, one per element. Only 15 (app_previews, image URLs) and 23 (tags,
      * categories) are filled.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, () -> BuiltinSerializers.list(StringSerializer.INSTANCE)), null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, () -> BuiltinSerializers.list(CategorySerializer.INSTANCE)), null, null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializers.list(StringSerializer.INSTANCE)), null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializers.list(CategorySerializer.INSTANCE)), null, null, null, null, null, null, null, null};
 
     public final Integer abiFlags;
     public final String appIcon;

@@ -6,7 +6,7 @@ import builtins.BuiltinSerializers;
 
 import collections.EmptyList;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import descriptors.Metadata;
 

@@ -4,9 +4,9 @@ import app.ui.DefaultProviders;
 
 import collections.EmptyList;
 
-import core.Lazy;
-import core.LazyFactory;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import intrinsics.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class Banner {
      * Lazy serializer slots, one per element. Only index 2 (actions) is filled, and PUBLICATION
      * mode allows concurrent first calls to race, with one result kept.
      */
-    public static final Lazy[] serializers = {null, null, LazyFactory.create(LazyMode.PUBLICATION, new DefaultProviders(10))};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(10))};
 
     public final int id;
 

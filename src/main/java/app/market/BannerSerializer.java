@@ -4,7 +4,7 @@ import app.iterate.UnknownFieldException;
 
 import collections.EmptyList;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import descriptors.Metadata;
 

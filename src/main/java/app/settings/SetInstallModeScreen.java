@@ -11,14 +11,14 @@ import app.files.SlotContent;
 @v8.e_2
 public final class SetInstallModeScreen extends ExtendedEntry {
     public static final SetInstallModeScreen INSTANCE = new SetInstallModeScreen(new p0.e_2(-905447381, true, new Body(null, 0)));
-    public static final Object cachedSerializer = i7.a_2.c(i7.g.PUBLICATION, new ModuleFactory(15));
+    public static final Object cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ModuleFactory(15));
 
     public SetInstallModeScreen(p0.e_2 content) {
         super(content);
     }
 
     public final v8.a_2 serializer() {
-        return (v8.a_2) ((i7.f_2) cachedSerializer).getValue();
+        return (v8.a_2) ((kotlin.Lazy) cachedSerializer).getValue();
     }
 
     /** kind 0 the screen (composer, changed), 1 the list (scope). */

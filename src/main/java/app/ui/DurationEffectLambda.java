@@ -1,7 +1,7 @@
 package app.ui;
 
 import h0.MutableColorState;
-import i7.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import j8.CoroutineScopeRef;
 import m7.Continuation;
@@ -56,7 +56,7 @@ public final class DurationEffectLambda extends SuspendLambdaBase implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScopeRef coroutineScope = (CoroutineScopeRef) this.scope;
 
         // Both flags are created here and start true, so each run hands the runner its own pair

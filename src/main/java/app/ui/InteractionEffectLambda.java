@@ -2,7 +2,7 @@ package app.ui;
 
 import app.scroll.SuspendStateMachine;
 import h0.TransitionSpec;
-import i7.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import j8.CoroutineBuilders;
 import j8.CoroutineScopeRef;
@@ -51,7 +51,7 @@ public final class InteractionEffectLambda extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScopeRef coroutineScope = (CoroutineScopeRef) this.scope;
         ListenerRef onPress = this.onPress;
         Function0 interactionSource = this.interactionSource;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.entrylist.EntryList;
 import app.files.ScreenStateHolder;
-import i7.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import j7.ToastUtils;
 import j8.CoroutineScope;

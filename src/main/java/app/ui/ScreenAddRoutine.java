@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.dispatch2.ScreenValue;
-import i7.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import j8.CoroutineScope;
 import m7.Continuation;
