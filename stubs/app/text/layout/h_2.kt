@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated name for the gesture block that OverflowChecker is (SnapshotEditor builds it); hands on to it.
+// Stand-in: an obfuscated name for the gesture block that EdgePressCheck is (SnapshotEditor builds it); hands on to it.
 package app.text.layout
 
 class h_2(
@@ -7,7 +7,7 @@ class h_2(
     resultHolder: h0.z0_2,
     completion: Any?,
 ) : suspend (p1.j0_2) -> Unit {
-    private val checker = OverflowChecker(edgeState, coordinatesHolder, resultHolder)
+    private val checker = EdgePressCheck(edgeState, coordinatesHolder, resultHolder)
 
     override suspend fun invoke(flowScope: p1.j0_2) = checker.invoke(flowScope)
 }

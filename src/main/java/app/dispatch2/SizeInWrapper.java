@@ -11,20 +11,20 @@ import units.Density;
 import java.util.Iterator;
 
 /**
- * Wraps another element and limits its sweep to a maximum angle and its height to a range.
+ * Wraps another element and limits its sweep to a maximum angle and its thickness to a range.
  */
-public final class ArcText extends DelegatingPathSpec {
-	public final float startRadius;
-	public final float endRadius;
-	public final float sweepDegrees;
-	public float startOffset;
-	public float endOffset;
+public final class SizeInWrapper extends DelegatingPathSpec {
+	public final float minThickness;
+	public final float maxThickness;
+	public final float maxSweepDegrees;
+	public float minThicknessPx;
+	public float maxThicknessPx;
 
-	public ArcText(CurvedElement element, float sweepDegrees, float startRadius) {
+	public SizeInWrapper(CurvedElement element, float maxSweepDegrees, float minThickness) {
 		super(element);
-		this.startRadius = startRadius;
-		this.endRadius = Float.POSITIVE_INFINITY;
-		this.sweepDegrees = sweepDegrees;
+		this.minThickness = minThickness;
+		this.maxThickness = Float.POSITIVE_INFINITY;
+		this.maxSweepDegrees = maxSweepDegrees;
 	}
 
 	@Override
@@ -32,7 +32,7 @@ public final class ArcText extends DelegatingPathSpec {
 		// Arranging before measurement has stored partial layout info throws.
 		if (this.partialLayoutInfo != null) {
 			CurvedElement element = this.delegate;
-			float maxSweep = this.sweepDegrees;
+			float maxSweep = this.maxSweepDegrees;
 			// The maximum is given in degrees and converted to radians, e.g. 90 becomes about
 			// 1.5708.
 			float clampedSweep = Ranges.coerceIn(sweep, 0.0f, (maxSweep * 3.1415927f) / 180.0f);
@@ -46,7 +46,7 @@ public final class ArcText extends DelegatingPathSpec {
 	@Override
 	public final float getHeight(float radius) {
 		// Height is clamped between the bounds set in prepareLayout.
-		return Ranges.coerceIn(this.delegate.height(radius), this.startOffset, this.endOffset);
+		return Ranges.coerceIn(this.delegate.height(radius), this.minThicknessPx, this.maxThicknessPx);
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public final class ArcText extends DelegatingPathSpec {
 		element.partialLayoutInfo = measureArc;
 		float sweep = measureArc.sweep;
 		float measureRadius = measureArc.measureRadius;
-		float maxSweep = (this.sweepDegrees * 3.1415927f) / 180.0f;
+		float maxSweep = (this.maxSweepDegrees * 3.1415927f) / 180.0f;
 		// Thickness comes from this wrapper, not from the wrapped element; the last value shifts
 		// the measure radius by the wrapped element's offset from this radius.
 		return new ArcLayoutInfo(Ranges.coerceIn(sweep, 0.0f, maxSweep), radius, this.thickness, (measureArc.outerRadius + measureRadius) - radius);
@@ -65,9 +65,9 @@ public final class ArcText extends DelegatingPathSpec {
 	@Override
 	public final void prepareLayout(ArcMeasureContext context, Iterator it) {
 		Density density = context.density;
-		this.startOffset = density.dpToPx(this.startRadius);
-		// The end radius is always positive infinity, so the upper bound does not limit height.
-		this.endOffset = density.dpToPx(this.endRadius);
+		this.minThicknessPx = density.dpToPx(this.minThickness);
+		// The maximum thickness is always positive infinity, so the upper bound does not limit height.
+		this.maxThicknessPx = density.dpToPx(this.maxThickness);
 		this.delegate.prepareLayout(context, it);
 	}
 }

@@ -16,17 +16,17 @@ import z.f0_2
  * Waits for the first press and leaves the result false only when the press lands
  * inside the edge zone of the root width while on the first item and not locked.
  */
-class OverflowChecker(
+class EdgePressCheck(
     private val edgeState: EdgeSwipeState,
     private val coordinatesHolder: j_2,
     private val resultHolder: z0_2,
 ) : suspend (j0_2) -> Unit {
 
-    override suspend fun invoke(flowScope: j0_2) {
+    override suspend fun invoke(pointerScope: j0_2) {
         // Set to true before waiting for the press, so only a press inside the edge zone can leave
         // it false.
         resultHolder.value = true
-        val down: v_2 = k2_2.b(flowScope, false, n_2.Initial)
+        val down: v_2 = k2_2.b(pointerScope, false, n_2.Initial)
 
         val coordinates = (coordinatesHolder.e as z0_2).value!! as t1.v_2
         var withinEdge = false
@@ -55,8 +55,8 @@ class OverlayClearanceCheck(
     private val dragState: f0_2,
 ) : suspend (j0_2) -> Unit {
 
-    override suspend fun invoke(flowScope: j0_2) {
-        val down: v_2 = k2_2.b(flowScope, false, n_2.Initial)
+    override suspend fun invoke(pointerScope: j0_2) {
+        val down: v_2 = k2_2.b(pointerScope, false, n_2.Initial)
         // The offset is reset to zero at the press, so no value from an earlier gesture remains
         // while the pointer is down.
         dragState.c.value = b_2(0L)
@@ -65,7 +65,7 @@ class OverlayClearanceCheck(
         // Events with any pointer still down are skipped. The first change of the all-up event is
         // the release.
         while (up == null) {
-            val event: m_2 = flowScope.c(n_2.Initial)
+            val event: m_2 = pointerScope.c(n_2.Initial)
             val changes = event.a as List<v_2>
             if (changes.all { u_2.b(it) }) {
                 up = changes[0]
