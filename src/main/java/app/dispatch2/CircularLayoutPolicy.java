@@ -34,9 +34,9 @@ public final class CircularLayoutPolicy implements LayoutMeasurer {
         if (boundedHeight || boundedWidth) {
             int min = Math.min(boundedWidth ? Limits.maxWidthOf(constraints) : Integer.MAX_VALUE,
                     Limits.hasFiniteHeight(constraints) ? Limits.maxHeightOf(constraints) : Integer.MAX_VALUE);
-            float f = min / 2.0f;
+            float radius = min / 2.0f;
             DirectionKey key = this.layoutKey;
-            RadiusScope radiusScope = new RadiusScope(scope, key, f);
+            RadiusScope radiusScope = new RadiusScope(scope, key, radius);
             Iterator it = list.iterator();
             UnitOwner layoutPolicy = this.policyState;
             layoutPolicy.measureChildren(radiusScope, it);
@@ -44,21 +44,19 @@ public final class CircularLayoutPolicy implements LayoutMeasurer {
             if (it.hasNext()) {
                 throw new IllegalArgumentException("unused measurable");
             }
-            layoutPolicy.setRadius(f);
-            layoutPolicy.arrange(f, layoutPolicy.spacing);
+            layoutPolicy.setRadius(radius);
+            layoutPolicy.arrange(radius, layoutPolicy.spacing);
             float totalAngle = layoutPolicy.totalAngle();
             // Degrees to radians, e.g. 90 becomes about 1.5708.
             float radians = (this.angle * 3.1415927f) / 180.0f;
-            Direction direction = key.direction;
-            Direction ltr = Direction.Ltr;
             float bias = this.bias;
-            if (direction != ltr) {
+            if (key.direction != Direction.Ltr) {
                 // In right-to-left layouts the bias is mirrored, so 0.25 becomes 0.75.
                 bias = 1.0f - bias;
             }
             float start = radians - (bias * totalAngle);
             // Packs the radius into both 32-bit halves of one long.
-            layoutPolicy.layoutArc(start, totalAngle, ((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f) & 0xffffffffL));
+            layoutPolicy.layoutArc(start, totalAngle, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 0xffffffffL));
             // The layout is a min by min square.
             return scope.layout(min, min, collections.EmptyMapValue.INSTANCE, new MeasureCallback(layoutPolicy, 1));
         }

@@ -2,19 +2,19 @@ package app.dispatch2;
 
 public final class CurvedTextAction implements x7.c_2 {
     public final int kind;
-    public final long timeoutMillis;
+    public final long value;
 
-    public CurvedTextAction(long timeoutMillis, int kind) {
+    public CurvedTextAction(long value, int kind) {
         this.kind = kind;
-        this.timeoutMillis = timeoutMillis;
+        this.value = value;
     }
 
     /**
      * This constructor always selects kind 2, which takes the default branch.
      */
-    public CurvedTextAction(i6.d_2 source, long timeoutMillis) {
+    public CurvedTextAction(i6.d_2 source, long value) {
         this.kind = 2;
-        this.timeoutMillis = timeoutMillis;
+        this.value = value;
     }
 
     @Override
@@ -22,17 +22,16 @@ public final class CurvedTextAction implements x7.c_2 {
         // Although default is listed before case 1, it only matches kinds other than 0 and 1.
         switch (kind) {
             case 0: {
-                return new c1.p0_2(timeoutMillis);
+                return new c1.p0_2(value);
             }
             default: {
                 i6.a_2 pair = (i6.a_2) obj;
                 y7.k_2.e(pair, "<destruct>");
                 Long dynamicSetting = i6.d_2.g(pair.a, pair.b);
-                // A null lookup gives false, and so does a value equal to timeoutMillis.
-                return Boolean.valueOf(dynamicSetting != null && dynamicSetting.longValue() < timeoutMillis);
+                // A null lookup gives false, and so does a time stamp equal to value.
+                return Boolean.valueOf(dynamicSetting != null && dynamicSetting.longValue() < value);
             }
             case 1: {
-                long offsetValue = timeoutMillis;
                 h0.d_2 controlBuilder = (h0.d_2) obj;
                 x7.c_2 lambdaBody = controlBuilder.b;
                 // If either the body or the completer is missing, nothing runs.
@@ -45,7 +44,7 @@ public final class CurvedTextAction implements x7.c_2 {
                 }
                 Object lambdaResult;
                 try {
-                    lambdaResult = lambdaBody.invoke(offsetValue);
+                    lambdaResult = lambdaBody.invoke(value);
                 } catch (Throwable error) {
                     lambdaResult = kotlin.ResultKt.createFailure(error);
                 }

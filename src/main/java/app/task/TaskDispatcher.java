@@ -81,9 +81,9 @@ public final class TaskDispatcher implements x7.a_2 {
     public final int kind;
     public final Object payload;
 
-    public TaskDispatcher(int i2, Object obj) {
-        this.kind = i2;
-        this.payload = obj;
+    public TaskDispatcher(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class TaskDispatcher implements x7.a_2 {
                 case 1: {
                     AccessibilityState listener = (AccessibilityState) this.payload;
                     AccessibilityManager accessibilityManager = listener.manager;
-                    // Both listeners registered with d are removed, so neither callback fires
+                    // Both listeners registered with the manager are removed, so neither callback fires
                     // after this runs.
                     accessibilityManager.removeTouchExplorationStateChangeListener(listener);
                     accessibilityManager.removeAccessibilityStateChangeListener(listener);
