@@ -4,13 +4,14 @@ package handlers;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Ref;
 
 public final class HandlerObserver implements LifecycleEventObserver {
     public final HandlerRegistry registry;
-    public final strings.ValueSlot slot;
+    public final Ref.ObjectRef slot;
     public final Object handler;
 
-    public HandlerObserver(HandlerRegistry registry, strings.ValueSlot slot, Object handler) {
+    public HandlerObserver(HandlerRegistry registry, Ref.ObjectRef slot, Object handler) {
         this.registry = registry;
         this.slot = slot;
         this.handler = handler;
@@ -19,10 +20,10 @@ public final class HandlerObserver implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            this.slot.value = this.registry.register(this.handler);
-        } else if (event == Lifecycle.Event.ON_STOP && this.slot.value != null) {
-            ((callbacks.Cancellable) this.slot.value).cancel();
-            this.slot.value = null;
+            this.slot.element = this.registry.register(this.handler);
+        } else if (event == Lifecycle.Event.ON_STOP && this.slot.element != null) {
+            ((callbacks.Cancellable) this.slot.element).cancel();
+            this.slot.element = null;
         }
     }
 }

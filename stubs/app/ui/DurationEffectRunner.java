@@ -4,18 +4,19 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class DurationEffectRunner implements Function2<Object, Continuation<? super Unit>, Object> {
     private final ScrollOffsets state;
     private final float threshold;
-    private final y7.BooleanRef below;
-    private final y7.BooleanRef first;
+    private final Ref.BooleanRef below;
+    private final Ref.BooleanRef first;
     private final app.support.ValueCallback onStart;
     private final app.support.ValueCallback onEnd;
     private final h0.MutableColorState animationSpec;
 
-    public DurationEffectRunner(ScrollOffsets state, float threshold, y7.BooleanRef below, y7.BooleanRef first, app.support.ValueCallback onStart, app.support.ValueCallback onEnd, h0.MutableColorState animationSpec, Continuation<?> completion) {
+    public DurationEffectRunner(ScrollOffsets state, float threshold, Ref.BooleanRef below, Ref.BooleanRef first, app.support.ValueCallback onStart, app.support.ValueCallback onEnd, h0.MutableColorState animationSpec, Continuation<?> completion) {
         this.state = state;
         this.threshold = threshold;
         this.below = below;

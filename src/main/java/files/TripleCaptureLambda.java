@@ -1,5 +1,6 @@
 package files;
 
+import kotlin.jvm.internal.Ref;
 import r.b2_2;
 import r.z1_2;
 
@@ -34,19 +35,19 @@ public final class TripleCaptureLambda implements x7.e_2 {
                 break;
             }
             case 1: {
-                y7.q_2 total = (y7.q_2) this.first;
+                Ref.FloatRef total = (Ref.FloatRef) this.first;
                 b2_2 logic = (b2_2) this.second;
                 z1_2 scope = (z1_2) this.third;
                 float value = (Float) obj;
                 ((Float) obj2).getClass();
                 // Only the delta since the last call is dispatched, which is value minus the
                 // running total.
-                long offset = logic.h(logic.d(value - total.d));
+                long offset = logic.h(logic.d(value - total.element));
                 b2_2 owner = scope.a;
                 float consumed = logic.d(logic.g(owner.c(owner.k, offset, 1)));
                 // The running total grows by the amount actually consumed, not by the amount asked
                 // for, so a partly used delta is offered again on the next call.
-                total.d += consumed;
+                total.element += consumed;
                 break;
             }
             default: {
@@ -65,7 +66,7 @@ public final class TripleCaptureLambda implements x7.e_2 {
     /**
      * Shortcut for the scroll-step branch, kind 1.
      */
-    public TripleCaptureLambda(y7.q_2 total, b2_2 logic, z1_2 scope) {
+    public TripleCaptureLambda(Ref.FloatRef total, b2_2 logic, z1_2 scope) {
         this.kind = 1;
         this.first = total;
         this.second = logic;

@@ -7,6 +7,7 @@ import app.ui.r3_2
 import h0.f1_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import h0.i1_2
+import kotlin.jvm.internal.Ref
 import l.f0_2
 import p1.k0_2
 import q.b0_2
@@ -60,7 +61,7 @@ class ResumableTask(val state: Any?, var label: Int, val kind: Int) : x7.e_2 {
             // The delay length is read from d, so the callback P runs only after that wait, and
             // not at all when P is null.
             10 -> { val b=state as b0_2; val d=v1.k_2.h(b,c1_2.s) as z1_2; kotlinx.coroutines.delay(d.d()); b.P?.invoke() }
-            11 -> { val r1=y7.r_2(); val r2=y7.r_2(); val r3=y7.r_2()
+            11 -> { val r1=Ref.ObjectRef<Any?>(); val r2=Ref.ObjectRef<Any?>(); val r3=Ref.ObjectRef<Any?>()
                     val c=state as c0_2; val r=c.r; r.a.i(b3_2(r1,r2,r3,c,2)) }
             12 -> { val h=state as h0_2; q2.m_2.f(h, null) }
             13 -> { val f=state as state.ListLoadState

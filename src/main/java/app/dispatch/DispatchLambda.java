@@ -81,7 +81,7 @@ import t1.b1_2;
 import v1.y1_2;
 
 import y7.k_2;
-import y7.p_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function object that serves many unrelated call sites. "kind" picks the branch in invoke,
@@ -281,7 +281,7 @@ public final class DispatchLambda implements x7.c_2 {
                 }
             case 1:
                 {
-                    p_2 found = (p_2) first;
+                    Ref.BooleanRef found = (Ref.BooleanRef) first;
                     j_2 result = (j_2) second;
                     v0_2 node = (v0_2) arg;
                     y1_2 action;
@@ -292,11 +292,11 @@ public final class DispatchLambda implements x7.c_2 {
                     if (node.s && node.q_3) {
                         // Marks that a node qualified. The parent call uses this flag to decide
                         // whether to keep its own node or take the child's result.
-                        found.d = true;
-                        p_2 childFound = new p_2();
+                        found.element = true;
+                        Ref.BooleanRef childFound = new Ref.BooleanRef();
                         j_2 childResult = new j_2();
                         v1.k_2.x(node, new DispatchLambda(1, childFound, childResult));
-                        result.e = childFound.d ? (v0_2) childResult.e : node;
+                        result.e = childFound.element ? (v0_2) childResult.e : node;
                         action = y1_2.CancelTraversal;
                     } else {
                         action = y1_2.SkipSubtreeAndContinueTraversal;
@@ -367,7 +367,7 @@ public final class DispatchLambda implements x7.c_2 {
                         thirdStateStyle = null;
                     }
                     f2.d0_2 mergedStyle = secondStateStyle != null ? secondStateStyle.c(thirdStateStyle) : thirdStateStyle;
-                    p_2 changed = new p_2();
+                    Ref.BooleanRef changed = new Ref.BooleanRef();
                     f2.g annotated = receiver.a;
                     SwitchInvokeLambda mapper = new SwitchInvokeLambda(changed, range, mergedStyle, 2);
                     annotated.getClass();

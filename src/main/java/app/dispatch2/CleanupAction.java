@@ -1,6 +1,7 @@
 package app.dispatch2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Undo handle for several registrations; kind fixes the meaning of first, second and third.
@@ -33,7 +34,7 @@ public final class CleanupAction implements runtime.DisposableHandle {
                 ((androidx.lifecycle.t_2) this.first).f().f((handlers.HandlerObserver) this.second);
                 // The slot may still be empty if nothing was stored; then there is nothing to
                 // cancel.
-                callbacks.Cancellable cancellable = (callbacks.Cancellable) ((strings.ValueSlot) this.third).value;
+                callbacks.Cancellable cancellable = (callbacks.Cancellable) ((Ref.ObjectRef) this.third).element;
                 if (cancellable != null) {
                     cancellable.cancel();
                     return;

@@ -15,6 +15,7 @@ import gestures.ScrollHandle;
 import gestures.ScrollLogic;
 import gestures.ScrollReceiver;
 import gestures.ScrollSource;
+import kotlin.jvm.internal.Ref;
 import runtime.MutableValue;
 
 /**
@@ -162,7 +163,7 @@ public final class SwitchInvokeLambda implements fn.UnaryCallback {
                     androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
                     handlers.HandlerRegistry registry = (handlers.HandlerRegistry) this.third;
                     fn.UnaryCallback callback = (fn.UnaryCallback) this.second;
-                    strings.ValueSlot slot = new strings.ValueSlot();
+                    Ref.ObjectRef slot = new Ref.ObjectRef();
                     handlers.HandlerObserver observer = new handlers.HandlerObserver(registry, slot, callback);
                     owner.f().a(observer);
                     return new CleanupAction(owner, observer, slot, 2);

@@ -13,6 +13,7 @@ import app.ui.IndicatorState;
 import app.ui.StateReceiver;
 import app.ui.Status;
 
+import kotlin.jvm.internal.Ref;
 import runtime.GroupLayout;
 import runtime.MutableValue;
 import runtime.Signal;
@@ -191,9 +192,9 @@ public final class SwitchTask implements functions.Action {
                 }
             case 8:
                 {
-                    strings.Box patternBox = (strings.Box) extra;
+                    Ref.ObjectRef patternBox = (Ref.ObjectRef) extra;
                     String input = (String) this.argument;
-                    Matcher matcher = ((Pattern) patternBox.value).matcher(input);
+                    Matcher matcher = ((Pattern) patternBox.element).matcher(input);
                     // The search starts at index 0; no match returns null.
                     return matcher.find(0) ? new strings.FoundMatch(matcher, input) : result;
                 }
@@ -291,7 +292,7 @@ public final class SwitchTask implements functions.Action {
                 {
                     reader.ReaderTask task = (reader.ReaderTask) extra;
                     http2.PeerSettings incoming = (http2.PeerSettings) this.argument;
-                    strings.Box merged = new strings.Box();
+                    Ref.ObjectRef merged = new Ref.ObjectRef();
                     http2.Http2Session session = (http2.Http2Session) task.owner;
                     long delta;
                     // The writer lock is taken before the session lock, and writing the new
@@ -302,7 +303,7 @@ public final class SwitchTask implements functions.Action {
                             http2.PeerSettings combined = new http2.PeerSettings();
                             combined.merge(previous);
                             combined.merge(incoming);
-                            merged.value = combined;
+                            merged.element = combined;
                             // The window change is the new initial size minus the old one, e.g.
                             // 65535 to 131070 gives +65535 for every open stream.
                             delta = (long) combined.initialWindowSize() - previous.initialWindowSize();
@@ -312,14 +313,14 @@ public final class SwitchTask implements functions.Action {
                                 streams = (http2.StreamChannel[]) session.streams.values().toArray(new http2.StreamChannel[0]);
                                 result = streams;
                             }
-                            http2.PeerSettings applied = (http2.PeerSettings) merged.value;
+                            http2.PeerSettings applied = (http2.PeerSettings) merged.element;
                             session.peerSettings = applied;
                             // The listener callback runs later on the task queue, not under these
                             // locks, and sees the merged settings through the shared box.
                             tasks.Scheduler.schedule(session.taskQueue, session.name + " onSettings", 0L, new SwitchTask(15, session, merged), 6);
                         }
                         try {
-                            session.writer.applySettings((http2.PeerSettings) merged.value);
+                            session.writer.applySettings((http2.PeerSettings) merged.element);
                         } catch (IOException e) {
                             http2.FailureCode code = http2.FailureCode.PROTOCOL_ERROR;
                             // A failure to send the settings closes the whole session with a
@@ -346,8 +347,8 @@ public final class SwitchTask implements functions.Action {
             case 15:
                 {
                     http2.Http2Session session = (http2.Http2Session) extra;
-                    strings.Box settingsBox = (strings.Box) this.argument;
-                    session.listener.onSettings(session, (http2.PeerSettings) settingsBox.value);
+                    Ref.ObjectRef settingsBox = (Ref.ObjectRef) this.argument;
+                    session.listener.onSettings(session, (http2.PeerSettings) settingsBox.element);
                     return kotlin.Unit.INSTANCE;
                 }
             case 16:
@@ -380,18 +381,18 @@ public final class SwitchTask implements functions.Action {
                     return kotlin.Unit.INSTANCE;
                 }
             case 18:
-                ((strings.Box) extra).value = draw.Locals.currentValueOf((outline.LocalNode) this.argument, LocalValues.VALUE);
+                ((Ref.ObjectRef) extra).element = draw.Locals.currentValueOf((outline.LocalNode) this.argument, LocalValues.VALUE);
                 return kotlin.Unit.INSTANCE;
             case 19:
                 {
-                    strings.Box fieldBox = (strings.Box) extra;
-                    strings.Box modelBox = (strings.Box) this.argument;
-                    TextView editText = (EditText) fieldBox.value;
+                    Ref.ObjectRef fieldBox = (Ref.ObjectRef) extra;
+                    Ref.ObjectRef modelBox = (Ref.ObjectRef) this.argument;
+                    TextView editText = (EditText) fieldBox.element;
                     // The field may already be gone; the query is cleared regardless.
                     if (editText != null) {
                         editText.setText("");
                     }
-                    ((search.SearchModel) modelBox.value).query.setValue("");
+                    ((search.SearchModel) modelBox.element).query.setValue("");
                     return kotlin.Unit.INSTANCE;
                 }
             case 20:

@@ -1,5 +1,6 @@
 package app.scroll2
 
+import kotlin.jvm.internal.Ref
 import o1.d_2
 import q.c1_2
 import r.b1_2
@@ -23,8 +24,8 @@ class FlingAnimator {
         flingBehavior: f0_2?,
         state: v1_2,
     ): Float {
-        val remaining = y7.s_2()
-        remaining.d = 0L
+        val remaining = Ref.LongRef()
+        remaining.element = 0L
         val effect = flingEffect
         if (effect != null && (state.c() || state.a())) {
             val reversed = applyReverse(velocity)
@@ -37,11 +38,11 @@ class FlingAnimator {
         } else {
             val reversed = applyReverse(velocity)
             val available = if (orientation == b1_2.Horizontal) q2.h_2.h(reversed, 0.0f) else q2.h_2.h(0.0f, reversed)
-            remaining.d = settleAnimated(scope, available, dispatcher, flingBehavior).a
+            remaining.element = settleAnimated(scope, available, dispatcher, flingBehavior).a
         }
         // Stays 0 if the effect never invokes the runner, so the full velocity then counts as
         // consumed.
-        val left = remaining.d
+        val left = remaining.element
         // Undoes the sign flip so the caller gets leftover velocity in its own direction.
         return applyReverse(if (orientation == b1_2.Horizontal) q2.v_2.b(left) else q2.v_2.c(left))
     }

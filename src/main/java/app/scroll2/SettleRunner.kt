@@ -2,6 +2,7 @@ package app.scroll2
 
 import app.dispatch2.k0_2
 import j8.x0_2
+import kotlin.jvm.internal.Ref
 import r.f0_2
 import r.g1_2
 import r.n2
@@ -29,11 +30,11 @@ class SettleRunner private constructor(
     ) : this(1, state, target, bounds, job, offset)
 
     /**
-     * Mode 0 settles a fling and writes the unconsumed velocity into ref.d for the caller to read
+     * Mode 0 settles a fling and writes the unconsumed velocity into ref.element for the caller to read
      * after the effect returns.
      */
     constructor(
-        ref: y7.s_2,
+        ref: Ref.LongRef,
         animator: FlingAnimator,
         scope: g1_2,
         flingBehavior: f0_2?,
@@ -42,17 +43,17 @@ class SettleRunner private constructor(
     override suspend fun invoke(receiver: Any?): Any? {
         when (mode) {
             0 -> {
-                val owner = owner as y7.s_2
+                val owner = owner as Ref.LongRef
                 val animator = animator as FlingAnimator
                 // The receiver is the velocity handed over by the fling effect; the leftover is
                 // stored on the owner and also returned.
-                owner.d = animator.settleAnimated(
+                owner.element = animator.settleAnimated(
                     decay as g1_2,
                     (receiver as q2.v_2).a,
                     animator.dispatcher,
                     scope as f0_2?
                 ).a
-                return q2.v_2(owner.d)
+                return q2.v_2(owner.element)
             }
             else -> {
                 val owner = owner as n2

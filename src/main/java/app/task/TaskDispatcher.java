@@ -70,7 +70,7 @@ import v1.k_2;
 import x9.w_2;
 import x9.y_2;
 
-import y7.p_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A single callable that runs one of several unrelated tasks chosen by kind. The payload must have
@@ -148,12 +148,12 @@ public final class TaskDispatcher implements x7.a_2 {
                             v0_2 target = (v0_2) found;
                             List list = q_2.d;
                             if (target != null) {
-                                p_2 flag = new p_2();
+                                Ref.BooleanRef flag = new Ref.BooleanRef();
                                 j_2 ref = new j_2();
                                 k_2.x(target, new app.dispatch.DispatchLambda(1, flag, ref));
-                                // When the k_2.x visit sets flag.d, the target is replaced by
+                                // When the k_2.x visit sets flag.element, the target is replaced by
                                 // ref.e. If that is null, list again stays q_2.d.
-                                if (flag.d) {
+                                if (flag.element) {
                                     target = (v0_2) ref.e;
                                 }
                                 if (target != null) {

@@ -8,7 +8,7 @@ import m7.Continuation;
 import app.support.ValueCallback;
 import o7.SuspendLambdaBase;
 import x7.Function2;
-import y7.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import j8.CoroutineBuilders;
 
 // Coroutine lambda: suspend scope that calls DurationEffectRunner (CoroutineBuilders.launch).
