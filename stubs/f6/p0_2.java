@@ -1,6 +1,8 @@
 // Stand-in: the HttpRequestRetry plugin's default delay under its obfuscated name (kind 2): a suspend function that waits the given milliseconds.
 package f6;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class p0_2 extends o7.i_2 implements x7.e_2 {
     public final int kind;
     public long a;
@@ -25,7 +27,7 @@ public final class p0_2 extends o7.i_2 implements x7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = n7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);

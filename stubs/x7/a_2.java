@@ -2,7 +2,7 @@
 package x7;
 
 /**
- * Function0 is taken raw, as kotlin.jvm.internal.FunctionReference (y7.h_2's base) has it, so that
+ * Function0 is taken raw, as kotlin.jvm.internal.FunctionReference has it, so that
  * a function reference can implement this.
  */
 public interface a_2 extends kotlin.jvm.functions.Function0 {

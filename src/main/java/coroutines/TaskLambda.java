@@ -2,6 +2,7 @@ package coroutines;
 
 import app.files.DesignTokens;
 import app.files.ModuleFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List-item content holding one action; kind 2 is the categories page's row of the ranking button
@@ -21,7 +22,7 @@ public final class TaskLambda implements x7.f_2 {
         x.c_2 item = (x.c_2) obj;
         h0.k0_2 composer = (h0.k0_2) obj2;
         int changed = (Integer) obj3;
-        y7.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             // Both are compact buttons: ranking shows only its icon (rankingIcon), search its icon
             // (searchIcon) and the label "搜索" (searchLabel).

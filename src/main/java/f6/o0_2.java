@@ -21,6 +21,7 @@ import app.ui.DetailActionButtons;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
 import xin.sineshop.wear.R;
 
 /**
@@ -51,8 +52,8 @@ public final class o0_2 implements x7.f_2 {
                 z0_2 context = (z0_2) obj;
                 ((l6.c_2) obj2).getClass();
                 Throwable cause = (Throwable) obj3;
-                y7.k_2.e(context, "$this$retryOnExceptionIf");
-                y7.k_2.e(cause, "cause");
+                Intrinsics.checkNotNullParameter(context, "$this$retryOnExceptionIf");
+                Intrinsics.checkNotNullParameter(cause, "cause");
                 ka.b_2 logger = v0_2.a;
                 // The unwrapped cause is tested against the first three types, but cancellation is
                 // checked on the original cause, so a wrapped cancellation is not caught here.
@@ -66,7 +67,7 @@ public final class o0_2 implements x7.f_2 {
                 // Response predicate: the third argument supplies the status code tested below.
                 z0_2 retryContext = (z0_2) obj;
                 ((l6.b_2) obj2).getClass();
-                y7.k_2.e(retryContext, "$this$retryIf");
+                Intrinsics.checkNotNullParameter(retryContext, "$this$retryIf");
                 // The range check is half-open, for example 500 and 599 retry while 499 and 600 do
                 // not.
                 int statusCode = ((io.ktor.client.statement.HttpResponse) obj3).getStatus().getValue();
@@ -95,7 +96,7 @@ public final class o0_2 implements x7.f_2 {
                 v.r_2 scope4 = (v.r_2) obj;
                 h0.k0_2 composer4 = (h0.k0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                y7.k_2.e(scope4, "$this$AppScaffold");
+                Intrinsics.checkNotNullParameter(scope4, "$this$AppScaffold");
                 // Bit 0 and the 17 mask come from the changed-flags word; when 17 masks to exactly
                 // 16, nothing changed and skipping is allowed, so R() reuses the previous output
                 // instead of emitting again.
@@ -109,7 +110,7 @@ public final class o0_2 implements x7.f_2 {
                 v.r0_2 scope5 = (v.r0_2) obj;
                 h0.k0_2 composer5 = (h0.k0_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                y7.k_2.e(scope5, "$this$TheHeader");
+                Intrinsics.checkNotNullParameter(scope5, "$this$TheHeader");
                 if (composer5.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Header and button text branches pass 131070 as the defaults mask, leaving
                     // every optional text parameter at its default except the text itself.
@@ -122,7 +123,7 @@ public final class o0_2 implements x7.f_2 {
                 v.r0_2 scope6 = (v.r0_2) obj;
                 h0.k0_2 composer6 = (h0.k0_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                y7.k_2.e(scope6, "$this$SwitchButton");
+                Intrinsics.checkNotNullParameter(scope6, "$this$SwitchButton");
                 if (composer6.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     v4_2.b("使用IP直连服务器", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
@@ -133,7 +134,7 @@ public final class o0_2 implements x7.f_2 {
                 x.c_2 scope7 = (x.c_2) obj;
                 h0.k0_2 composer7 = (h0.k0_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                y7.k_2.e(scope7, "$this$item");
+                Intrinsics.checkNotNullParameter(scope7, "$this$item");
                 if (composer7.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     v0.m_2 itemModifier = ScreenModifiers.listItem(composer7, modifier);
                     // Reads the switch state on each pass, so a change to switchChecked re-runs
@@ -156,7 +157,7 @@ public final class o0_2 implements x7.f_2 {
                 x.c_2 scope8 = (x.c_2) obj;
                 h0.k0_2 composer8 = (h0.k0_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                y7.k_2.e(scope8, "$this$item");
+                Intrinsics.checkNotNullParameter(scope8, "$this$item");
                 if (composer8.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     ListComponents.ListItem(DesignTokens.aboutTitle, composer8, 6);
                 } else {
@@ -167,7 +168,7 @@ public final class o0_2 implements x7.f_2 {
                 x.c_2 scope9 = (x.c_2) obj;
                 h0.k0_2 composer9 = (h0.k0_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                y7.k_2.e(scope9, "$this$item");
+                Intrinsics.checkNotNullParameter(scope9, "$this$item");
                 if (composer9.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Mask 131068 differs from 131070 because the modifier is passed here as well.
                     v4_2.b("弦应用商店-R", ScreenModifiers.listItem(composer9, modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131068);
@@ -179,7 +180,7 @@ public final class o0_2 implements x7.f_2 {
                 x.c_2 scope10 = (x.c_2) obj;
                 h0.k0_2 composer10 = (h0.k0_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                y7.k_2.e(scope10, "$this$item");
+                Intrinsics.checkNotNullParameter(scope10, "$this$item");
                 if (composer10.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // The label mixes a version tag and a contact line split by a newline; the
                     // typography style is passed explicitly, so the mask drops to 65532.
@@ -192,7 +193,7 @@ public final class o0_2 implements x7.f_2 {
                 v.r_2 scope11 = (v.r_2) obj;
                 h0.k0_2 composer11 = (h0.k0_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                y7.k_2.e(scope11, "$this$TheTonalButton");
+                Intrinsics.checkNotNullParameter(scope11, "$this$TheTonalButton");
                 if (composer11.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     ComposeUtils.ResourceIcon(null, R.drawable.ic_apk_install, composer11, 0, 1);
                 } else {
@@ -203,7 +204,7 @@ public final class o0_2 implements x7.f_2 {
                 v.r0_2 scope12 = (v.r0_2) obj;
                 h0.k0_2 composer12 = (h0.k0_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                y7.k_2.e(scope12, "$this$TheTonalButton");
+                Intrinsics.checkNotNullParameter(scope12, "$this$TheTonalButton");
                 if (composer12.O(intValue9 & 1, (intValue9 & 17) != 16)) {
                     v4_2.b("安装模式设置", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 } else {
@@ -214,7 +215,7 @@ public final class o0_2 implements x7.f_2 {
                 v.r0_2 scope13 = (v.r0_2) obj;
                 h0.k0_2 composer13 = (h0.k0_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                y7.k_2.e(scope13, "$this$TheTonalButton");
+                Intrinsics.checkNotNullParameter(scope13, "$this$TheTonalButton");
                 if (composer13.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // The title comes from the current option state, and flag 0 rather than 6 is
                     // passed because the text is not a constant.
@@ -227,7 +228,7 @@ public final class o0_2 implements x7.f_2 {
                 x.c_2 scope14 = (x.c_2) obj;
                 h0.k0_2 composer14 = (h0.k0_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                y7.k_2.e(scope14, "$this$item");
+                Intrinsics.checkNotNullParameter(scope14, "$this$item");
                 if (composer14.O(intValue11 & 1, (intValue11 & 17) != 16)) {
                     v.z_2 fillWidth = v.t0_2.a;
                     Object onClick = composer14.L();
@@ -246,7 +247,7 @@ public final class o0_2 implements x7.f_2 {
                 v.r0_2 scope15 = (v.r0_2) obj;
                 h0.k0_2 composer15 = (h0.k0_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                y7.k_2.e(scope15, "$this$SwitchButton");
+                Intrinsics.checkNotNullParameter(scope15, "$this$SwitchButton");
                 if (composer15.O(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // Integer.MAX_VALUE lines and the extra flag 3072 let this long hint wrap
                     // without truncation.
@@ -259,7 +260,7 @@ public final class o0_2 implements x7.f_2 {
                 v.r0_2 scope16 = (v.r0_2) obj;
                 h0.k0_2 composer16 = (h0.k0_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                y7.k_2.e(scope16, "$this$TheHeader");
+                Intrinsics.checkNotNullParameter(scope16, "$this$TheHeader");
                 if (composer16.O(intValue13 & 1, (intValue13 & 17) != 16)) {
                     v4_2.b("adb安装器", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 } else {
@@ -270,7 +271,7 @@ public final class o0_2 implements x7.f_2 {
                 x.c_2 scope17 = (x.c_2) obj;
                 h0.k0_2 composer17 = (h0.k0_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                y7.k_2.e(scope17, "$this$item");
+                Intrinsics.checkNotNullParameter(scope17, "$this$item");
                 if (composer17.O(intValue14 & 1, (intValue14 & 17) != 16)) {
                     ListComponents.ListItem(DesignTokens.adbTitle, composer17, 6);
                 } else {
@@ -281,7 +282,7 @@ public final class o0_2 implements x7.f_2 {
                 v.r0_2 scope18 = (v.r0_2) obj;
                 h0.k0_2 composer18 = (h0.k0_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                y7.k_2.e(scope18, "$this$ThePrimaryButton");
+                Intrinsics.checkNotNullParameter(scope18, "$this$ThePrimaryButton");
                 if (composer18.O(intValue15 & 1, (intValue15 & 17) != 16)) {
                     v4_2.b("配对", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 } else {
@@ -292,7 +293,7 @@ public final class o0_2 implements x7.f_2 {
                 x.c_2 scope19 = (x.c_2) obj;
                 h0.k0_2 composer19 = (h0.k0_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                y7.k_2.e(scope19, "$this$item");
+                Intrinsics.checkNotNullParameter(scope19, "$this$item");
                 if (composer19.O(intValue16 & 1, (intValue16 & 17) != 16)) {
                     m0_2.c(ScreenModifiers.listItem(composer19, modifier), null, 0.0f, 0.0f, composer19, 0, 14);
                 } else {
@@ -303,7 +304,7 @@ public final class o0_2 implements x7.f_2 {
                 v.r0_2 scope20 = (v.r0_2) obj;
                 h0.k0_2 composer20 = (h0.k0_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                y7.k_2.e(scope20, "$this$TheTonalButton");
+                Intrinsics.checkNotNullParameter(scope20, "$this$TheTonalButton");
                 if (composer20.O(intValue17 & 1, (intValue17 & 17) != 16)) {
                     v4_2.b("重试", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 } else {
@@ -314,7 +315,7 @@ public final class o0_2 implements x7.f_2 {
                 x.c_2 scope21 = (x.c_2) obj;
                 h0.k0_2 composer21 = (h0.k0_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                y7.k_2.e(scope21, "$this$item");
+                Intrinsics.checkNotNullParameter(scope21, "$this$item");
                 if (composer21.O(intValue18 & 1, (intValue18 & 17) != 16)) {
                     // Spacer height is 30% of a screen-derived measure, so it scales with the
                     // display.
@@ -327,7 +328,7 @@ public final class o0_2 implements x7.f_2 {
                 n.b0_2 scope22 = (n.b0_2) obj;
                 h0.k0_2 composer22 = (h0.k0_2) obj2;
                 ((Number) obj3).intValue();
-                y7.k_2.e(scope22, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope22, "$this$AnimatedVisibility");
                 // No skip check here; this animated content always re-emits the download icon.
                 e0_2.h(a.a_2.K(R.drawable.ic_download, composer22, 0), null, 0L, composer22, 56, 12);
                 return unit;
@@ -335,7 +336,7 @@ public final class o0_2 implements x7.f_2 {
                 v.r_2 scope23 = (v.r_2) obj;
                 h0.k0_2 composer23 = (h0.k0_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                y7.k_2.e(scope23, "$this$FilledTonalIconButton");
+                Intrinsics.checkNotNullParameter(scope23, "$this$FilledTonalIconButton");
                 if (composer23.O(intValue19 & 1, (intValue19 & 17) != 16)) {
                     ComposeUtils.ResourceIcon(null, R.drawable.ic_bookmark, composer23, 0, 1);
                 } else {
@@ -346,7 +347,7 @@ public final class o0_2 implements x7.f_2 {
                 v.r_2 scope24 = (v.r_2) obj;
                 h0.k0_2 composer24 = (h0.k0_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                y7.k_2.e(scope24, "$this$FilledIconButton");
+                Intrinsics.checkNotNullParameter(scope24, "$this$FilledIconButton");
                 if (composer24.O(intValue20 & 1, (intValue20 & 17) != 16)) {
                     ComposeUtils.ResourceIcon(null, R.drawable.ic_share, composer24, 0, 1);
                 } else {
@@ -357,7 +358,7 @@ public final class o0_2 implements x7.f_2 {
                 v.r_2 scope25 = (v.r_2) obj;
                 h0.k0_2 composer25 = (h0.k0_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                y7.k_2.e(scope25, "$this$FilledIconButton");
+                Intrinsics.checkNotNullParameter(scope25, "$this$FilledIconButton");
                 if (composer25.O(intValue21 & 1, (intValue21 & 17) != 16)) {
                     ComposeUtils.ResourceIcon(null, R.drawable.ic_report, composer25, 0, 1);
                 } else {
@@ -368,7 +369,7 @@ public final class o0_2 implements x7.f_2 {
                 x.c_2 scope26 = (x.c_2) obj;
                 h0.k0_2 composer26 = (h0.k0_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                y7.k_2.e(scope26, "$this$item");
+                Intrinsics.checkNotNullParameter(scope26, "$this$item");
                 if (composer26.O(intValue22 & 1, (intValue22 & 17) != 16)) {
                     // Three separate sources are remembered in call order; changing the order or
                     // count of these slot reads between passes would hand a stored object to the
@@ -401,7 +402,7 @@ public final class o0_2 implements x7.f_2 {
                 x.c_2 scope27 = (x.c_2) obj;
                 h0.k0_2 composer27 = (h0.k0_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                y7.k_2.e(scope27, "$this$item");
+                Intrinsics.checkNotNullParameter(scope27, "$this$item");
                 if (composer27.O(intValue23 & 1, (intValue23 & 17) != 16)) {
                     // spacing is read but not passed on; the header uses a zero-padding modifier
                     // instead.
@@ -415,7 +416,7 @@ public final class o0_2 implements x7.f_2 {
                 v.r0_2 scope28 = (v.r0_2) obj;
                 h0.k0_2 composer28 = (h0.k0_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                y7.k_2.e(scope28, "$this$TheHeader");
+                Intrinsics.checkNotNullParameter(scope28, "$this$TheHeader");
                 if (composer28.O(intValue24 & 1, (intValue24 & 17) != 16)) {
                     v4_2.b("版本列表", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                 } else {
@@ -426,7 +427,7 @@ public final class o0_2 implements x7.f_2 {
                 x.c_2 scope = (x.c_2) obj;
                 h0.k0_2 composer = (h0.k0_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                y7.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(intValue25 & 1, (intValue25 & 17) != 16)) {
                     ListComponents.ListItem(DesignTokens.versionsTitle, composer, 6);
                 } else {

@@ -1,11 +1,12 @@
 package f6;
 
 import io.ktor.client.plugins.SaveBodyPluginConfig;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument factory for k1_2; each b() call returns a new instance.
  */
-public final class o_2 extends y7.h_2 implements x7.a_2 {
+public final class o_2 extends FunctionReferenceImpl implements x7.a_2 {
     public static final o_2 k = new o_2(0, SaveBodyPluginConfig.class, "<init>", "<init>()V", 0);
 
     public o_2(int i, Class cls, String str, String str2, int i2) {

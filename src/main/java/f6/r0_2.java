@@ -1,11 +1,12 @@
 package f6;
 
 import app.dispatch2.CallbackDispatcher;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Factory that builds a q0_2 retry configuration with its defaults filled in.
  */
-public final class r0_2 extends y7.h_2 implements x7.a_2 {
+public final class r0_2 extends FunctionReferenceImpl implements x7.a_2 {
     public static final r0_2 k = new r0_2(0, q0_2.class, "<init>", "<init>()V", 0);
 
     public r0_2(int i, Class cls, String str, String str2, int i2) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import support.CallbackLambda;
 import state.*;
 
@@ -201,13 +202,13 @@ public final class DispatchLambda implements x7.e_2 {
             case 8: {
                 CharSequence sequence = (CharSequence) obj;
                 int index = ((Integer) obj2).intValue();
-                y7.k_2.e(sequence, "s");
+                Intrinsics.checkNotNullParameter(sequence, "s");
                 return Character.valueOf(sequence.charAt(index));
             }
             case 9: {
                 p6.c0_2 match = (p6.c0_2) obj;
                 int index = ((Integer) obj2).intValue();
-                y7.k_2.e(match, "m");
+                Intrinsics.checkNotNullParameter(match, "m");
                 return Character.valueOf(match.a.charAt(index));
             }
             case 10: {
@@ -293,19 +294,19 @@ public final class DispatchLambda implements x7.e_2 {
             case 14: {
                 e8.c_2 clazz = (e8.c_2) obj;
                 List list = (List) obj2;
-                y7.k_2.e(clazz, "clazz");
-                y7.k_2.e(list, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(list, "types");
                 ArrayList typeSerializers = q2.h_2.z(c9.a_2.a, list, true);
-                y7.k_2.b(typeSerializers);
+                Intrinsics.checkNotNull(typeSerializers);
                 return q2.h_2.s(clazz, typeSerializers, new e4.j_2(4, list));
             }
             case 15: {
                 e8.c_2 clazz = (e8.c_2) obj;
                 List list = (List) obj2;
-                y7.k_2.e(clazz, "clazz");
-                y7.k_2.e(list, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(list, "types");
                 ArrayList typeSerializers = q2.h_2.z(c9.a_2.a, list, true);
-                y7.k_2.b(typeSerializers);
+                Intrinsics.checkNotNull(typeSerializers);
                 v8.a_2 serializer = q2.h_2.s(clazz, typeSerializers, new e4.j_2(5, list));
                 // The serializer found for clazz is wrapped by q2.h_2.q, and a null lookup stays
                 // null.

@@ -2,6 +2,7 @@ package files;
 
 import app.ui.v4_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import market.ActionEntry;
 
 import v.r0_2;
@@ -27,7 +28,7 @@ public final class TonalButtonContent implements x7.f_2 {
                 v.r_2 buttonScope = (v.r_2) obj;
                 h0.k0_2 composer = (h0.k0_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                y7.k_2.e(buttonScope, "$this$TheTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TheTonalButton");
                 // The skip mask here is 0x11, with 16 marking a skippable call, because the
                 // receiver scope takes the lower argument bits.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -41,7 +42,7 @@ public final class TonalButtonContent implements x7.f_2 {
                 r0_2 rowScope = (r0_2) obj;
                 h0.k0_2 composer = (h0.k0_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                y7.k_2.e(rowScope, "$this$TheTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TheTonalButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The final 131070 is a defaults mask, so every parameter except the label
                     // takes its default value.

@@ -1,6 +1,7 @@
 package screens;
 
 import app.market.Category;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A category chip's label: the category's name.
@@ -17,7 +18,7 @@ public final class CategoryLabel implements x7.f_2 {
         v.r0_2 row = (v.r0_2) obj;
         h0.k0_2 composer = (h0.k0_2) obj2;
         int changed = (Integer) obj3;
-        y7.k_2.e(row, "$this$CompactButton");
+        Intrinsics.checkNotNullParameter(row, "$this$CompactButton");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             g4.v4_2.b(this.category.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {

@@ -16,6 +16,7 @@ import io.ktor.utils.io.s0_2
 import j8.x0_2
 import j8.x_2
 import java.nio.charset.Charset
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import l.k0_2
 import l8.p_2
 import m4.s_2
@@ -170,7 +171,7 @@ class CoroutineBlock : o7.i_2, Function2 {
             0 -> {
                 val state = second as i1_2?
                 val scope = first as x_2?
-                val suspended = n7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Label 0 is the first entry and 1 is a resume. Any other value throws.
                 if (label != 0) {
                     if (label != 1) {
@@ -201,7 +202,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                 return Unit
             }
             1 -> {
-                val suspended = n7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -224,7 +225,7 @@ class CoroutineBlock : o7.i_2, Function2 {
             }
             2 -> {
                 val context = second as Context
-                val suspended = n7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -259,7 +260,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                 return Unit
             }
             3 -> {
-                val suspended = n7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val callingJob: x0_2
                 val handle: b.p_2
                 var failure: Throwable? = null
@@ -370,7 +371,7 @@ class CoroutineBlock : o7.i_2, Function2 {
             }
             4 -> {
                 val channel = fifth as m_2
-                val suspended = n7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val scope: x_2
                 val writerJob: j8.z0_2
                 var failure: Throwable? = null
@@ -492,7 +493,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                 // Starts as the suspended marker. If the chain suspends, that marker is returned;
                 // otherwise the chain's result is returned directly, and on resume the resumed
                 // result is returned.
-                var outcome: Any? = n7.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -520,7 +521,7 @@ class CoroutineBlock : o7.i_2, Function2 {
             6 -> {
                 val primary = second as g8.j_2?
                 val scope = first as x_2?
-                val suspended = n7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -549,7 +550,7 @@ class CoroutineBlock : o7.i_2, Function2 {
             }
             else -> {
                 val channel = first as f0_2?
-                val suspended = n7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -589,7 +590,7 @@ class CoroutineBlock : o7.i_2, Function2 {
 
     // Closes the channel, ignoring any failure of the close itself.
     private fun closeWriterChannel(channel: m_2, nextLabel: Int): Any? {
-        val suspended = n7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         try {
             // Fields are cleared before the close suspends so that references are not held across
             // it.
@@ -608,7 +609,7 @@ class CoroutineBlock : o7.i_2, Function2 {
 
     // Closes the channel, ignoring any failure of the close itself, then rethrows the earlier cause.
     private fun closeWriterChannelAndRethrow(channel: m_2, cause: Throwable): Any? {
-        val suspended = n7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         try {
             first = null
             second = null

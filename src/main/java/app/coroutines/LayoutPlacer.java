@@ -5,6 +5,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t1.a1_2;
 import t1.b1_2;
 import t1.c1_2;
@@ -40,7 +41,7 @@ public final class LayoutPlacer implements x7.c_2 {
                 return result;
             case 1:
                 a1_2 layout2 = (a1_2) p1;
-                y7.k_2.e(layout2, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout2, "$this$layout");
                 int i2 = 0;
                 int n2 = inst.size();
                 while (i2 < n2) {

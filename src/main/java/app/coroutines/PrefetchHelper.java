@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.jvm.internal.Intrinsics;
 import w1.c1_2;
 
 public abstract class PrefetchHelper {
@@ -47,7 +48,7 @@ public abstract class PrefetchHelper {
                 cached = Runtime.getRuntime().availableProcessors() >= 4;
                 multiCoreCache = cached;
             }
-            y7.k_2.b(cached);
+            Intrinsics.checkNotNull(cached);
 
             if (cached == true) {
                 composer.W(-518761746);

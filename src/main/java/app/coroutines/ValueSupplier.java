@@ -2,6 +2,7 @@ package app.coroutines;
 
 import f2.g0_2;
 import f2.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueSupplier implements x7.a_2 {
     public final int kind;
@@ -33,13 +34,13 @@ public final class ValueSupplier implements x7.a_2 {
                 f2.g initText = this.holder.b;
                 h0_2 defaultVal = (h0_2) this.holder.a.getValue();
                 // With no result or no style, the holder's text is compared against null instead.
-                if (defaultVal == null) return y7.k_2.a(initText, null);
+                if (defaultVal == null) return Intrinsics.areEqual(initText, null);
 
                 g0_2 style = defaultVal.a;
-                if (style == null) return y7.k_2.a(initText, null);
+                if (style == null) return Intrinsics.areEqual(initText, null);
 
                 f2.g value = style.a;
-                return y7.k_2.a(initText, value);
+                return Intrinsics.areEqual(initText, value);
         }
     }
 }

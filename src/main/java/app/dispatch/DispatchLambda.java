@@ -17,6 +17,7 @@ import app.files.ColorCacheHolder;
 import app.market.AppInfo;
 import app.market.Category;
 import app.download.DownloadTask;
+import kotlin.jvm.internal.Intrinsics;
 import state.ListLoadState;
 import state.LoadState;
 
@@ -80,7 +81,6 @@ import t1.b1_2;
 
 import v1.y1_2;
 
-import y7.k_2;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -109,7 +109,7 @@ public final class DispatchLambda implements x7.c_2 {
         AppInfo info = (AppInfo) first;
         DownloadTask model = (DownloadTask) second;
         x.h_2 scope = (x.h_2) scopeObject;
-        k_2.e(scope, "$this$TheList");
+        Intrinsics.checkNotNullParameter(scope, "$this$TheList");
         DownloadItemContent header = new DownloadItemContent(model, info, 1);
         x.h_2.m(scope, new p0.e_2(640918431, true, header));
         Integer versionCount = info.versionCount;
@@ -271,7 +271,7 @@ public final class DispatchLambda implements x7.c_2 {
                             throw new IllegalStateException("Unreachable");
                         }
                         d.b_2 callback = entry.onBackPressedCallback;
-                        k_2.e(callback, "onBackPressedCallback");
+                        Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
                         b.o_2 onBack = new b.o_2(callback);
                         n_2 registration = new n_2(callback, onBack);
                         ((ArrayList) callback.e).add(registration);
@@ -409,7 +409,7 @@ public final class DispatchLambda implements x7.c_2 {
                     f2.e_2 visibleRange;
                     // A path is drawn only while the layout was made from this exact text and the
                     // range is still visible in it. A stale layout produces no outline.
-                    if (k_2.a(text, layoutText) && (currentLayout = (h0_2) layoutState.getValue()) != null
+                    if (Intrinsics.areEqual(text, layoutText) && (currentLayout = (h0_2) layoutState.getValue()) != null
                             && (visibleRange = t_2.c(range, currentLayout)) != null) {
                         int end = visibleRange.c;
                         int start = visibleRange.b_3;
@@ -640,17 +640,17 @@ public final class DispatchLambda implements x7.c_2 {
                                 for (int index = 0; index < candidateCount; index++) {
                                     i2.u_2 candidateWeight = ((i2.h_2) fonts.get(index)).c;
                                     int value = candidateWeight.d;
-                                    if (k_2.f(value, weightValue) < 0) {
-                                        if (below == null || k_2.f(value, below.d) > 0) {
+                                    if (Intrinsics.compare(value, weightValue) < 0) {
+                                        if (below == null || Intrinsics.compare(value, below.d) > 0) {
                                             below = candidateWeight;
                                         }
                                     } else {
-                                        if (k_2.f(value, weightValue) <= 0) {
+                                        if (Intrinsics.compare(value, weightValue) <= 0) {
                                             below = candidateWeight;
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || k_2.f(value, above.d) < 0) {
+                                        if (above == null || Intrinsics.compare(value, above.d) < 0) {
                                             above = candidateWeight;
                                         }
                                     }
@@ -678,17 +678,17 @@ public final class DispatchLambda implements x7.c_2 {
                                     for (int index = 0; index < candidateCount; index++) {
                                         i2.u_2 candidateWeight = ((i2.h_2) fonts.get(index)).c;
                                         int value = candidateWeight.d;
-                                        if (k_2.f(value, weightValue) < 0) {
-                                            if (below == null || k_2.f(value, below.d) > 0) {
+                                        if (Intrinsics.compare(value, weightValue) < 0) {
+                                            if (below == null || Intrinsics.compare(value, below.d) > 0) {
                                                 below = candidateWeight;
                                             }
                                         } else {
-                                            if (k_2.f(value, weightValue) <= 0) {
+                                            if (Intrinsics.compare(value, weightValue) <= 0) {
                                                 below = candidateWeight;
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || k_2.f(value, above.d) < 0) {
+                                            if (above == null || Intrinsics.compare(value, above.d) < 0) {
                                                 above = candidateWeight;
                                             }
                                         }
@@ -716,19 +716,19 @@ public final class DispatchLambda implements x7.c_2 {
                                     i2.u_2 above = null;
                                     for (int index = 0; index < candidateCount; index++) {
                                         i2.u_2 candidateWeight = ((i2.h_2) fonts.get(index)).c;
-                                        if (k_2.f(candidateWeight.d, limitWeight.d) <= 0) {
+                                        if (Intrinsics.compare(candidateWeight.d, limitWeight.d) <= 0) {
                                             int value = candidateWeight.d;
-                                            if (k_2.f(value, weightValue) < 0) {
-                                                if (below == null || k_2.f(value, below.d) > 0) {
+                                            if (Intrinsics.compare(value, weightValue) < 0) {
+                                                if (below == null || Intrinsics.compare(value, below.d) > 0) {
                                                     below = candidateWeight;
                                                 }
                                             } else {
-                                                if (k_2.f(value, weightValue) <= 0) {
+                                                if (Intrinsics.compare(value, weightValue) <= 0) {
                                                     below = candidateWeight;
                                                     above = below;
                                                     break;
                                                 }
-                                                if (above == null || k_2.f(value, above.d) < 0) {
+                                                if (above == null || Intrinsics.compare(value, above.d) < 0) {
                                                     above = candidateWeight;
                                                 }
                                             }
@@ -755,19 +755,19 @@ public final class DispatchLambda implements x7.c_2 {
                                         i2.u_2 heavierAbove = null;
                                         for (int index = 0; index < heavierCount; index++) {
                                             i2.u_2 candidateWeight = ((i2.h_2) fonts.get(index)).c;
-                                            if (lowerBound == null || k_2.f(candidateWeight.d, lowerBound.d) >= 0) {
+                                            if (lowerBound == null || Intrinsics.compare(candidateWeight.d, lowerBound.d) >= 0) {
                                                 int value = candidateWeight.d;
-                                                if (k_2.f(value, weightValue) < 0) {
-                                                    if (heavierBelow == null || k_2.f(value, heavierBelow.d) > 0) {
+                                                if (Intrinsics.compare(value, weightValue) < 0) {
+                                                    if (heavierBelow == null || Intrinsics.compare(value, heavierBelow.d) > 0) {
                                                         heavierBelow = candidateWeight;
                                                     }
                                                 } else {
-                                                    if (k_2.f(value, weightValue) <= 0) {
+                                                    if (Intrinsics.compare(value, weightValue) <= 0) {
                                                         heavierBelow = candidateWeight;
                                                         heavierAbove = heavierBelow;
                                                         break;
                                                     }
-                                                    if (heavierAbove == null || k_2.f(value, heavierAbove.d) < 0) {
+                                                    if (heavierAbove == null || Intrinsics.compare(value, heavierAbove.d) < 0) {
                                                         heavierAbove = candidateWeight;
                                                     }
                                                 }
@@ -936,11 +936,11 @@ public final class DispatchLambda implements x7.c_2 {
                     s0_2 other = (s0_2) second;
                     i6.a_2 entry = (i6.a_2) arg;
                     // The entry is destructured, and its component must be non-null.
-                    k_2.e(entry, "<destruct>");
+                    Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     p6.j_2 component = entry.a;
                     // Matches only when the component's d equals the target's d and O holds
                     // against the other value.
-                    return k_2.a(component.d, target.d) && m_2.O(component, other) ? true : matched;
+                    return Intrinsics.areEqual(component.d, target.d) && m_2.O(component, other) ? true : matched;
                 }
             case 17:
                 {
@@ -1023,7 +1023,7 @@ public final class DispatchLambda implements x7.c_2 {
                     ListLoadState model = (ListLoadState) first;
                     Category headerInfo = (Category) second;
                     x.h_2 scope = (x.h_2) arg;
-                    k_2.e(scope, "$this$TheList");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TheList");
                     // The header comes first, then one row per item keyed by ListItemLambda, then
                     // the footer, which receives the model.
                     TaskHeaderContent header = new TaskHeaderContent(headerInfo, 0);
@@ -1044,7 +1044,7 @@ public final class DispatchLambda implements x7.c_2 {
                     ListLoadState model = (ListLoadState) first;
                     j_2 headerRef = (j_2) second;
                     x.h_2 scope = (x.h_2) arg;
-                    k_2.e(scope, "$this$TheList");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TheList");
                     // The top item comes before the header in this variant.
                     x.h_2.m(scope, DesignTokens.searchHeader);
                     ListHeaderContent header = new ListHeaderContent(headerRef, 2);
@@ -1063,7 +1063,7 @@ public final class DispatchLambda implements x7.c_2 {
                     LoadState model = (LoadState) first;
                     x7.c_2 onClick = (x7.c_2) second;
                     x.h_2 scope = (x.h_2) arg;
-                    k_2.e(scope, "$this$TheList");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TheList");
                     x.h_2.m(scope, DesignTokens.latestHeader);
                     Object value = ((i7.l_2) model.b.getValue()).d;
                     // A failed result carries a failure object instead of the list

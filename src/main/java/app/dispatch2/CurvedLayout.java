@@ -3,6 +3,7 @@ package app.dispatch2;
 import h0.i1_2;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * updateLayoutInfo must run before measure or getLayoutHeight. Until then partialLayoutInfo is
@@ -38,7 +39,7 @@ public abstract class CurvedLayout {
         float layoutHeight = getLayoutHeight();
         b1.a_2 info = partialLayoutInfo;
         if (info == null) {
-            y7.k_2.j("partialLayoutInfo");
+            Intrinsics.throwUninitializedPropertyAccessException("partialLayoutInfo");
             throw null;
         }
         // The cached layout info and the newly computed extent are combined into one value.
@@ -61,7 +62,7 @@ public abstract class CurvedLayout {
     public final float getLayoutHeight() {
         b1.a_2 info = partialLayoutInfo;
         if (info == null) {
-            y7.k_2.j("partialLayoutInfo");
+            Intrinsics.throwUninitializedPropertyAccessException("partialLayoutInfo");
             throw null;
         }
         return info.b;

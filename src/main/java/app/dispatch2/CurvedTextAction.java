@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CurvedTextAction implements x7.c_2 {
     public final int kind;
     public final long value;
@@ -26,7 +28,7 @@ public final class CurvedTextAction implements x7.c_2 {
             }
             default: {
                 i6.a_2 pair = (i6.a_2) obj;
-                y7.k_2.e(pair, "<destruct>");
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 Long dynamicSetting = i6.d_2.g(pair.a, pair.b);
                 // A null lookup gives false, and so does a time stamp equal to value.
                 return Boolean.valueOf(dynamicSetting != null && dynamicSetting.longValue() < value);

@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable text style. In merge, a field counts as unset when it is null, 16 for colors, zero in
  * bits 32 to 39 for longs, or 0 for warpOffset.
@@ -70,8 +72,8 @@ public final class CurvedTextStyle {
             CurvedTextStyle other = (CurvedTextStyle) obj;
             // Every field takes part. hashCode must use the same fields, or equal styles could
             // hash apart.
-            if (c1.v_2.c(this.color, other.color) && q2.t_2.a(this.fontSize, other.fontSize) && c1.v_2.c(this.background, other.background) && y7.k_2.a(this.fontFamily, other.fontFamily)
-                    && y7.k_2.a(this.fontWeight, other.fontWeight) && y7.k_2.a(this.fontStyle, other.fontStyle) && y7.k_2.a(this.fontSynthesis, other.fontSynthesis) && q2.t_2.a(this.letterSpacing, other.letterSpacing)
+            if (c1.v_2.c(this.color, other.color) && q2.t_2.a(this.fontSize, other.fontSize) && c1.v_2.c(this.background, other.background) && Intrinsics.areEqual(this.fontFamily, other.fontFamily)
+                    && Intrinsics.areEqual(this.fontWeight, other.fontWeight) && Intrinsics.areEqual(this.fontStyle, other.fontStyle) && Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis) && q2.t_2.a(this.letterSpacing, other.letterSpacing)
                     && q2.t_2.a(this.letterSpacingCounterClockwise, other.letterSpacingCounterClockwise) && q2.t_2.a(this.lineHeight, other.lineHeight) && this.warpOffset == other.warpOffset) {
                 return true;
             }

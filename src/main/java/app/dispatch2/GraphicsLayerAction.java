@@ -1,6 +1,7 @@
 package app.dispatch2;
 
 import android.graphics.RenderEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerAction implements x7.c_2 {
     public final int kind;
@@ -24,10 +25,10 @@ public final class GraphicsLayerAction implements x7.c_2 {
                 break;
             default: {
                 c1.k0_2 graphicsLayer = (c1.k0_2) obj;
-                y7.k_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // The same radius is used for both blur axes.
                 RenderEffect rendererEffect = b2.a_2.d(value, value);
-                y7.k_2.d(rendererEffect, "createBlurEffect(...)");
+                Intrinsics.checkNotNullExpressionValue(rendererEffect, "createBlurEffect(...)");
                 graphicsLayer.e(new c1.m_2(rendererEffect));
             }
         }

@@ -15,6 +15,7 @@ import android.text.TextPaint;
 import androidx.graphics.path.PathIteratorPreApi34Impl;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays text out as straight runs bent onto a circle, with some grapheme clusters drawn upright as
@@ -60,8 +61,8 @@ public final class PathTextRenderer implements PathRenderer {
         // starts and advances[length] is the full width.
         float[] advances = new float[str.length() + 1];
         char[] charArray = str.toCharArray();
-        y7.k_2.d(charArray, "toCharArray(...)");
-        c1.e_2.r(textPaint, charArray, str.length(), str.length(), y7.k_2.a(textDirectionHeuristic, TextDirectionHeuristics.RTL), advances);
+        Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
+        c1.e_2.r(textPaint, charArray, str.length(), str.length(), Intrinsics.areEqual(textDirectionHeuristic, TextDirectionHeuristics.RTL), advances);
         // Turn the advances into running offsets.
         float runningWidth = 0.0f;
         // For example, widths 5, 7, 6 become 5, 12, 18; this loop reads length + 1 slots.
@@ -132,7 +133,7 @@ public final class PathTextRenderer implements PathRenderer {
                         float clusterStart = advances[start];
                         float clusterEnd = advances[next];
                         String string = str.substring(start, next);
-                        y7.k_2.d(string, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "substring(...)");
                         // Label position is the midpoint of the cluster's horizontal extent.
                         labels.add(new ValueKind(string, clusterStart + ((clusterEnd - clusterStart) / 2.0f)));
                     } else if (runStart == null) {
@@ -151,7 +152,7 @@ public final class PathTextRenderer implements PathRenderer {
                 break;
         }
         // Mirrors positions around the total width: a run at 10 with width 20 in 100 moves to 70.
-        if (y7.k_2.a(textDirectionHeuristic, TextDirectionHeuristics.RTL)) {
+        if (Intrinsics.areEqual(textDirectionHeuristic, TextDirectionHeuristics.RTL)) {
             int size = labels.size();
             for (int n = 0; n < size; n++) {
                 ValueKind textLabel = (ValueKind) labels.get(n);
@@ -186,7 +187,7 @@ public final class PathTextRenderer implements PathRenderer {
         for (int i = 0; i < size; i++) {
             TextRunInfo textRun = (TextRunInfo) runs.get(i);
             String strSubstring = str.substring(textRun.start, textRun.end);
-            y7.k_2.d(strSubstring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
             // Angle of the run's start along the baseline, negated for counter-clockwise text.
             float runAngle = (textRun.startPosition / this.baselineRadius) * sign;
             path.reset();

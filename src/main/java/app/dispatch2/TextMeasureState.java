@@ -8,6 +8,7 @@ import android.text.TextPaint;
 import h0.e1_2;
 import h0.s1_2;
 import h0.u2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the paint, text and measured size for text drawn along a path; width and height are
@@ -77,7 +78,7 @@ public final class TextMeasureState {
             Typeface typeface = (Typeface) state.getValue();
             TextPaint textPaint = this.paint;
             // Re-measures and drops the layout cache only when the typeface actually changes.
-            if (!y7.k_2.a(typeface, textPaint.getTypeface())) {
+            if (!Intrinsics.areEqual(typeface, textPaint.getTypeface())) {
                 textPaint.setTypeface(typeface);
                 this.updateMeasurements();
                 this.cache = null;

@@ -1,6 +1,7 @@
 package app.entrylist;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Runs when a drag of the top entry stops: past maxDrag (or flung forward) the entry slides out
@@ -32,7 +33,7 @@ public final class DragSettleHandler implements x7.f_2, kotlin.coroutines.jvm.in
             c = new ShowContinuation(this, continuation);
         }
         Object result = c.result;
-        Object suspended = n7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (c.label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);

@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed view over one backing list: adds and sets take only Entry values, and lookups return -1 or
@@ -33,14 +35,14 @@ public final class EntryList implements List, z7.c_2 {
     }
 
     public final boolean addEntry(Entry entry) {
-        y7.k_2.e(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         return this.entries.add(entry);
     }
 
     @Override
     public final void add(int i, Object obj) {
         Entry entry = (Entry) obj;
-        y7.k_2.e(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         this.entries.add(i, entry);
     }
 
@@ -54,14 +56,14 @@ public final class EntryList implements List, z7.c_2 {
     @Override
     public final boolean addAll(int i, Collection elements) {
         boolean result;
-        y7.k_2.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         result = this.entries.addAll(i, elements);
         return result;
     }
 
     @Override
     public final boolean addAll(Collection elements) {
-        y7.k_2.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return this.entries.addAll(elements);
     }
 
@@ -78,7 +80,7 @@ public final class EntryList implements List, z7.c_2 {
 
     @Override
     public final boolean containsAll(Collection elements) {
-        y7.k_2.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return this.entries.containsAll(elements);
     }
 
@@ -141,20 +143,20 @@ public final class EntryList implements List, z7.c_2 {
 
     @Override
     public final boolean removeAll(Collection elements) {
-        y7.k_2.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return this.entries.removeAll(elements);
     }
 
     @Override
     public final boolean retainAll(Collection elements) {
-        y7.k_2.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return this.entries.retainAll(elements);
     }
 
     @Override
     public final Object set(int i, Object obj) {
         Entry entry = (Entry) obj;
-        y7.k_2.e(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         return (Entry) this.entries.set(i, entry);
     }
 
@@ -171,12 +173,12 @@ public final class EntryList implements List, z7.c_2 {
 
     @Override
     public final Object[] toArray() {
-        return y7.j_2.a(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] objArr) {
-        y7.k_2.e(objArr, "array");
-        return y7.j_2.b(this, objArr);
+        Intrinsics.checkNotNullParameter(objArr, "array");
+        return CollectionToArray.toArray(this, objArr);
     }
 }

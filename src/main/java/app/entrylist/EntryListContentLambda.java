@@ -15,6 +15,7 @@ import kotlin.Unit;
 
 import j8.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.q_2;
 
 import r.n1_2;
@@ -71,8 +72,8 @@ public final class EntryListContentLambda implements x7.e_2 {
                         composer.g0(scope);
                     }
                     x7.a_2 onDismiss = (x7.a_2)scope;
-                    y7.k_2.e(entryState, "state");
-                    y7.k_2.e(onDismiss, "onDismiss");
+                    Intrinsics.checkNotNullParameter(entryState, "state");
+                    Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
                     boolean z = f9.l_2.a;
                     // Converts 44 into pixels with the current density; DragSettleHandler uses it
                     // when settling a drag.

@@ -23,6 +23,7 @@ import j8.m1_2;
 import j8.x_2;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EntryListViewKt {
     public static final w_2 entryListProvider =
@@ -30,7 +31,7 @@ public abstract class EntryListViewKt {
 
     // Adds the entry to the shared list on first composition, then composes every listed entry in order.
     public static final void EntryListView(Entry entry, k0_2 composer, int changed) {
-        y7.k_2.e(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         composer.X(-77436073);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Object added = composer.L();

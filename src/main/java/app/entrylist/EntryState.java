@@ -6,6 +6,7 @@ import app.support.m_2;
 import app.support.p0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class EntryState {
     public final float offset;
@@ -26,7 +27,7 @@ public final class EntryState {
         Object obj = d_2.c(this.anim, new Float(target), this.velocity, null, continuation, 12);
         // Returns the suspended marker unchanged so the caller suspends; any other result is
         // reported as Unit.
-        return obj == n7.a_2.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
+        return obj == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? obj : Unit.INSTANCE;
     }
 
     public final float getOffset() {

@@ -9,6 +9,7 @@ import h0.g1_2;
 import h0.i1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerLambda implements x7.c_2 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class GraphicsLayerLambda implements x7.c_2 {
             case 0:
                 // Moves and scales the top entry with its drag offset and updates the shared transition below it
                 k0_2 layer = (k0_2)obj;
-                y7.k_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 EntryState entryState = (EntryState)owner;
                 float axis = entryState.getOffset();
                 layer.p(axis);

@@ -4,6 +4,7 @@ import app.download.DownloadTask;
 
 import app.ui.n2;
 
+import kotlin.jvm.internal.Intrinsics;
 import v.t0_2;
 
 /**
@@ -27,7 +28,7 @@ public final class AnimatedVisibilityContent implements x7.f_2 {
                 h0.k0_2 composer = (h0.k0_2) obj2;
                 ((Integer) obj3).getClass();
 
-                y7.k_2.e(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
 
                 v0.m_2 modifier = t0_2.c(v0.j_2.b, 60);
 
@@ -68,7 +69,7 @@ public final class AnimatedVisibilityContent implements x7.f_2 {
                 h0.k0_2 composer2 = (h0.k0_2) obj2;
 
                 int intValue2 = (Integer) obj3;
-                y7.k_2.e(verticalScope, "$this$CompactButton");
+                Intrinsics.checkNotNullParameter(verticalScope, "$this$CompactButton");
 
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The button content is shown only while the download is not completed and

@@ -1,6 +1,7 @@
 package app.files;
 
 import app.entrylist.ExtendedEntry;
+import kotlin.jvm.internal.Intrinsics;
 import z8.b1_2;
 
 /**
@@ -59,7 +60,7 @@ public final class AppDetailScreenSerializer implements z8.b0_2 {
     @Override
     public final void d(y8.d_2 encoder, Object value) {
         AppDetailScreen appDetailScreen = (AppDetailScreen) value;
-        y7.k_2.e(appDetailScreen, "value");
+        Intrinsics.checkNotNullParameter(appDetailScreen, "value");
         x8.g descriptor2 = descriptor;
         y8.b_2 beginStructure = encoder.b(descriptor2);
         ExtendedEntry.write(appDetailScreen, beginStructure, descriptor2);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.market.AppInfo;
 import app.market.Banner;
+import kotlin.jvm.internal.Intrinsics;
 import v.t0_2;
 
 /**
@@ -95,7 +96,7 @@ public final class AppListItemContent implements x7.g {
                 int intValue = ((Number) indexObject).intValue();
                 h0.k0_2 composer = (h0.k0_2) composerObject;
                 ((Number) changedObject).intValue();
-                y7.k_2.e(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // An empty banner list draws nothing, which also keeps the modulo below from
                 // dividing by zero.
                 if (!this.items.isEmpty()) {

@@ -2,6 +2,7 @@ package app.files;
 
 import app.entrylist.ExtendedEntry;
 
+import kotlin.jvm.internal.Intrinsics;
 import z8.b1_2;
 
 /**
@@ -64,7 +65,7 @@ public final class AppVersionsScreenSerializer implements z8.b0_2 {
     @Override
     public final void d(y8.d_2 encoder, Object obj) {
         AppVersionsScreen value = (AppVersionsScreen) obj;
-        y7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         x8.g descriptor = AppVersionsScreenSerializer.descriptor;
         y8.b_2 composite = encoder.b(descriptor);
         AppVersionsScreenCompanion companion = AppVersionsScreen.Companion;

@@ -3,6 +3,7 @@ package app.files;
 import app.dispatch2.CallbackDispatcher;
 import app.entrylist.ExtendedEntry;
 import app.market.Category;
+import kotlin.jvm.internal.Intrinsics;
 import z8.z0_2;
 
 @v8.e_2
@@ -21,7 +22,7 @@ public final class CategoryAppsScreen extends ExtendedEntry {
 
     public CategoryAppsScreen(Category category2) {
         super(new p0.e_2(2093708547, true, new CallbackDispatcher(12, category2)));
-        y7.k_2.e(category2, "category");
+        Intrinsics.checkNotNullParameter(category2, "category");
         final Category category3 = category2;
         this.category = category3;
     }

@@ -3,6 +3,7 @@ package app.files;
 import app.entrylist.ExtendedEntry;
 import app.market.Category;
 import app.market.CategorySerializer;
+import kotlin.jvm.internal.Intrinsics;
 import z8.b1_2;
 
 /**
@@ -66,7 +67,7 @@ public final class CategoryAppsScreenSerializer implements z8.b0_2 {
     @Override
     public final void d(y8.d_2 encoder, Object value) {
         CategoryAppsScreen categoryAppsScreen = (CategoryAppsScreen) value;
-        y7.k_2.e(categoryAppsScreen, "value");
+        Intrinsics.checkNotNullParameter(categoryAppsScreen, "value");
         x8.g descriptor2 = descriptor;
         y8.b_2 beginStructure = encoder.b(descriptor2);
         // The shared ExtendedEntry.write emits elements 0 and 1, so only the category is written

@@ -2,6 +2,7 @@ package app.files;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.ComposeHolder;
 import app.download.DownloadTask;
 import app.layout.ScreenLayout;
@@ -29,11 +30,11 @@ public abstract class ColorCacheHolder {
         Context application = ComposeHolder.getApplication();
         // The application must be set before this class loads; otherwise static init throws.
         if (application == null) {
-            y7.k_2.j("application");
+            Intrinsics.throwUninitializedPropertyAccessException("application");
             throw null;
         }
         File filesDir = application.getFilesDir();
-        y7.k_2.d(filesDir, "getFilesDir(...)");
+        Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
         File file = t7.a_2.C(filesDir, "color_cache");
         z8.d0_2 mapSerializer = q2.h_2.c(m1_2.a, z8.j0_2.a);
         g6.c_2 store = new g6.c_2(file, mapSerializer);
@@ -45,7 +46,7 @@ public abstract class ColorCacheHolder {
     }
 
     public static final void AppDetailList(final AppInfo app, final DownloadTask download, h0.k0_2 composer, final int i) {
-        y7.k_2.e(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         composer.X(-878344626);
         // Builds the change bits: app adds 4 or 2, download adds 32 or 16, combined with the
         // caller's flags.

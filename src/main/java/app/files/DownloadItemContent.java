@@ -13,6 +13,7 @@ import app.ui.v4_2;
 
 import h0.n1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.v0_2;
 
 import v.r0_2;
@@ -41,7 +42,7 @@ public final class DownloadItemContent implements x7.f_2 {
                 r0_2 rowScope = (r0_2) obj;
                 h0.k0_2 composerVar = (h0.k0_2) obj2;
                 int intValue = (Integer) obj3;
-                y7.k_2.e(rowScope, "$this$CompactButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CompactButton");
                 if ((intValue & 6) == 0) {
                     intValue |= composerVar.f(rowScope) ? 4 : 2;
                 }
@@ -61,7 +62,7 @@ public final class DownloadItemContent implements x7.f_2 {
                 x.c_2 column = (x.c_2) obj;
                 h0.k0_2 composer = (h0.k0_2) obj2;
                 int intValue2 = (Integer) obj3;
-                y7.k_2.e(column, "$this$item");
+                Intrinsics.checkNotNullParameter(column, "$this$item");
                 if (composer.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     v0.m_2 fillModifier = v.i_2.f();
                     t1.n0_2 rootPolicy = v.n_2.d(v0.b_2.d);
@@ -94,7 +95,7 @@ public final class DownloadItemContent implements x7.f_2 {
                     v.z_2 fillSize = t0_2.c;
                     h0.w_2 paddingLocal = ScreenLayout.localContentPadding;
                     v0.m_2 backgroundModifier = c1.c0_2.n(v.i_2.o(fillSize, 0.0F, 0.0F, ((v.l0_2) composer.j(paddingLocal)).b_3, 7), null, 520187);
-                    y7.k_2.e(backgroundModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(backgroundModifier, "<this>");
                     // This group is closed by p(false) after the header modifier is chosen, so
                     // both branches must stay inside it.
                     composer.W(503794224);

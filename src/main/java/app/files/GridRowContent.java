@@ -2,6 +2,7 @@ package app.files;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import v.t0_2;
 
 import w1.c1_2;
@@ -28,7 +29,7 @@ public final class GridRowContent implements x7.f_2 {
         v.t_2 BoxWithConstraints = (v.t_2) obj;
         h0.k0_2 composer = (h0.k0_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        y7.k_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // When bits 0b110 are still zero, the receiver's change state is not yet known. It is then
         // looked up and ORed in, 4 if changed and 2 if not.
         if ((intValue & 6) == 0) {

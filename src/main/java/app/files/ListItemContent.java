@@ -1,5 +1,6 @@
 package app.files;
 
+import kotlin.jvm.internal.Intrinsics;
 import state.LoadState;
 import state.ListLoadState;
 
@@ -32,7 +33,7 @@ public final class ListItemContent implements x7.f_2 {
         Object unit = kotlin.Unit.INSTANCE;
         switch (which) {
             case 0:
-                y7.k_2.e((x.c_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((x.c_2) obj, "$this$item");
                 h0.k0_2 state = (h0.k0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (state.O(intValue & 1, (intValue & 17) != 16)) {
@@ -75,7 +76,7 @@ public final class ListItemContent implements x7.f_2 {
                 }
                 return unit;
             default:
-                y7.k_2.e((x.c_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((x.c_2) obj, "$this$item");
                 h0.k0_2 state2 = (h0.k0_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (state2.O(intValue2 & 1, (intValue2 & 17) != 16)) {

@@ -3,6 +3,7 @@ package app.files;
 import app.entrylist.ContentSerializer;
 import app.entrylist.EntryList;
 import app.settings.SetInstallModeScreen;
+import kotlin.jvm.internal.Intrinsics;
 import ta.l_2;
 import h0.v2_2;
 
@@ -105,14 +106,14 @@ public final class ModuleFactory implements x7.a_2 {
                 return new x.s_2(0, 0);
             case 26: {
                 b6.k_2 engineFactory = y5.e_2.a;
-                y7.k_2.e(engineFactory, "engineFactory");
+                Intrinsics.checkNotNullParameter(engineFactory, "engineFactory");
                 y5.c_2 config = new y5.c_2();
                 b6.e_2 engine = engineFactory.a(config.d);
                 y5.b_2 client = new y5.b_2(engine, config, true);
                 // The engine is attached to the client's job so it is closed once that job
                 // completes.
                 m7.f_2 job = client.g.B(j8.u_2.e);
-                y7.k_2.b(job);
+                Intrinsics.checkNotNull(job);
                 ((j8.x0_2) job).F(new r8.b_2(11, engine));
                 return new z4.b_2(client);
             }

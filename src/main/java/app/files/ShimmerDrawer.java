@@ -1,6 +1,7 @@
 package app.files;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A shared stateless instance. It draws the content first and then a gradient rectangle over it.
@@ -11,7 +12,7 @@ public final class ShimmerDrawer implements x7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         v1.g0_2 drawWithContent = (v1.g0_2) obj;
-        y7.k_2.e(drawWithContent, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
         drawWithContent.a();
         // gradient stops: edge color at both ends, middle color from 15% to 85%
         i7.i_2[] stops = new i7.i_2[4];

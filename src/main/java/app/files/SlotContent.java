@@ -4,6 +4,7 @@ import app.common.CommonSlots;
 
 import app.ui.v4_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import v.r0_2;
 
 import xin.sineshop.wear.R;
@@ -33,7 +34,7 @@ public final class SlotContent implements x7.f_2 {
                 r0_2 scope0 = (r0_2) o;
                 h0.k0_2 composer0 = (h0.k0_2) o2;
                 int changed0 = (Integer) o3;
-                y7.k_2.e(scope0, "$this$TheHeader");
+                Intrinsics.checkNotNullParameter(scope0, "$this$TheHeader");
                 // Bit 0 and the bits under mask 17 are passed to O, which decides whether to emit
                 // content or skip. When O returns false, R is called instead of drawing anything.
                 if (composer0.O(changed0 & 1, (changed0 & 17) != 16)) {
@@ -48,7 +49,7 @@ public final class SlotContent implements x7.f_2 {
                 x.c_2 scope1 = (x.c_2) o;
                 h0.k0_2 composer1 = (h0.k0_2) o2;
                 int changed1 = (Integer) o3;
-                y7.k_2.e(scope1, "$this$item");
+                Intrinsics.checkNotNullParameter(scope1, "$this$item");
                 if (composer1.O(changed1 & 1, (changed1 & 17) != 16)) {
                     q2.m_2.c(DesignTokens.categoriesTitle, composer1, 6);
                 } else {
@@ -59,7 +60,7 @@ public final class SlotContent implements x7.f_2 {
                 v.r_2 scope2 = (v.r_2) o;
                 h0.k0_2 composer2 = (h0.k0_2) o2;
                 int changed2 = (Integer) o3;
-                y7.k_2.e(scope2, "$this$scope2");
+                Intrinsics.checkNotNullParameter(scope2, "$this$scope2");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     // The two icon-button cases differ only in the drawable they load. Both pass
                     // the same flags, 56 and 12.
@@ -72,7 +73,7 @@ public final class SlotContent implements x7.f_2 {
                 v.r_2 scope3 = (v.r_2) o;
                 h0.k0_2 composer3 = (h0.k0_2) o2;
                 int changed3 = (Integer) o3;
-                y7.k_2.e(scope3, "$this$CompactButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$CompactButton");
                 if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
                     g4.e0_2.h(a.a_2.K(R.drawable.ic_search, composer3, 0), null, 0, composer3, 56, 12);
                 } else {
@@ -83,7 +84,7 @@ public final class SlotContent implements x7.f_2 {
                 r0_2 scope4 = (r0_2) o;
                 h0.k0_2 composer4 = (h0.k0_2) o2;
                 int changed4 = (Integer) o3;
-                y7.k_2.e(scope4, "$this$CompactButton");
+                Intrinsics.checkNotNullParameter(scope4, "$this$CompactButton");
                 if (composer4.O(changed4 & 1, (changed4 & 17) != 16)) {
                     v4_2.b("搜索", null, 0, 0, 0, null, 0, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
@@ -94,7 +95,7 @@ public final class SlotContent implements x7.f_2 {
                 x.c_2 scope5 = (x.c_2) o;
                 h0.k0_2 composer5 = (h0.k0_2) o2;
                 int changed5 = (Integer) o3;
-                y7.k_2.e(scope5, "$this$item");
+                Intrinsics.checkNotNullParameter(scope5, "$this$item");
                 if (composer5.O(changed5 & 1, (changed5 & 17) != 16)) {
                     // This spinner is the only one given the modifier from ta.l_2.b. Case 12
                     // passes null and keeps the defaults through mask 15.
@@ -107,7 +108,7 @@ public final class SlotContent implements x7.f_2 {
                 r0_2 scope6 = (r0_2) o;
                 h0.k0_2 composer6 = (h0.k0_2) o2;
                 int changed6 = (Integer) o3;
-                y7.k_2.e(scope6, "$this$TheHeader");
+                Intrinsics.checkNotNullParameter(scope6, "$this$TheHeader");
                 if (composer6.O(changed6 & 1, (changed6 & 17) != 16)) {
                     v4_2.b("首页", null, 0, 0, 0, null, 0, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
@@ -118,7 +119,7 @@ public final class SlotContent implements x7.f_2 {
                 x.c_2 scope7 = (x.c_2) o;
                 h0.k0_2 composer7 = (h0.k0_2) o2;
                 int changed7 = (Integer) o3;
-                y7.k_2.e(scope7, "$this$item");
+                Intrinsics.checkNotNullParameter(scope7, "$this$item");
                 if (composer7.O(changed7 & 1, (changed7 & 17) != 16)) {
                     q2.m_2.c(DesignTokens.homeTitle, composer7, 6);
                 } else {
@@ -129,7 +130,7 @@ public final class SlotContent implements x7.f_2 {
                 x.c_2 scope8 = (x.c_2) o;
                 h0.k0_2 composer8 = (h0.k0_2) o2;
                 int changed8 = (Integer) o3;
-                y7.k_2.e(scope8, "$this$item");
+                Intrinsics.checkNotNullParameter(scope8, "$this$item");
                 if (composer8.O(changed8 & 1, (changed8 & 17) != 16)) {
                     // This mask is 65532 rather than 131070, so the modifier and the final style
                     // argument are also supplied here, not left at their defaults.
@@ -142,7 +143,7 @@ public final class SlotContent implements x7.f_2 {
                 r0_2 scope9 = (r0_2) o;
                 h0.k0_2 composer9 = (h0.k0_2) o2;
                 int changed9 = (Integer) o3;
-                y7.k_2.e(scope9, "$this$CompactButton");
+                Intrinsics.checkNotNullParameter(scope9, "$this$CompactButton");
                 if (composer9.O(changed9 & 1, (changed9 & 17) != 16)) {
                     v4_2.b("重试", null, 0, 0, 0, null, 0, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
@@ -153,7 +154,7 @@ public final class SlotContent implements x7.f_2 {
                 r0_2 scope10 = (r0_2) o;
                 h0.k0_2 composer10 = (h0.k0_2) o2;
                 int changed10 = (Integer) o3;
-                y7.k_2.e(scope10, "$this$TheHeader");
+                Intrinsics.checkNotNullParameter(scope10, "$this$TheHeader");
                 if (composer10.O(changed10 & 1, (changed10 & 17) != 16)) {
                     v4_2.b("最新上传", null, 0, 0, 0, null, 0, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
@@ -164,7 +165,7 @@ public final class SlotContent implements x7.f_2 {
                 x.c_2 scope11 = (x.c_2) o;
                 h0.k0_2 composer11 = (h0.k0_2) o2;
                 int changed11 = (Integer) o3;
-                y7.k_2.e(scope11, "$this$item");
+                Intrinsics.checkNotNullParameter(scope11, "$this$item");
                 if (composer11.O(changed11 & 1, (changed11 & 17) != 16)) {
                     q2.m_2.c(DesignTokens.latestTitle, composer11, 6);
                 } else {
@@ -175,7 +176,7 @@ public final class SlotContent implements x7.f_2 {
                 x.c_2 scope12 = (x.c_2) o;
                 h0.k0_2 composer12 = (h0.k0_2) o2;
                 int changed12 = (Integer) o3;
-                y7.k_2.e(scope12, "$this$item");
+                Intrinsics.checkNotNullParameter(scope12, "$this$item");
                 if (composer12.O(changed12 & 1, (changed12 & 17) != 16)) {
                     g4.m0_2.c(null, null, 0.0f, 0, composer12, 0, 15);
                 } else {
@@ -186,7 +187,7 @@ public final class SlotContent implements x7.f_2 {
                 r0_2 scope13 = (r0_2) o;
                 h0.k0_2 composer13 = (h0.k0_2) o2;
                 int changed13 = (Integer) o3;
-                y7.k_2.e(scope13, "$this$TheHeader");
+                Intrinsics.checkNotNullParameter(scope13, "$this$TheHeader");
                 if (composer13.O(changed13 & 1, (changed13 & 17) != 16)) {
                     v4_2.b("搜索", null, 0, 0, 0, null, 0, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 } else {
@@ -197,7 +198,7 @@ public final class SlotContent implements x7.f_2 {
                 x.c_2 scope14 = (x.c_2) o;
                 h0.k0_2 composer14 = (h0.k0_2) o2;
                 int changed14 = (Integer) o3;
-                y7.k_2.e(scope14, "$this$item");
+                Intrinsics.checkNotNullParameter(scope14, "$this$item");
                 if (composer14.O(changed14 & 1, (changed14 & 17) != 16)) {
                     q2.m_2.c(DesignTokens.searchTitle, composer14, 6);
                 } else {
@@ -208,7 +209,7 @@ public final class SlotContent implements x7.f_2 {
                 r0_2 scope15 = (r0_2) o;
                 h0.k0_2 composer15 = (h0.k0_2) o2;
                 int changed15 = (Integer) o3;
-                y7.k_2.e(scope15, "$this$TheHeader");
+                Intrinsics.checkNotNullParameter(scope15, "$this$TheHeader");
                 if (composer15.O(changed15 & 1, (changed15 & 17) != 16)) {
                     v4_2.b("安装模式设置", null, 0, 0, 0, null, 0, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 } else {
@@ -221,7 +222,7 @@ public final class SlotContent implements x7.f_2 {
                 x.c_2 scope = (x.c_2) o;
                 h0.k0_2 composer = (h0.k0_2) o2;
                 int changed = (Integer) o3;
-                y7.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     q2.m_2.c(CommonSlots.itemSlot, composer, 6);
                 } else {

@@ -1,6 +1,7 @@
 package app.files;
 
 import app.market.Category;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The header item of a category's app list: the category's name as the list header.
@@ -19,7 +20,7 @@ public final class TaskHeaderContent implements x7.f_2 {
         x.c_2 scope = (x.c_2) obj;
         h0.k0_2 composer = (h0.k0_2) obj2;
         int changed = ((Number) obj3).intValue();
-        y7.k_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             q2.m_2.c(new p0.e_2(-1305787183, true, new screens.CategoryLabel(this.category)), composer, 6);
         } else {

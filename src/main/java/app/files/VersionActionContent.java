@@ -10,6 +10,7 @@ import app.theme.AppShapes;
 
 import app.ui.v4_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import v.r0_2;
 import v.t0_2;
 import v.x0_2;
@@ -39,7 +40,7 @@ public final class VersionActionContent implements x7.f_2 {
                 r0_2 appVersions = (r0_2) obj;
                 h0.k0_2 composer = (h0.k0_2) obj2;
                 int intValue = (Integer) obj3;
-                y7.k_2.e(appVersions, "$this$CompactButton");
+                Intrinsics.checkNotNullParameter(appVersions, "$this$CompactButton");
                 // When the caller left the scope bits unset, they are filled from whether the row
                 // scope changed (4) or not (2), so the skip check below sees a real value.
                 if ((intValue & 6) == 0) {
@@ -66,7 +67,7 @@ public final class VersionActionContent implements x7.f_2 {
                 x.c_2 versionBox = (x.c_2) obj;
                 h0.k0_2 composer2 = (h0.k0_2) obj2;
                 int intValue2 = (Integer) obj3;
-                y7.k_2.e(versionBox, "$this$item");
+                Intrinsics.checkNotNullParameter(versionBox, "$this$item");
                 // The click handler is cached in the composer and rebuilt only when appInfo
                 // changes or no value was stored yet.
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -90,7 +91,7 @@ public final class VersionActionContent implements x7.f_2 {
                 v.r_2 state = (v.r_2) obj;
                 h0.k0_2 composer3 = (h0.k0_2) obj2;
                 int intValue3 = (Integer) obj3;
-                y7.k_2.e(state, "$this$TheTonalButton");
+                Intrinsics.checkNotNullParameter(state, "$this$TheTonalButton");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     v0.m_2 iconModifier = c1.c0_2.n(t0_2.c(baseModifier, 36), AppShapes.iconShape, 518143);
                     // A null icon URL becomes an empty string so the image request still has data
@@ -102,7 +103,7 @@ public final class VersionActionContent implements x7.f_2 {
                     f3.f_2 extrasKey = a5.l_2.a;
                     m4.j_2 placeholderImage = m4.n_2.c(placeholder);
                     imageRequest.j = new a5.d_2(0, placeholderImage);
-                    y7.k_2.e(iconModifier, "modifier");
+                    Intrinsics.checkNotNullParameter(iconModifier, "modifier");
                     n4.k_2.a(imageRequest.a(), iconModifier, composer3, 432, 2040);
                 } else {
                     composer3.R();
@@ -113,7 +114,7 @@ public final class VersionActionContent implements x7.f_2 {
                 r0_2 state2 = (r0_2) obj;
                 h0.k0_2 composer4 = (h0.k0_2) obj2;
                 int intValue4 = (Integer) obj3;
-                y7.k_2.e(state2, "$this$TheTonalButton");
+                Intrinsics.checkNotNullParameter(state2, "$this$TheTonalButton");
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // A null name is drawn as empty text instead of failing.
                     String name = appInfo.appName != null ? appInfo.appName : "";
@@ -127,14 +128,14 @@ public final class VersionActionContent implements x7.f_2 {
                 r0_2 state4 = (r0_2) obj;
                 h0.k0_2 comp = (h0.k0_2) obj2;
                 int intValue6 = (Integer) obj3;
-                y7.k_2.e(state4, "$this$TheTonalButton");
+                Intrinsics.checkNotNullParameter(state4, "$this$TheTonalButton");
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= comp.f(state4) ? 4 : 2;
                 }
                 if (comp.O(intValue6 & 1, (intValue6 & 19) != 18)) {
                     // Only the exact type "手机应用" gets the phone icon; any other value, null
                     // included, shows the watch icon.
-                    int deviceIcon = y7.k_2.a(appInfo.appType, "手机应用") ? R.drawable.ic_phone : R.drawable.ic_watch;
+                    int deviceIcon = Intrinsics.areEqual(appInfo.appType, "手机应用") ? R.drawable.ic_phone : R.drawable.ic_watch;
                     q2.o_2.e(t0_2.c(baseModifier, Dimens.iconSize).c(new x0_2()), deviceIcon, comp, 0, 0);
                     v.n_2.a(q.q_2.c(t0_2.d(v.i_2.o(baseModifier, 2, 4, 0.0F, 10), 1, 12).c(new x0_2()), c1.c0_2.b(970125031), c1.c0_2.b_3), comp, 0);
                     // A null version name is drawn as empty text.

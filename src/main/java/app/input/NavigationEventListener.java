@@ -2,10 +2,10 @@ package app.input;
 
 import app.dispatch.g;
 
+import kotlin.jvm.internal.Intrinsics;
 import s3.b_2;
 import s3.d_2;
 
-import y7.k_2;
 
 public final class NavigationEventListener extends d_2 {
     public final g host;
@@ -18,7 +18,7 @@ public final class NavigationEventListener extends d_2 {
 
     @Override
     public void d(b_2 navigationEvent) {
-        k_2.e(navigationEvent, "navigationEvent");
+        Intrinsics.checkNotNullParameter(navigationEvent, "navigationEvent");
         // getClass() only throws NullPointerException when host is null. It does no other work.
         host.getClass();
     }

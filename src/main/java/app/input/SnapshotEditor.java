@@ -15,6 +15,8 @@ import h0.z0_2;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import p1.z_2;
 
 import q4.d_2;
@@ -28,7 +30,6 @@ import x9.v_2;
 import y.f1_2;
 import y.g0_2;
 
-import y7.k_2;
 
 /**
  * Each constructor fills the fields with different types. close and getPointer need the dispatcher
@@ -103,7 +104,7 @@ public final class SnapshotEditor implements PointerInputEventHandler {
             }
             // If the entry already has a different current editor, this one only marks itself
             // closed.
-            if (k_2.a(((q4.a_2) this.target).g, this)) {
+            if (Intrinsics.areEqual(((q4.a_2) this.target).g, this)) {
                 d_2.c(dispatcher, this, commit);
             }
             this.closed = true;
@@ -138,7 +139,7 @@ public final class SnapshotEditor implements PointerInputEventHandler {
         Object lr = l2_2.d(p1, new h_2((e4.a_2) this.owner, inst, state, null), p2);
         // A suspended result is passed up unchanged, and any other outcome returns the unit
         // result.
-        if (lr == n7.a_2.COROUTINE_SUSPENDED) {
+        if (lr == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return lr;
         }
         return result;

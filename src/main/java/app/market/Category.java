@@ -1,5 +1,6 @@
 package app.market;
 
+import kotlin.jvm.internal.Intrinsics;
 import z8.z0_2;
 
 @v8.e_2
@@ -43,13 +44,13 @@ public final class Category {
         if(!(other instanceof Category)) {
             return false;
         }
-        if(!y7.k_2.a(this.icon, ((Category)other).icon)) {
+        if(!Intrinsics.areEqual(this.icon, ((Category)other).icon)) {
             return false;
         }
         if(this.id != ((Category)other).id) {
             return false;
         }
-        if(!y7.k_2.a(this.name, ((Category)other).name)) {
+        if(!Intrinsics.areEqual(this.name, ((Category)other).name)) {
             return false;
         }
         if(this.uploadPermission != ((Category)other).uploadPermission) {

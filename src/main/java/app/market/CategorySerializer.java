@@ -2,6 +2,7 @@ package app.market;
 
 import app.iterate.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import z8.b0_2;
 import z8.b1_2;
 import z8.j0_2;
@@ -78,7 +79,7 @@ public final class CategorySerializer implements b0_2 {
     @Override
     public void d(y8.d_2 encoder, Object value) {
         Category category = (Category) value;
-        y7.k_2.e(category, "value");
+        Intrinsics.checkNotNullParameter(category, "value");
         x8.g descriptor = CategorySerializer.descriptor;
         y8.b_2 composite = encoder.b(descriptor);
         composite.s(descriptor, 0, category.icon);

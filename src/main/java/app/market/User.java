@@ -1,5 +1,7 @@
 package app.market;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All fields are final; a User built with the no-argument constructor holds only defaults and
  * serializes to no fields unless the format asks for defaults.
@@ -95,7 +97,7 @@ public final class User {
             return false;
         }
 
-        if (!y7.k_2.a(this.bindEmail, ((User)other).bindEmail)) {
+        if (!Intrinsics.areEqual(this.bindEmail, ((User)other).bindEmail)) {
             return false;
         }
 
@@ -103,7 +105,7 @@ public final class User {
             return false;
         }
 
-        if (!y7.k_2.a(this.displayName, ((User)other).displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, ((User)other).displayName)) {
             return false;
         }
 
@@ -115,7 +117,7 @@ public final class User {
             return false;
         }
 
-        if (!y7.k_2.a(this.lastLoginDevice, ((User)other).lastLoginDevice)) {
+        if (!Intrinsics.areEqual(this.lastLoginDevice, ((User)other).lastLoginDevice)) {
             return false;
         }
 
@@ -131,15 +133,15 @@ public final class User {
             return false;
         }
 
-        if (!y7.k_2.a(this.userAvatar, ((User)other).userAvatar)) {
+        if (!Intrinsics.areEqual(this.userAvatar, ((User)other).userAvatar)) {
             return false;
         }
 
-        if (!y7.k_2.a(this.userDescribe, ((User)other).userDescribe)) {
+        if (!Intrinsics.areEqual(this.userDescribe, ((User)other).userDescribe)) {
             return false;
         }
 
-        if (!y7.k_2.a(this.userOfficial, ((User)other).userOfficial)) {
+        if (!Intrinsics.areEqual(this.userOfficial, ((User)other).userOfficial)) {
             return false;
         }
 
@@ -151,11 +153,11 @@ public final class User {
             return false;
         }
 
-        if (!y7.k_2.a(this.userStatusReason, ((User)other).userStatusReason)) {
+        if (!Intrinsics.areEqual(this.userStatusReason, ((User)other).userStatusReason)) {
             return false;
         }
 
-        if (!y7.k_2.a(this.username, ((User)other).username)) {
+        if (!Intrinsics.areEqual(this.username, ((User)other).username)) {
             return false;
         }
 

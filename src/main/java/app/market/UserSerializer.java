@@ -2,6 +2,7 @@ package app.market;
 
 import app.iterate.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import z8.b0_2;
 import z8.b1_2;
 import z8.j0_2;
@@ -193,7 +194,7 @@ public final class UserSerializer implements b0_2 {
     @Override
     public void d(y8.d_2 encoder, Object value) {
         User user = (User) value;
-        y7.k_2.e(user, "value");
+        Intrinsics.checkNotNullParameter(user, "value");
         x8.g descriptor = UserSerializer.descriptor;
         y8.b_2 composite = encoder.b(descriptor);
         // Each field is skipped when it holds its default, unless the format asks for defaults.
@@ -203,13 +204,13 @@ public final class UserSerializer implements b0_2 {
         if (composite.v(descriptor) || user.bindBilibili != 0) {
             composite.D(1, user.bindBilibili, descriptor);
         }
-        if (composite.v(descriptor) || !y7.k_2.a(user.bindEmail, "")) {
+        if (composite.v(descriptor) || !Intrinsics.areEqual(user.bindEmail, "")) {
             composite.s(descriptor, 2, user.bindEmail);
         }
         if (composite.v(descriptor) || user.bindQQ != 0L) {
             composite.g(descriptor, 3, user.bindQQ);
         }
-        if (composite.v(descriptor) || !y7.k_2.a(user.displayName, "")) {
+        if (composite.v(descriptor) || !Intrinsics.areEqual(user.displayName, "")) {
             composite.s(descriptor, 4, user.displayName);
         }
         if (composite.v(descriptor) || user.id != 0) {
@@ -218,7 +219,7 @@ public final class UserSerializer implements b0_2 {
         if (composite.v(descriptor) || user.joinTime != 0L) {
             composite.g(descriptor, 6, user.joinTime);
         }
-        if (composite.v(descriptor) || !y7.k_2.a(user.lastLoginDevice, "")) {
+        if (composite.v(descriptor) || !Intrinsics.areEqual(user.lastLoginDevice, "")) {
             composite.s(descriptor, 7, user.lastLoginDevice);
         }
         if (composite.v(descriptor) || user.lastOnlineTime != 0L) {
@@ -230,13 +231,13 @@ public final class UserSerializer implements b0_2 {
         if (composite.v(descriptor) || user.uploadCount != 0) {
             composite.D(10, user.uploadCount, descriptor);
         }
-        if (composite.v(descriptor) || !y7.k_2.a(user.userAvatar, "")) {
+        if (composite.v(descriptor) || !Intrinsics.areEqual(user.userAvatar, "")) {
             composite.s(descriptor, 11, user.userAvatar);
         }
-        if (composite.v(descriptor) || !y7.k_2.a(user.userDescribe, "")) {
+        if (composite.v(descriptor) || !Intrinsics.areEqual(user.userDescribe, "")) {
             composite.s(descriptor, 12, user.userDescribe);
         }
-        if (composite.v(descriptor) || !y7.k_2.a(user.userOfficial, "")) {
+        if (composite.v(descriptor) || !Intrinsics.areEqual(user.userOfficial, "")) {
             composite.s(descriptor, 13, user.userOfficial);
         }
         if (composite.v(descriptor) || user.userPermission != 0) {
@@ -245,10 +246,10 @@ public final class UserSerializer implements b0_2 {
         if (composite.v(descriptor) || user.userStatus != 0) {
             composite.D(15, user.userStatus, descriptor);
         }
-        if (composite.v(descriptor) || !y7.k_2.a(user.userStatusReason, "")) {
+        if (composite.v(descriptor) || !Intrinsics.areEqual(user.userStatusReason, "")) {
             composite.s(descriptor, 16, user.userStatusReason);
         }
-        if (composite.v(descriptor) || !y7.k_2.a(user.username, "")) {
+        if (composite.v(descriptor) || !Intrinsics.areEqual(user.username, "")) {
             composite.s(descriptor, 17, user.username);
         }
         if (composite.v(descriptor) || user.verifyEmail != 0) {

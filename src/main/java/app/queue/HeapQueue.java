@@ -5,6 +5,7 @@ import a2.e_2;
 import da.a_2;
 
 import j7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two unrelated behaviours over the same fields: a binary min-heap with stable
@@ -63,7 +64,7 @@ public final class HeapQueue {
             int parent = ((child + 1) >> 1) - 1;
             // Stops at the first parent that does not compare greater, so the sift never passes an
             // equal key.
-            if (y7.k_2.g(keyArray[parent], key) > 0) {
+            if (Intrinsics.compare(keyArray[parent], key) > 0) {
                 swap(parent, child);
                 child = parent;
             } else {

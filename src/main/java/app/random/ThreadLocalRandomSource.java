@@ -4,8 +4,8 @@ import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
 import b8.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import y7.k_2;
 
 /**
  * Holds no state; each call uses the calling thread's ThreadLocalRandom, so one instance can be
@@ -25,7 +25,7 @@ public final class ThreadLocalRandomSource extends a_2 {
     @Override
     public final Random e() {
         ThreadLocalRandom itsLocalRandom = ThreadLocalRandom.current();
-        k_2.d(itsLocalRandom, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(itsLocalRandom, "current(...)");
         return itsLocalRandom;
     }
 }

@@ -31,6 +31,8 @@ import app.iterate.c0_2;
 import app.dispatch2.AccessibilityState;
 import app.dispatch2.v0_2;
 
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 import ui.text.style.g;
 
 import app.scroll2.a0_2;
@@ -360,7 +362,7 @@ public final class TaskDispatcher implements x7.a_2 {
                 case 13:
                     return new j5.a_2((j5.b_2) this.payload);
                 case 14:
-                    return y7.k_2.h((Object[]) this.payload);
+                    return ArrayIteratorKt.iterator((Object[]) this.payload);
                 case 15:
                     return m_2.K((i7.i_2) this.payload);
                 case 16: {
@@ -370,7 +372,7 @@ public final class TaskDispatcher implements x7.a_2 {
                     double percent = 0.2d;
                     try {
                         Object systemService = context.getSystemService(ActivityManager.class);
-                        y7.k_2.b(systemService);
+                        Intrinsics.checkNotNull(systemService);
                         if (((ActivityManager) systemService).isLowRamDevice()) {
                             percent = 0.15d;
                         }
@@ -385,7 +387,7 @@ public final class TaskDispatcher implements x7.a_2 {
                     int memoryClass = 256;
                     try {
                         Object systemService2 = context.getSystemService(ActivityManager.class);
-                        y7.k_2.b(systemService2);
+                        Intrinsics.checkNotNull(systemService2);
                         ActivityManager activityManager = (ActivityManager) systemService2;
                         memoryClass = (context.getApplicationInfo().flags & 1048576) != 0
                                 ? activityManager.getLargeMemoryClass()
@@ -526,7 +528,7 @@ public final class TaskDispatcher implements x7.a_2 {
                     // JPEG carries no alpha, so when option g is set, ARGB_8888 can drop to
                     // RGB_565.
                     if ((Boolean) m4.n_2.e(requestOptions, a5.l_2.g) && bitmapConfig == Bitmap.Config.ARGB_8888
-                            && y7.k_2.a(options.outMimeType, "image/jpeg")) {
+                            && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         bitmapConfig = Bitmap.Config.RGB_565;
                     }
                     // A source that reports RGBA_F16 stays in F16 unless HARDWARE was requested.

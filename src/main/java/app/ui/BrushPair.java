@@ -1,6 +1,6 @@
 package app.ui;
 
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields always hold the same brush, taken from the single constructor argument.

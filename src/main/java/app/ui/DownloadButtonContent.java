@@ -5,6 +5,7 @@ import app.files.AnimatedVisibilityContent;
 import app.files.DownloadAction;
 import app.files.DownloadItemContent;
 import app.market.AppInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedContent content of the detail header's download state (kind 1), given whether a
@@ -30,7 +31,7 @@ public final class DownloadButtonContent implements x7.g {
         boolean downloading = (Boolean) obj2;
         h0.k0_2 composer = (h0.k0_2) obj3;
         ((Number) obj4).intValue();
-        y7.k_2.e(obj, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(obj, "$this$AnimatedContent");
         if (downloading) {
             composer.W(-1020311202);
             composer.p(false);

@@ -12,7 +12,7 @@ import ui.ComposeHolder;
 import u5.SignalUnit;
 import x7.Function1;
 import x7.Function2;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element for a painter with a content scale. The alignment is always v0.b_2.h, so it

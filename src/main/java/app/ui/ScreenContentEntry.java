@@ -1,6 +1,6 @@
 package app.ui;
 
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a key with its scroll-info state. Equality needs both parts to match.

@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import app.entrylist.EntryList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics-layer block of the entry below the top one (kind 15): it follows the shared transition
@@ -17,7 +18,7 @@ public final class ActionProvider implements x7.Function1 {
     @Override
     public final Object invoke(Object obj) {
         c1.k0_2 layer = (c1.k0_2) obj;
-        y7.k_2.e(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         f2.p_2 transition = EntryList.transition;
         float scale = ((h0.e1_2) transition.b_3).h();
         layer.p(((h0.e1_2) transition.d).h());
