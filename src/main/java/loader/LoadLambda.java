@@ -50,13 +50,13 @@ public final class LoadLambda implements x7.e_2 {
         Object response;
         switch (this.kind) {
             case 1:
-                response = service.fetchOther(then);
+                response = service.getCategories(then);
                 break;
             case 2:
-                response = service.fetchSecondItem(then);
+                response = service.getAppListByTime(then);
                 break;
             case 3:
-                response = service.fetchItemList(then);
+                response = service.getBanners(then);
                 break;
             default:
                 response = Http.appPage((Integer) argument, then);

@@ -3,7 +3,7 @@ package app.api;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for the fetchItemListByIndex suspend call; it holds the last result and state.
+ * Resumption frame for the getAppInfo suspend call; it holds the last result and the label state.
  */
 public final class GetAppInfoContinuation extends ContinuationImpl {
     public final KtorfitService service;
@@ -18,9 +18,9 @@ public final class GetAppInfoContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells fetchItemListByIndex this frame is resuming, not a fresh
-        // call.
+        // Setting the sign bit tells getAppInfo this frame is being resumed, not entered for the
+        // first time.
         this.state |= Integer.MIN_VALUE;
-        return this.service.fetchItemListByIndex(0, this);
+        return this.service.getAppInfo(0, this);
     }
 }

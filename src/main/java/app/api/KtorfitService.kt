@@ -21,7 +21,7 @@ class KtorfitService(
     val _httpClient: HttpClient,
     val converter: KtorfitConverterHelper
 ) {
-    suspend fun fetchFirstItem(): ApiResponse<BaseResponse<AppInfo>> {
+    suspend fun getAppList(): ApiResponse<BaseResponse<AppInfo>> {
         // The trailing !! turns a null result from suspendRequest into a NullPointerException, so
         // callers never see null, only a response or a thrown error.
         return converter.suspendRequest<ApiResponse<BaseResponse<AppInfo>>>(
@@ -32,10 +32,10 @@ class KtorfitService(
     }
 
     /**
-     * Same list request as fetchFirstItem, differing only in the second argument to
+     * Same list request as getAppList, differing only in the second argument to
      * AppListUrlLambda, 1 instead of 0.
      */
-    suspend fun fetchSecondItem(): ApiResponse<BaseResponse<AppInfo>> {
+    suspend fun getAppListByTime(): ApiResponse<BaseResponse<AppInfo>> {
         return converter.suspendRequest<ApiResponse<BaseResponse<AppInfo>>>(
             httpClient = _httpClient,
             request = AppListUrlLambda(this, 1),
@@ -44,62 +44,62 @@ class KtorfitService(
     }
 
     /**
-     * The trailing 1 selects the single-item form of AppDownloadInfoLambda; fetchItemListByIndex
+     * The trailing 1 selects the single-item form of AppDownloadInfoLambda; getDownloadInfo
      * passes 0 to get a list.
      */
-    suspend fun fetchItem(id:Int): ApiResponse<AppInfo> {
+    suspend fun getAppInfo(appId: Int): ApiResponse<AppInfo> {
         return converter.suspendRequest<ApiResponse<AppInfo>>(
             httpClient = _httpClient,
-            request = AppDownloadInfoLambda(this, id, 1),
+            request = AppDownloadInfoLambda(this, appId, 1),
             returnType = typeInfo<ApiResponse<AppInfo>>(),
         )!!
     }
 
     /**
-     * page and pageSize pass through unchecked, so zero or negative values reach the request as
+     * appId and page pass through unchecked, so zero or negative values reach the request as
      * given.
      */
-    suspend fun fetchPair(page: Int, pageSize: Int): ApiResponse<BaseResponse<AppInfo>> {
+    suspend fun getAppVersions(appId: Int, page: Int): ApiResponse<BaseResponse<AppInfo>> {
         return converter.suspendRequest<ApiResponse<BaseResponse<AppInfo>>>(
             httpClient = _httpClient,
-            request = AppListByParamLambda(this, page, pageSize, 0),
+            request = AppListByParamLambda(this, appId, page, 0),
             returnType = typeInfo<ApiResponse<BaseResponse<AppInfo>>>(),
         )!!
     }
 
-    suspend fun fetchItemPair(page: Int, pageSize: Int): ApiResponse<BaseResponse<AppInfo>> {
+    suspend fun getAppsByTag(tag: Int, page: Int): ApiResponse<BaseResponse<AppInfo>> {
         return converter.suspendRequest<ApiResponse<BaseResponse<AppInfo>>>(
             httpClient = _httpClient,
-            request = AppListByParamLambda(this, page, pageSize, 1),
+            request = AppListByParamLambda(this, tag, page, 1),
             returnType = typeInfo<ApiResponse<BaseResponse<AppInfo>>>(),
         )!!
     }
 
     /**
-     * name passes through as given, so an empty string still sends a request.
+     * keyword passes through as given, so an empty string still sends a request.
      */
-    suspend fun fetchByName(name: String, cid: Int): ApiResponse<BaseResponse<AppInfo>> {
+    suspend fun searchApps(keyword: String, page: Int): ApiResponse<BaseResponse<AppInfo>> {
         return converter.suspendRequest<ApiResponse<BaseResponse<AppInfo>>>(
             httpClient = _httpClient,
-            request = AppSearchLambda(this, name, cid),
+            request = AppSearchLambda(this, keyword, page),
             returnType = typeInfo<ApiResponse<BaseResponse<AppInfo>>>(),
         )!!
     }
 
 
-    suspend fun fetchItemListByIndex(cid:Int): ApiResponse<List<AppDownloadInfo>> {
+    suspend fun getDownloadInfo(appId: Int): ApiResponse<List<AppDownloadInfo>> {
         return converter.suspendRequest<ApiResponse<List<AppDownloadInfo>>>(
             httpClient = _httpClient,
-            request = AppDownloadInfoLambda(this, cid, 0),
+            request = AppDownloadInfoLambda(this, appId, 0),
             returnType = typeInfo<ApiResponse<List<AppDownloadInfo>>>(),
         )!!
     }
 
     /**
-     * The first argument of LambdaDispatcher picks the request; this one uses 14 and fetchOther
+     * The first argument of LambdaDispatcher picks the request; this one uses 14 and getCategories
      * uses 15.
      */
-    suspend fun fetchItemList(): ApiResponse<List<Banner>> {
+    suspend fun getBanners(): ApiResponse<List<Banner>> {
         return converter.suspendRequest<ApiResponse<List<Banner>>>(
             httpClient = _httpClient,
             request = LambdaDispatcher(14, this),
@@ -107,7 +107,7 @@ class KtorfitService(
         )!!
     }
 
-    suspend fun fetchOther(): ApiResponse<BaseResponse<Category>> {
+    suspend fun getCategories(): ApiResponse<BaseResponse<Category>> {
         return converter.suspendRequest<ApiResponse<BaseResponse<Category>>>(
             httpClient = _httpClient,
             request = LambdaDispatcher(15, this),

@@ -3,7 +3,7 @@ package app.api;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for the fetchPair suspend call; it holds the last result and the label state.
+ * Resumption frame for the searchApps suspend call; it holds the last result and the label state.
  */
 public final class SearchAppsContinuation extends ContinuationImpl {
     public final KtorfitService service;
@@ -18,9 +18,8 @@ public final class SearchAppsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells fetchPair this frame is being resumed, not entered for the
-        // first time.
+        // Setting the sign bit tells searchApps this frame is being resumed, not entered fresh.
         this.state |= Integer.MIN_VALUE;
-        return this.service.fetchPair(0, 0, this);
+        return this.service.searchApps(null, 0, this);
     }
 }

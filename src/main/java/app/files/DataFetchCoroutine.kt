@@ -22,7 +22,7 @@ class DataFetchCoroutine(
         return when (kind) {
             0 -> {
                 val scope = argument as CoroutineScope
-                val appInfo = Http.service.fetchItem(index).getOrThrow() as AppInfo
+                val appInfo = Http.service.getAppInfo(index).getOrThrow() as AppInfo
                 // The icon is requested only when no colour is cached for it, so repeated fetches
                 // skip the image load.
                 if (!ColorCacheHolder.colorCache.containsKey(appInfo.appIcon)) {
@@ -40,7 +40,7 @@ class DataFetchCoroutine(
                 val page = argument as Int
                 val category = source as Category
                 val id = category.id
-                val state = Http.service.fetchItemPair(id, page).getOrThrow()
+                val state = Http.service.getAppsByTag(id, page).getOrThrow()
                 state.value
             }
 
@@ -52,7 +52,7 @@ class DataFetchCoroutine(
                     error("")
                 }
                 val name = (holder.e as ta.b_2).a()
-                val item = Http.service.fetchByName(name, page).getOrThrow()
+                val item = Http.service.searchApps(name, page).getOrThrow()
                 item.value
             }
 

@@ -7,7 +7,7 @@ class IndexLoadCoroutine(
 ) {
     suspend operator fun invoke(listener: Int): Any? {
         // Failed requests throw here rather than returning null.
-        val tuple = Http.service.fetchPair(index, listener).getOrThrow()
+        val tuple = Http.service.getAppVersions(index, listener).getOrThrow()
         return tuple.value
     }
 }

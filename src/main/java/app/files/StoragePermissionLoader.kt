@@ -23,7 +23,7 @@ class StoragePermissionLoader(
         if (!granted) return
         // Only the first entry of the page at this index is downloaded; an empty page throws from
         // first(), and a failed request throws from getOrThrow().
-        val url = Http.service.fetchItemListByIndex(index).getOrThrow().first().url
+        val url = Http.service.getDownloadInfo(index).getOrThrow().first().url
         Http.downloadClient.prepareGet(url) {
             onDownload(listener)
         }.execute { response ->

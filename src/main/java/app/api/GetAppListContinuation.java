@@ -3,15 +3,15 @@ package app.api;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for the fetchFirstItem suspend call; it holds the last result and the label
+ * Resumption frame for the getAppList suspend call; it holds the last result and the label
  * state.
  */
-public final class GetAppTagsContinuation extends ContinuationImpl {
+public final class GetAppListContinuation extends ContinuationImpl {
     public final KtorfitService service;
     public int state;
     public Object result;
 
-    public GetAppTagsContinuation(KtorfitService ktorfitService, ContinuationImpl completion) {
+    public GetAppListContinuation(KtorfitService ktorfitService, ContinuationImpl completion) {
         super(completion);
         this.service = ktorfitService;
     }
@@ -19,9 +19,9 @@ public final class GetAppTagsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells fetchFirstItem this frame is being resumed, not entered
+        // Setting the sign bit tells getAppList this frame is being resumed, not entered
         // fresh.
         this.state |= Integer.MIN_VALUE;
-        return this.service.fetchFirstItem(this);
+        return this.service.getAppList(this);
     }
 }

@@ -3,15 +3,15 @@ package app.api;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for the fetchSecondItem suspend call; it holds the last result and the label
+ * Resumption frame for the getAppListByTime suspend call; it holds the last result and the label
  * state.
  */
-public final class GetAppCategoriesContinuation extends ContinuationImpl {
+public final class GetAppListByTimeContinuation extends ContinuationImpl {
     public final KtorfitService service;
     public int state;
     public Object result;
 
-    public GetAppCategoriesContinuation(KtorfitService ktorfitService, ContinuationImpl completion) {
+    public GetAppListByTimeContinuation(KtorfitService ktorfitService, ContinuationImpl completion) {
         super(completion);
         this.service = ktorfitService;
     }
@@ -19,9 +19,9 @@ public final class GetAppCategoriesContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells fetchSecondItem this frame is being resumed, not entered for
+        // Setting the sign bit tells getAppListByTime this frame is being resumed, not entered for
         // the first time.
         this.state |= Integer.MIN_VALUE;
-        return this.service.fetchSecondItem(this);
+        return this.service.getAppListByTime(this);
     }
 }

@@ -3,15 +3,15 @@ package app.api;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for the fetchItemList suspend call; it holds the last result and the label
+ * Resumption frame for the getBanners suspend call; it holds the last result and the label
  * state.
  */
-public final class GetAppBannerContinuation extends ContinuationImpl {
+public final class GetBannersContinuation extends ContinuationImpl {
     public final KtorfitService service;
     public int state;
     public Object result;
 
-    public GetAppBannerContinuation(KtorfitService ktorfitService, ContinuationImpl completion) {
+    public GetBannersContinuation(KtorfitService ktorfitService, ContinuationImpl completion) {
         super(completion);
         this.service = ktorfitService;
     }
@@ -19,9 +19,9 @@ public final class GetAppBannerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells fetchItemList this frame is being resumed, not entered for
+        // Setting the sign bit tells getBanners this frame is being resumed, not entered for
         // the first time.
         this.state |= Integer.MIN_VALUE;
-        return this.service.fetchItemList(this);
+        return this.service.getBanners(this);
     }
 }
