@@ -211,7 +211,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                     return Unit
                 }
                 i7.ResultKt.throwOnFailure(result)
-                // The flow comes from field a of first.
+                // The flow comes from field c of first.
                 val flow = (first as t.i_2).c
                 val scope = second as x_2?
                 val target = third as o.d_2?

@@ -12,7 +12,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.ColorSpace;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
@@ -441,7 +440,6 @@ public final class TaskDispatcher implements x7.a_2 {
                         throw boundsException;
                     }
                     options.inJustDecodeBounds = false;
-                    Paint paint = p4.n_2.a;
                     String mimeType = options.outMimeType;
                     ((p4.m_2) decoder.e).getClass();
                     p4.k_2 exifData;
@@ -449,7 +447,6 @@ public final class TaskDispatcher implements x7.a_2 {
                     // type, including an unknown mime type, uses p4.k_2.c.
                     if (mimeType != null && (mimeType.equals("image/jpeg") || mimeType.equals("image/webp")
                             || mimeType.equals("image/heic") || mimeType.equals("image/heif"))) {
-                        boolean exifFlag = k3.g.l;
                         y_2 exifSource = x9.b_2.c(new w_2(source));
                         f6.n_2 exifStream = new f6.n_2(3, exifSource);
                         k3.g exif = new k3.g(new p4.l_2(exifStream));
@@ -635,13 +632,13 @@ public final class TaskDispatcher implements x7.a_2 {
                         // spans x 50..350 and y -50..350, so the translation is (-50, 50) and the
                         // result is 300x400.
                         Matrix matrix = new Matrix();
-                        float width = decodeStream.getWidth() / 2.0f;
-                        float height = decodeStream.getHeight() / 2.0f;
+                        float centerX = decodeStream.getWidth() / 2.0f;
+                        float centerY = decodeStream.getHeight() / 2.0f;
                         if (flipped) {
-                            matrix.postScale(-1.0f, 1.0f, width, height);
+                            matrix.postScale(-1.0f, 1.0f, centerX, centerY);
                         }
                         if (rotation > 0) {
-                            matrix.postRotate(rotation, width, height);
+                            matrix.postRotate(rotation, centerX, centerY);
                         }
                         RectF rectF = new RectF(0.0f, 0.0f, decodeStream.getWidth(), decodeStream.getHeight());
                         matrix.mapRect(rectF);
@@ -653,18 +650,18 @@ public final class TaskDispatcher implements x7.a_2 {
                         if (config == null) {
                             config = Bitmap.Config.ARGB_8888;
                         }
-                        Bitmap bitmapCreateBitmap;
+                        Bitmap transformed;
                         if (rotation != 90 && rotation != 270) {
-                            bitmapCreateBitmap = Bitmap.createBitmap(decodeStream.getWidth(), decodeStream.getHeight(), config);
+                            transformed = Bitmap.createBitmap(decodeStream.getWidth(), decodeStream.getHeight(), config);
                         } else {
-                            bitmapCreateBitmap = Bitmap.createBitmap(decodeStream.getHeight(), decodeStream.getWidth(), config);
+                            transformed = Bitmap.createBitmap(decodeStream.getHeight(), decodeStream.getWidth(), config);
                         }
-                        Canvas canvas = new Canvas(bitmapCreateBitmap);
+                        Canvas canvas = new Canvas(transformed);
                         canvas.drawBitmap(decodeStream, matrix, p4.n_2.a);
                         // The decoded bitmap is recycled once it has been drawn into the
                         // transformed copy, which replaces it.
                         decodeStream.recycle();
-                        decodeStream = bitmapCreateBitmap;
+                        decodeStream = transformed;
                     }
                     Resources resources = context.getResources();
                     m4.j_2 image = m4.n_2.c(new BitmapDrawable(resources, decodeStream));
@@ -696,7 +693,6 @@ public final class TaskDispatcher implements x7.a_2 {
                 case 23: {
                     app.market.AppInfo item = (app.market.AppInfo) this.payload;
                     EntryList entryList = EntryList.instance;
-                    Object companion = AppVersionsScreen.Companion;
                     entryList.addEntry(new AppVersionsScreen(item.appId));
                     return Unit.INSTANCE;
                 }
