@@ -9,29 +9,30 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * A list loaded page by page in the entry's scope: a counts the pages loaded, c holds the items so
- * far, d turns true once a page adds nothing, e holds the outcome shown (an i7.l_2 of the items or
- * of a kotlin.Result.Failure), f loads the next page (nothing while one is loading or at the end).
+ * A list loaded page by page in the entry's scope: pagesLoaded counts the pages loaded, loaded
+ * holds the items so far, endReached turns true once a page adds nothing, outcome holds the outcome
+ * shown (an i7.l_2 of the items or of a kotlin.Result.Failure), loadMore loads the next page
+ * (nothing while one is loading or at the end).
  */
 public class ListLoadState {
-    public final h0.f1_2 a;
-    public final j8.x_2 b;
-    public final ArrayList<Object> c;
-    public final h0.i1_2 d;
-    public final h0.i1_2 e;
-    public final x7.a_2 f;
+    public final h0.f1_2 pagesLoaded;
+    public final j8.x_2 scope;
+    public final ArrayList<Object> loaded;
+    public final h0.i1_2 endReached;
+    public final h0.i1_2 outcome;
+    public final x7.a_2 loadMore;
     public final x7.e_2 fetch;
     private Job job;
 
     public ListLoadState(j8.x_2 scope, x7.e_2 fetch, List<?> restored) {
-        this.b = scope;
+        this.scope = scope;
         this.fetch = fetch;
-        this.c = new ArrayList<>(restored);
+        this.loaded = new ArrayList<>(restored);
         // restored items count as one page already loaded
-        this.a = new h0.f1_2(restored.isEmpty() ? 0 : 1);
-        this.d = new h0.i1_2(Boolean.FALSE);
-        this.e = new h0.i1_2(new i7.l_2(new ArrayList<>(this.c)));
-        this.f = () -> {
+        this.pagesLoaded = new h0.f1_2(restored.isEmpty() ? 0 : 1);
+        this.endReached = new h0.i1_2(Boolean.FALSE);
+        this.outcome = new h0.i1_2(new i7.l_2(new ArrayList<>(this.loaded)));
+        this.loadMore = () -> {
             loadNext();
             return kotlin.Unit.INSTANCE;
         };
@@ -39,8 +40,8 @@ public class ListLoadState {
 
     /** The items shown (empty while the outcome is a failure). */
     public final List<?> items() {
-        Object value = ((i7.l_2) this.e.getValue()).d;
-        return value instanceof List ? (List<?>) value : this.c;
+        Object value = ((i7.l_2) this.outcome.getValue()).d;
+        return value instanceof List ? (List<?>) value : this.loaded;
     }
 
     /** Cancels the page load under way, if any; its outcome is not shown. */
@@ -51,12 +52,12 @@ public class ListLoadState {
     }
 
     public final void loadNext() {
-        if ((this.job != null && this.job.isActive()) || (Boolean) this.d.getValue()) {
+        if ((this.job != null && this.job.isActive()) || (Boolean) this.endReached.getValue()) {
             return;
         }
-        int page = this.a.h() + 1;
+        int page = this.pagesLoaded.h() + 1;
         // On the main thread, as LoadState's load: a page's writes come after the composition that asked for it is applied.
-        this.job = kotlinx.coroutines.BuildersKt.launch(this.b, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT,
+        this.job = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> run(page, continuation));
     }
 
@@ -92,24 +93,24 @@ public class ListLoadState {
             return;
         }
         if (error != null) {
-            this.e.setValue(new i7.l_2(new kotlin.Result.Failure(error)));
+            this.outcome.setValue(new i7.l_2(new kotlin.Result.Failure(error)));
             return;
         }
         // A page that brings no item not already listed ends the list.
-        ArrayList<Object> shown = new ArrayList<>(this.c);
+        ArrayList<Object> shown = new ArrayList<>(this.loaded);
         for (Object item : (List<?>) result) {
             if (!shown.contains(item)) {
                 shown.add(item);
             }
         }
-        boolean added = shown.size() > this.c.size();
-        this.a.i(page);
+        boolean added = shown.size() > this.loaded.size();
+        this.pagesLoaded.i(page);
         if (!added) {
-            this.d.setValue(Boolean.TRUE);
+            this.endReached.setValue(Boolean.TRUE);
         }
-        // e may hold c itself (the search's reset sets it so): the outcome is set before c grows, or it would equal
+        // outcome may hold loaded itself (the search's reset sets it so): the outcome is set before loaded grows, or it would equal
         // the new one and no change would show.
-        this.e.setValue(new i7.l_2(shown));
-        this.c.addAll(shown.subList(this.c.size(), shown.size()));
+        this.outcome.setValue(new i7.l_2(shown));
+        this.loaded.addAll(shown.subList(this.loaded.size(), shown.size()));
     }
 }

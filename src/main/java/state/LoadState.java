@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * One value loaded in the entry's scope: b holds the last outcome (an i7.l_2 of the value, or of a
+ * One value loaded in the entry's scope: outcome holds the last outcome (an i7.l_2 of the value, or of a
  * kotlin.Result.Failure), loader is the job that runs fetch (made lazily, started by the caller), retry runs
  * it again after a failure.
  */
 public class LoadState {
-    public final j8.x_2 a;
-    public final h0.i1_2 b;
+    public final j8.x_2 scope;
+    public final h0.i1_2 outcome;
     public final x7.e_2 fetch;
     public Job loader;
     /** Whether a load is running. */
@@ -24,21 +24,21 @@ public class LoadState {
     };
 
     public LoadState(j8.x_2 scope, Object initial, x7.e_2 fetch) {
-        this.a = scope;
+        this.scope = scope;
         this.fetch = fetch;
-        this.b = new h0.i1_2(new i7.l_2(initial));
+        this.outcome = new h0.i1_2(new i7.l_2(initial));
         this.loader = newLoader();
     }
 
     // On the main thread, so the load's writes come after the composition that made this state is applied (earlier
     // writes to a state not yet applied are not seen by the recomposer).
     private Job newLoader() {
-        return kotlinx.coroutines.BuildersKt.launch(this.a, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.LAZY,
+        return kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.LAZY,
                 (scope, continuation) -> run(scope, continuation));
     }
 
     // The body of the load: fetch(the entry's scope, which outlives the load for work the fetch starts, such as
-    // the icon colour), its value or failure goes to b.
+    // the icon colour), its value or failure goes to outcome.
     private Object run(Object scope, Continuation<? super kotlin.Unit> continuation) {
         this.loading.setValue(Boolean.TRUE);
         Continuation<Object> done = new Continuation<Object>() {
@@ -55,7 +55,7 @@ public class LoadState {
         };
         Object value;
         try {
-            value = this.fetch.g(this.a, done);
+            value = this.fetch.g(this.scope, done);
         } catch (Throwable e) {
             value = new kotlin.Result.Failure(e);
         }
@@ -72,7 +72,7 @@ public class LoadState {
             this.loading.setValue(Boolean.FALSE);
             return;
         }
-        this.b.setValue(new i7.l_2(error != null ? new kotlin.Result.Failure(error) : result));
+        this.outcome.setValue(new i7.l_2(error != null ? new kotlin.Result.Failure(error) : result));
         this.loading.setValue(Boolean.FALSE);
     }
 

@@ -69,13 +69,13 @@ class ResumableTask(val state: Any?, var label: Int, val kind: Int) : x7.e_2 {
                 kotlinx.coroutines.delay(200L)
                 // The load still under way for the previous text is dropped, so f loads the first page anew.
                 f.cancelLoad()
-                f.a.i(0)
-                val c=f.c
+                f.pagesLoaded.i(0)
+                val c=f.loaded
                 c.clear()
-                f.d.setValue(false)
-                // e is set from c after c has been cleared, so it is built from an empty c.
-                f.e.setValue(i7.l_2(c))
-                f.f.b()
+                f.endReached.setValue(false)
+                // outcome is set from c after c has been cleared, so it is built from an empty c.
+                f.outcome.setValue(i7.l_2(c))
+                f.loadMore.b()
             }
             14 -> { val f=state as r.a1_2; val c=f.f as l8.c_2; return j8.z_2.g(a0.d_2(c,null,18)) }
             15 -> { val e=state as e1_2; e.d() }

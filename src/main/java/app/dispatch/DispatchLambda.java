@@ -1065,7 +1065,7 @@ public final class DispatchLambda implements x7.c_2 {
                     x.h_2 scope = (x.h_2) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$TheList");
                     x.h_2.m(scope, DesignTokens.latestHeader);
-                    Object value = ((i7.l_2) model.b.getValue()).d;
+                    Object value = ((i7.l_2) model.outcome.getValue()).d;
                     // A failed result carries a failure object instead of the list
                     List list = (List) (!(value instanceof kotlin.Result.Failure) ? value : none);
                     // A failed result shows the empty item in place of any rows.

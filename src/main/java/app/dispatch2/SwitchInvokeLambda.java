@@ -179,7 +179,7 @@ public final class SwitchInvokeLambda implements fn.UnaryCallback {
                     if ((Boolean) state.loading.getValue()) {
                         lists.ListScope.item(listScope, app.files.DesignTokens.loadingItem);
                     }
-                    Object value = ((i7.l_2) state.b.getValue()).d;
+                    Object value = ((i7.l_2) state.outcome.getValue()).d;
                     boolean failed = value instanceof kotlin.Result.Failure;
                     List list = null;
                     app.net.BaseResponse payload = (app.net.BaseResponse) (failed ? null : value);

@@ -25,7 +25,7 @@ public final class HomeListLambda implements x7.c_2 {
         x.h_2.m(scope, DesignTokens.randomPicksTitle);
         List items = this.apps.items();
         scope.n(items.size(), new files.ListIndexLambda(3, items), new p0.e_2(-1019736358, true, new AppListItemContent(3, items)));
-        if (!(Boolean) this.apps.d.getValue()) {
+        if (!(Boolean) this.apps.endReached.getValue()) {
             x.h_2.m(scope, new p0.e_2(1093580434, true, new ListItemContent(1, this.apps)));
         }
         return kotlin.Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class ListItemContent implements x7.f_2 {
                 h0.k0_2 state = (h0.k0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (state.O(intValue & 1, (intValue & 17) != 16)) {
-                    Object value = ((i7.l_2) ((LoadState) action).b.getValue()).d;
+                    Object value = ((i7.l_2) ((LoadState) action).outcome.getValue()).d;
                     // A failure result is treated as having no list, and an empty list stands in
                     // for it.
                     List list = (List) (value instanceof kotlin.Result.Failure ? null : value);
@@ -102,8 +102,8 @@ public final class ListItemContent implements x7.f_2 {
                     h0.t_2.r(state2, hashCode, v1.f_2.f);
                     h0.t_2.v(state2, v1.f_2.g);
                     h0.t_2.z(state2, materialized, v1.f_2.c);
-                    i1_2 list2 = loader.e;
-                    x7.a_2 retry = loader.f;
+                    i1_2 list2 = loader.outcome;
+                    x7.a_2 retry = loader.loadMore;
                     Throwable error = i7.l_2.a(((i7.l_2) list2.getValue()).d);
                     // The group keys 138748736 and 138748735 keep the error and non-error paths in
                     // separate groups. Each W must be balanced by a p(false).

@@ -19,10 +19,10 @@ public final class ResultSupplier implements x7.a_2 {
             case 0:
                 // Both branches rewrap the same stored result, so the kind value does not change
                 // the output.
-                Object result = ((i7.l_2) ((state.LoadState) this.host.e).b.getValue()).d;
+                Object result = ((i7.l_2) ((state.LoadState) this.host.e).outcome.getValue()).d;
                 return new i7.l_2(result);
             default:
-                Object result1 = ((i7.l_2) ((state.LoadState) this.host.e).b.getValue()).d;
+                Object result1 = ((i7.l_2) ((state.LoadState) this.host.e).outcome.getValue()).d;
                 return new i7.l_2(result1);
         }
     }
