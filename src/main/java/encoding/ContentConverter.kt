@@ -1,7 +1,7 @@
 package encoding
 
 import charsets.CharsetConstants
-import io.ktor.serialization.JsonConvertException as ConversionException
+import io.ktor.serialization.JsonConvertException
 import decode.SequenceReadTask
 import dispatch.BackgroundDispatcher
 import flow.ChannelSource
@@ -9,10 +9,9 @@ import app.compose.ui.Transform
 import io.ktor.utils.io.f0_2
 import io.ktor.utils.io.r
 import io.ktor.utils.io.t_2
-import kotlin.sequences.Sequence as ElementSequence
 import serial.Source
-import kotlinx.coroutines.withContext as runWithContext
-import io.ktor.util.reflect.TypeInfo as TypeDescriptor
+import kotlinx.coroutines.withContext
+import io.ktor.util.reflect.TypeInfo
 import java.nio.charset.Charset
 
 class ContentConverter(val converter: Transform) {
@@ -38,19 +37,19 @@ class ContentConverter(val converter: Transform) {
         channel.r(body.tail)
     }
 
-    suspend fun readBody(charset: Charset, typeInfo: TypeDescriptor, channel: t_2): Any? {
-        // Only the standard charset with an ElementSequence type is decoded here; every other
+    suspend fun readBody(charset: Charset, typeInfo: TypeInfo, channel: t_2): Any? {
+        // Only the standard charset with a Sequence type is decoded here; every other
         // combination returns null rather than throwing.
         return when (charset) {
             CharsetConstants.standard -> {
                 when (typeInfo.type) {
-                    ElementSequence::class -> try {
-                        runWithContext(
+                    Sequence::class -> try {
+                        withContext(
                             BackgroundDispatcher.instance,
                             SequenceReadTask(channel, typeInfo, converter, null, 2)
                         )
                     } catch (e: Throwable) {
-                        throw ConversionException("Illegal input: ${e.message}", e)
+                        throw JsonConvertException("Illegal input: ${e.message}", e)
                     }
                     else -> null
                 }

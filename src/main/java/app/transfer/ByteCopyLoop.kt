@@ -1,7 +1,7 @@
 package app.transfer
 
-import io.ktor.utils.io.pool.ByteArrayPool as BufferPool
-import io.ktor.client.content.ProgressListener as CopyCompletionListener
+import io.ktor.utils.io.pool.ByteArrayPool
+import io.ktor.client.content.ProgressListener
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.close
@@ -10,15 +10,15 @@ import io.ktor.utils.io.writeFully
 
 class ByteCopyLoop(
     private val source: ByteReadChannel,
-    private val completionListener: CopyCompletionListener,
-    private val initialLimit: Long?,
+    private val listener: ProgressListener,
+    private val contentLength: Long?,
 ) {
 
     suspend fun copy(scope: WriterScope) {
-        val buf = BufferPool.borrow()
+        val buf = ByteArrayPool.borrow()
 
         try {
-            val limit = initialLimit
+            val limit = contentLength
             var bytesCopied = 0L
             var count: Int
             // Loops until the source closes; reads returning 0 bytes write nothing and report
@@ -29,7 +29,7 @@ class ByteCopyLoop(
                     scope.channel.writeFully(buf, 0, count)
                     bytesCopied += count.toLong()
                     // Reports the running total, for example 4096 then 8192 after two full reads.
-                    completionListener.onProgress(bytesCopied, limit)
+                    listener.onProgress(bytesCopied, limit)
                 }
             }
             val cause = source.closedCause
@@ -38,12 +38,12 @@ class ByteCopyLoop(
             scope.channel.close(cause)
             // Report once even when nothing was copied
             if (cause == null && bytesCopied == 0L) {
-                completionListener.onProgress(bytesCopied, limit)
+                listener.onProgress(bytesCopied, limit)
             }
         } finally {
             // Recycled in finally so the borrowed buffer returns to the pool even when a write or
             // read throws.
-            BufferPool.recycle(buf)
+            ByteArrayPool.recycle(buf)
         }
     }
 }
