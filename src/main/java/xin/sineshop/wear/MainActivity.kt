@@ -86,7 +86,7 @@ class MainActivity : BaseActivity() {
         installLauncher = ResultLauncher(registry, key, contract, 2)
     }
 
-    suspend fun installApk(d: File) {
+    suspend fun installApk(file: File) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Each pass opens the settings screen and waits; a false result ends the install with
             // a notice, otherwise the permission is checked again.
@@ -96,7 +96,7 @@ class MainActivity : BaseActivity() {
                 }
                 // Suspends until pendingInstall is resumed; the Boolean decides whether to ask
                 // again.
-                val alloweMoreTime = suspendCoroutine<Boolean> { continuation ->
+                val allowed = suspendCoroutine<Boolean> { continuation ->
                     this.pendingInstall = continuation
                     // Opens the install-permission settings through the registered launcher
                     val launcher = this.installLauncher
@@ -123,7 +123,7 @@ class MainActivity : BaseActivity() {
                         throw e
                     }
                 }
-                if (!alloweMoreTime) {
+                if (!allowed) {
                     showNotice("请授予软件安装权限")
                     return
                 }
@@ -135,7 +135,7 @@ class MainActivity : BaseActivity() {
 
         // The installer gets a content URI from the app's FileProvider authority with temporary
         // read access, not a file path.
-        val uri = FileProvider.getUriForFile(this, "$packageName.fileprovider", d)
+        val uri = FileProvider.getUriForFile(this, "$packageName.fileprovider", file)
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         intent.setDataAndType(uri, "application/vnd.android.package-archive")
         startActivity(intent)
@@ -153,12 +153,12 @@ class MainActivity : BaseActivity() {
             }
             // The random request code keys the waiting continuation, which
             // onRequestPermissionsResult later resumes.
-            val pri = RandomSource.shared.nextValue()
-            requestPermissions(arrayOf(it), pri)
-            val await = suspendCoroutine<Boolean> { continuation ->
-                pendingPermissions[pri] = continuation
+            val requestCode = RandomSource.shared.nextValue()
+            requestPermissions(arrayOf(it), requestCode)
+            val granted = suspendCoroutine<Boolean> { continuation ->
+                pendingPermissions[requestCode] = continuation
             }
-            if (!await) {
+            if (!granted) {
                 return false
             }
         }
