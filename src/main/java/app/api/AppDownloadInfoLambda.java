@@ -1,6 +1,5 @@
 package app.api;
 
-import http.RequestMethod;
 import http.UrlBuilders;
 
 import kotlin.Unit;
@@ -36,7 +35,6 @@ public final class AppDownloadInfoLambda implements Function1 {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(builder, "<this>");
-                RequestMethod defaultMethod = RequestMethod.GET;
                 builder.method = MethodParser.parse("GET");
                 UrlBuilders.applyUrl(builder.url, ktorfitService.baseUrl + "download/app");
                 // appId is sent in decimal with no range check, so zero and negative values pass
@@ -45,7 +43,6 @@ public final class AppDownloadInfoLambda implements Function1 {
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(builder, "<this>");
-                RequestMethod defaultMethodForInfo = RequestMethod.GET;
                 builder.method = MethodParser.parse("GET");
                 UrlBuilders.applyUrl(builder.url, ktorfitService.baseUrl + "app/info");
                 RequestParameters.parameter(builder, "appid", String.valueOf(appId));

@@ -1,6 +1,5 @@
 package app.api;
 
-import http.RequestMethod;
 import http.UrlBuilders;
 
 import kotlin.Unit;
@@ -40,7 +39,6 @@ public final class AppListByParamLambda implements Function1 {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(builder, "<this>");
-                RequestMethod defaultMethod = RequestMethod.GET;
                 builder.method = MethodParser.parse("GET");
                 UrlBuilders.applyUrl(builder.url, ktorfitService.baseUrl + "app/list");
                 // key and page go out as decimal strings, for example key 12 and page 3 give
@@ -50,7 +48,6 @@ public final class AppListByParamLambda implements Function1 {
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(builder, "<this>");
-                RequestMethod defaultMethodForTag = RequestMethod.GET;
                 builder.method = MethodParser.parse("GET");
                 UrlBuilders.applyUrl(builder.url, ktorfitService.baseUrl + "app/list");
                 RequestParameters.parameter(builder, "tag", String.valueOf(key));

@@ -1,6 +1,5 @@
 package app.api;
 
-import http.RequestMethod;
 import http.UrlBuilders;
 
 import kotlin.Unit;
@@ -31,13 +30,11 @@ public final class AppListUrlLambda implements Function1 {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(builder, "<this>");
-                RequestMethod defaultMethod = RequestMethod.GET;
                 builder.method = MethodParser.parse("GET");
                 UrlBuilders.applyUrl(builder.url, ktorfitService.baseUrl + "app/list");
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(builder, "<this>");
-                RequestMethod defaultMethodForTime = RequestMethod.GET;
                 builder.method = MethodParser.parse("GET");
                 // The query marker is part of the path string appended to baseUrl, so it is not
                 // added through the parameter builder.

@@ -3,7 +3,6 @@ package app.api;
 import collection.ColorFactory;
 import collection.TokenMap;
 
-import http.RequestMethod;
 import http.UrlBuilders;
 
 import kotlin.Unit;
@@ -70,7 +69,6 @@ public final class AppSearchLambda implements Function1 {
                 String keyword = (String) argument;
                 RequestBuilder builder = (RequestBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "<this>");
-                RequestMethod defaultMethod = RequestMethod.GET;
                 builder.method = MethodParser.parse("GET");
                 UrlBuilders.applyUrl(builder.url, ktorfitService.baseUrl + "app/list");
                 // A null keyword omits the parameter entirely rather than sending an empty value;
