@@ -1,7 +1,9 @@
 // Stand-in: an obfuscated one-argument lambda of Coil's requests; kind 0 gives its value whatever it is asked (placeholder(image)).
 package a5;
 
-public final class d_2 implements x7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 implements Function1 {
     public final int kind;
     public final Object value;
 

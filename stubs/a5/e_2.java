@@ -2,11 +2,12 @@
 package a5;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
     public final Context a_3;
     public Object c;
-    public x7.c_2 j;
+    public Function1 j;
 
     public e_2(Context context) {
         this.a_3 = context;

@@ -2,13 +2,14 @@
 package a5;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class i_2 {
     public final Context a;
     public final Object b;
-    public final x7.c_2 c;
+    public final Function1 c;
 
-    public i_2(Context context, Object data, x7.c_2 placeholder) {
+    public i_2(Context context, Object data, Function1 placeholder) {
         this.a = context;
         this.b = data;
         this.c = placeholder;

@@ -1,6 +1,8 @@
 // Stand-in: Compose animation's AnimationScope under an invented name: the running value, target, velocity and a stop.
 package animation;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AnimationScope {
     public final runtime.MutableValue valueState;
     public final Object targetValue;
@@ -21,9 +23,9 @@ public final class AnimationScope {
 
     /** Compose animation's TwoWayConverter: decode turns an animation vector back into a value. */
     public static final class Converter {
-        public final x7.c_2 decode;
+        public final Function1 decode;
 
-        public Converter(x7.c_2 decode) {
+        public Converter(Function1 decode) {
             this.decode = decode;
         }
     }

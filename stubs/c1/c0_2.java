@@ -2,6 +2,7 @@
 package c1;
 
 import composables.Element;
+import kotlin.jvm.functions.Function1;
 
 public class c0_2 {
     /** RectangleShape */
@@ -24,13 +25,13 @@ public class c0_2 {
     }
 
     /** Modifier.graphicsLayer(block) */
-    public static v0.m_2 m(Object modifier, x7.c_2 block) {
+    public static v0.m_2 m(Object modifier, Function1 block) {
         return Element.then(modifier, new Layer(block));
     }
 
     /** A graphicsLayer block: it runs when the layer is laid on its node and when what it read changes, as a draw would run it. */
     static final class Layer extends Element implements java.util.function.Consumer<render.Node> {
-        Layer(x7.c_2 block) {
+        Layer(Function1 block) {
             super("graphicsLayer", block);
         }
 
@@ -45,7 +46,7 @@ public class c0_2 {
                 ((Layer) layer).run();
                 return kotlin.Unit.INSTANCE;
             }, () -> {
-                ((x7.c_2) this.values[0]).invoke(new k0_2());
+                ((Function1) this.values[0]).invoke(new k0_2());
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -2,9 +2,10 @@
 package callbacks;
 
 import gestures.ScrollReceiver;
+import kotlin.jvm.functions.Function1;
 import scrolling.ScrollDispatcher;
 
-public final class DispatchSwitch implements x7.c_2 {
+public final class DispatchSwitch implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,9 @@
 // Stand-in: Compose foundation's obfuscated delta lambda: kind 2 hands each delta to the latest handler held in a state.
 package d0;
 
-public final class d_2 implements x7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 implements Function1 {
     public final h0.u2_2 a;
     public final int b;
 

@@ -1,5 +1,7 @@
-// Stand-in: Kotlin's Function1 under an invented name; it is the app's x7.c_2, so one passes for the other.
+// Stand-in: Kotlin's Function1 under an invented name; it extends the real one, so one passes for the other.
 package fn;
 
-public interface UnaryCallback extends x7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryCallback extends Function1 {
 }

@@ -1,5 +1,7 @@
-// Stand-in: Kotlin's Function1 under an invented name (x7.c_2).
+// Stand-in: Kotlin's Function1 under an invented name.
 package functions;
 
-public interface Callback extends x7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface Callback extends Function1 {
 }

@@ -1,7 +1,9 @@
 // Stand-in: Wear Material's obfuscated one-argument lambdas: kind 3 the placement block of a component's content (a the content; nothing is placed on the stand-in's screen).
 package g4;
 
-public final class n_2 implements x7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 implements Function1 {
     public final int kind;
     public final Object a;
 

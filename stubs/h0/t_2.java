@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -84,7 +85,7 @@ public final class t_2 {
     }
 
     /** Updater.init: runs block on the node once, when it is created. */
-    public static void v(k0_2 composer, x7.c_2 block) {
+    public static void v(k0_2 composer, Function1 block) {
         if (composer.composer.getInserting()) {
             composer.composer.apply(Unit.INSTANCE, (Function2<Object, Unit, Unit>) (node, unit) -> {
                 block.invoke(node);

@@ -5,16 +5,17 @@ import android.graphics.Typeface;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 implements h0.u2_2 {
     public final List<?> b;
     public final Object c;
     public final Object d;
-    public final x7.c_2 e;
+    public final Function1 e;
     public final a_2 f;
     private final MutableState<Object> value;
 
-    public d_2(List<?> fonts, Object initial, Object request, Object asyncCache, x7.c_2 onCompletion, a_2 loader) {
+    public d_2(List<?> fonts, Object initial, Object request, Object asyncCache, Function1 onCompletion, a_2 loader) {
         this.b = fonts;
         this.value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
         this.c = request;

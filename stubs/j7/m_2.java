@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     /** contentLength: the message's Content-Length header as a Long, or null without one. */
@@ -20,7 +21,7 @@ public final class m_2 {
     }
 
     /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines): a node showing the annotated text. */
-    public static void a(f2.g text, v0.m_2 modifier, f2.k0_2 style, x7.c_2 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
+    public static void a(f2.g text, v0.m_2 modifier, f2.k0_2 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
                          h0.k0_2 composer, int changed) {
         Nodes.leaf(composer, modifier, null, text.e, null);
     }
@@ -29,8 +30,8 @@ public final class m_2 {
      * LayoutWithLinksAndInlineContent(modifier, text, onTextLayout, hasInlineContent, style, overflow, softWrap, maxLines,
      * minLines, fontFamilyResolver, onShowTranslation): a node showing the annotated text.
      */
-    public static void e(v0.m_2 modifier, f2.g text, x7.c_2 onTextLayout, boolean hasInlineContent, f2.k0_2 style, int overflow,
-                         boolean softWrap, int maxLines, int minLines, i2.j_2 fontFamilyResolver, x7.c_2 onShowTranslation,
+    public static void e(v0.m_2 modifier, f2.g text, Function1 onTextLayout, boolean hasInlineContent, f2.k0_2 style, int overflow,
+                         boolean softWrap, int maxLines, int minLines, i2.j_2 fontFamilyResolver, Function1 onShowTranslation,
                          h0.k0_2 composer, int changed, int changed1) {
         Nodes.leaf(composer, modifier, null, text.e, null);
     }

@@ -2,9 +2,10 @@
 package layout;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class MeasureResult extends t1.o0_2 {
-    public MeasureResult(int width, int height, Map alignmentLines, x7.c_2 placementBlock) {
+    public MeasureResult(int width, int height, Map alignmentLines, Function1 placementBlock) {
         super(width, height, alignmentLines, placementBlock);
     }
 }

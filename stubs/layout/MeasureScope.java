@@ -2,9 +2,10 @@
 package layout;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope extends t1.p0_2 {
-    default MeasureResult layout(int width, int height, Map alignmentLines, x7.c_2 placementBlock) {
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new MeasureResult(width, height, alignmentLines, placementBlock);
     }
 

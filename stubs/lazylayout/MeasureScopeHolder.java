@@ -2,13 +2,14 @@
 package lazylayout;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class MeasureScopeHolder {
     public final layout.MeasureScope scope;
     /** subcompose: the measurables of the item at an index. */
-    private final x7.c_2 compose;
+    private final Function1 compose;
 
-    public MeasureScopeHolder(layout.MeasureScope scope, x7.c_2 compose) {
+    public MeasureScopeHolder(layout.MeasureScope scope, Function1 compose) {
         this.scope = scope;
         this.compose = compose;
     }

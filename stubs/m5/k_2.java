@@ -1,7 +1,9 @@
 // Stand-in: a Wear Material animation end callback (ResumableTask's last kind); kind 26 does nothing when the animation ends.
 package m5;
 
-public final class k_2 implements x7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 implements Function1 {
     public final int a;
 
     public k_2(int kind) {

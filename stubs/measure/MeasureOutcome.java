@@ -2,9 +2,10 @@
 package measure;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class MeasureOutcome extends t1.o0_2 {
-    public MeasureOutcome(int width, int height, Map alignmentLines, x7.c_2 placementBlock) {
+    public MeasureOutcome(int width, int height, Map alignmentLines, Function1 placementBlock) {
         super(width, height, alignmentLines, placementBlock);
     }
 }

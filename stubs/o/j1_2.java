@@ -2,8 +2,9 @@
 package o;
 
 import app.settings.SettingsState;
+import kotlin.jvm.functions.Function1;
 
-public final class j1_2 implements x7.c_2 {
+public final class j1_2 implements Function1 {
     public final int a;
 
     public j1_2(int kind) {

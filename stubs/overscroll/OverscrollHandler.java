@@ -1,7 +1,9 @@
 // Stand-in: Compose foundation's OverscrollEffect (applyToScroll) under an invented name.
 package overscroll;
 
+import kotlin.jvm.functions.Function1;
+
 public interface OverscrollHandler {
     /** Lets the effect take part of delta around performScroll (Offset -> consumed Offset); returns what was consumed. */
-    long applyScroll(long delta, int source, x7.c_2 performScroll);
+    long applyScroll(long delta, int source, Function1 performScroll);
 }

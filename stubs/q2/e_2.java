@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import app.market.AppInfo;
 import composables.Nodes;
 import h0.k0_2;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -66,7 +67,7 @@ public final class e_2 {
     }
 
     /** The main pager: pages adds its pages to a list scope (each a composable of the composer only); the current one shows, a swipe moves by one. */
-    public static void J(x7.c_2 pages, k0_2 composer, int changed) {
+    public static void J(Function1 pages, k0_2 composer, int changed) {
         composer.W(-1418211130);
         Object remembered = composer.L();
         if (remembered == h0.m_2.a) {

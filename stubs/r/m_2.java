@@ -1,10 +1,12 @@
 // Stand-in: Compose foundation's obfuscated DefaultDraggableState: each delta goes to onDelta.
 package r;
 
-public final class m_2 implements v1_2 {
-    public final x7.c_2 a;
+import kotlin.jvm.functions.Function1;
 
-    public m_2(x7.c_2 onDelta) {
+public final class m_2 implements v1_2 {
+    public final Function1 a;
+
+    public m_2(Function1 onDelta) {
         this.a = onDelta;
     }
 

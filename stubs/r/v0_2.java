@@ -2,8 +2,9 @@
 package r;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class v0_2 implements x7.c_2 {
+public final class v0_2 implements Function1 {
     public final int a;
 
     public v0_2(int kind) {

@@ -3,6 +3,7 @@ package r8;
 
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.jvm.internal.StringCompanionObject;
 
 @SuppressWarnings("rawtypes")
-public final class b_2 implements x7.c_2 {
+public final class b_2 implements Function1 {
     public final int a;
     public final Object b;
 

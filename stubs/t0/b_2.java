@@ -3,6 +3,7 @@ package t0;
 
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.SnapshotApplyResult;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 extends f_2 {
     public final MutableSnapshot mutable;
@@ -13,7 +14,7 @@ public final class b_2 extends f_2 {
     }
 
     /** takeNestedMutableSnapshot(readObserver, writeObserver) */
-    public b_2 C(x7.c_2 readObserver, x7.c_2 writeObserver) {
+    public b_2 C(Function1 readObserver, Function1 writeObserver) {
         return new b_2(this.mutable.takeNestedMutableSnapshot(
                 readObserver == null ? null : value -> { readObserver.invoke(value); return kotlin.Unit.INSTANCE; },
                 writeObserver == null ? null : value -> { writeObserver.invoke(value); return kotlin.Unit.INSTANCE; }));

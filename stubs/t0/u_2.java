@@ -2,9 +2,10 @@
 package t0;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public final class u_2 {
-    public x7.c_2 a;
+    public Function1 a;
     public final AtomicReference b = new AtomicReference();
     public boolean c;
     public final j0.e_2 f = new j0.e_2(new t_2[16]);

@@ -2,14 +2,15 @@
 package t1;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class o0_2 {
     public final int a;
     public final int b;
     public final Map c;
-    public final x7.c_2 d;
+    public final Function1 d;
 
-    public o0_2(int width, int height, Map alignmentLines, x7.c_2 placementBlock) {
+    public o0_2(int width, int height, Map alignmentLines, Function1 placementBlock) {
         this.a = width;
         this.b = height;
         this.c = alignmentLines;

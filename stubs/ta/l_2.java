@@ -4,6 +4,7 @@ package ta;
 import composables.Element;
 import composables.Nodes;
 import h0.k0_2;
+import kotlin.jvm.functions.Function1;
 import x.h_2;
 
 public final class l_2 {
@@ -14,7 +15,7 @@ public final class l_2 {
     public static final h0.w_2 b = new h0.w_2(() -> Boolean.TRUE);
 
     /** ListScreen(content): content adds the items to the list scope; the items below the scroll position that fit one screen are composed. */
-    public static void a(x7.c_2 content, k0_2 composer, int changed) {
+    public static void a(Function1 content, k0_2 composer, int changed) {
         composer.W(1461034785);
         Object remembered = composer.L();
         if (remembered == h0.m_2.a) {

@@ -1,5 +1,7 @@
 // Stand-in: Compose UI's obfuscated type of the ComposeUiNode one-argument block (node) -> Unit that v1.f_2.g is.
 package v1;
 
-public interface d_2 extends x7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface d_2 extends Function1 {
 }

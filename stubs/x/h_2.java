@@ -2,6 +2,7 @@
 package x;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class h_2 {
     public final ArrayList<Object[]> intervals = new ArrayList<>();
@@ -10,7 +11,7 @@ public final class h_2 {
     }
 
     /** The list content: runs content on this scope, which records the items it adds. */
-    public h_2(x7.c_2 content) {
+    public h_2(Function1 content) {
         content.invoke(this);
     }
 

@@ -2,8 +2,9 @@
 package z0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements x7.c_2 {
+public final class a_2 implements Function1 {
     public final float a;
     public final float b;
     public final int c;

@@ -1,10 +1,12 @@
 // Stand-in: a Wear Compose curved-modifier wrapper under an invented name: it wraps a child with its block and otherwise hands every step on.
 package app.dispatch2;
 
-public final class CallbackSpec extends DelegatingPathSpec {
-    public final placement.PlacementCallback callback;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackSpec(PathSpec wrapped, placement.PlacementCallback callback) {
+public final class CallbackSpec extends DelegatingPathSpec {
+    public final Function1 callback;
+
+    public CallbackSpec(PathSpec wrapped, Function1 callback) {
         super(wrapped);
         this.callback = callback;
     }

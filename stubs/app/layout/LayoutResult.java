@@ -2,9 +2,10 @@
 package app.layout;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class LayoutResult extends layout.MeasureResult {
-    public LayoutResult(int width, int height, Map alignmentLines, x7.c_2 placementBlock) {
+    public LayoutResult(int width, int height, Map alignmentLines, Function1 placementBlock) {
         super(width, height, alignmentLines, placementBlock);
     }
 }

@@ -2,9 +2,10 @@
 package app.layout;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface LayoutScope extends t1.p0_2 {
-    default LayoutResult layout(int width, int height, Map<Object, Integer> alignmentLines, x7.c_2 placementBlock) {
+    default LayoutResult layout(int width, int height, Map<Object, Integer> alignmentLines, Function1 placementBlock) {
         return new LayoutResult(width, height, alignmentLines, placementBlock);
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in: Compose foundation's ToggleableNode under its obfuscated name: P is the current value, Q gets the new one.
 package app.task;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 {
     public boolean P;
-    public x7.c_2 Q;
+    public Function1 Q;
 
-    public f_2(boolean value, x7.c_2 onValueChange) {
+    public f_2(boolean value, Function1 onValueChange) {
         this.P = value;
         this.Q = onValueChange;
     }

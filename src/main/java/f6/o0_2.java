@@ -21,6 +21,7 @@ import app.ui.DetailActionButtons;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import xin.sineshop.wear.R;
 
@@ -148,7 +149,7 @@ public final class o0_2 implements x7.f_2 {
                         onCheckedChange = new o.j1_2(26);
                         composer7.g0(onCheckedChange);
                     }
-                    r4_2.b(booleanValue, (x7.c_2) onCheckedChange, itemModifier, false, DesignTokens.ipDirectLabel, null, null, DesignTokens.ipDirectHint, composer7, 48);
+                    r4_2.b(booleanValue, (Function1) onCheckedChange, itemModifier, false, DesignTokens.ipDirectLabel, null, null, DesignTokens.ipDirectHint, composer7, 48);
                 } else {
                     composer7.R();
                 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import support.CallbackLambda;
 import state.*;
@@ -84,7 +85,7 @@ public final class DispatchLambda implements x7.e_2 {
                         callback = new CallbackLambda(27);
                         composer.g0(callback);
                     }
-                    q2.e_2.J((x7.c_2) callback, composer, 6);
+                    q2.e_2.J((Function1) callback, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -147,7 +148,7 @@ public final class DispatchLambda implements x7.e_2 {
                         callback = new CallbackLambda(28);
                         composer.g0(callback);
                     }
-                    app.files.DesignTokens.RankingList(entries, (x7.c_2) callback, composer, 48);
+                    app.files.DesignTokens.RankingList(entries, (Function1) callback, composer, 48);
                 } else {
                     composer.R();
                 }
@@ -222,7 +223,7 @@ public final class DispatchLambda implements x7.e_2 {
                         callback = new r8.b_2(1, host);
                         composer.g0(callback);
                     }
-                    ta.l_2.a((x7.c_2) callback, composer, 0);
+                    ta.l_2.a((Function1) callback, composer, 0);
                 } else {
                     composer.R();
                 }

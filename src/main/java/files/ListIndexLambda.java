@@ -1,11 +1,12 @@
 package files;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index lambda over a captured list; every kind does the same thing.
  */
-public final class ListIndexLambda implements x7.c_2 {
+public final class ListIndexLambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -14,7 +15,7 @@ public final class ListIndexLambda implements x7.c_2 {
         this.items = items;
     }
 
-    @Override // x7.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {

@@ -5,13 +5,14 @@ import app.files.DesignTokens;
 import app.ui.ComposeSwitchLambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The adb installer's list: the header; while there is no connection, the failure, the pairing-code
  * field, "配对" (pair with the typed code) and "重试" (connect again); while connecting or
  * installing, a progress indicator; then the daemon's output rows.
  */
-public final class b_2 implements x7.c_2 {
+public final class b_2 implements Function1 {
     public final h0.z0_2 a;
     public final ta.b_2 b;
     public final g8.j_2 c;

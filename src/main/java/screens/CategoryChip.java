@@ -1,15 +1,16 @@
 package screens;
 
 import app.market.Category;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A category chip's click: passes the category to onItem.
  */
 public final class CategoryChip implements x7.a_2 {
-    public final x7.c_2 onItem;
+    public final Function1 onItem;
     public final Category category;
 
-    public CategoryChip(x7.c_2 onItem, Category category) {
+    public CategoryChip(Function1 onItem, Category category) {
         this.onItem = onItem;
         this.category = category;
     }

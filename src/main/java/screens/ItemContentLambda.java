@@ -3,16 +3,17 @@ package screens;
 import java.util.List;
 
 import app.market.Category;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-item content of the categories list: one chip per category that passes it to onItem.
  */
 public final class ItemContentLambda implements x7.g {
     public final List items;
-    public final x7.c_2 onItem;
+    public final Function1 onItem;
     public final int kind;
 
-    public ItemContentLambda(List items, x7.c_2 onItem, int kind) {
+    public ItemContentLambda(List items, Function1 onItem, int kind) {
         this.items = items;
         this.onItem = onItem;
         this.kind = kind;

@@ -1,11 +1,12 @@
 package state;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
 /** The restore half of a ListLoadState's saver: the saved items, paging on from there. */
-public final class ListRestoreLambda implements x7.c_2 {
+public final class ListRestoreLambda implements Function1 {
     public final Object serializer;
     public final j8.x_2 scope;
     public final x7.e_2 fetch;

@@ -1,10 +1,11 @@
 package state;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
 /** The restore half of a LoadState's saver: the saved JSON value, loaded already, nothing fetched. */
-public final class RestoreLambda implements x7.c_2 {
+public final class RestoreLambda implements Function1 {
     public final Object serializer;
     public final j8.x_2 scope;
     public final Object initial;

@@ -6,13 +6,14 @@ import app.files.DesignTokens;
 import app.files.AppDetailScreen;
 import app.market.AppInfo;
 import app.market.Category;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks of the main screens; kind picks the body: 24 the settings list, 25 opens a
  * category's apps, 27 the pages of the main pager (home, categories, settings), 28 opens an app's
  * detail.
  */
-public final class CallbackLambda implements x7.c_2 {
+public final class CallbackLambda implements Function1 {
     public final int kind;
 
     public CallbackLambda(int kind) {

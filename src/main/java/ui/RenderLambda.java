@@ -1,16 +1,17 @@
 package ui;
 
 import app.files.DesignTokens;
+import kotlin.jvm.functions.Function1;
 import state.LoadState;
 
 /** The rerun of DesignTokens.RankingList with the arguments of its first call (kind 5). */
 public final class RenderLambda implements x7.e_2 {
     public final LoadState state;
-    public final x7.c_2 callback;
+    public final Function1 callback;
     public final int changed;
     public final int kind;
 
-    public RenderLambda(LoadState state, x7.c_2 callback, int changed, int kind) {
+    public RenderLambda(LoadState state, Function1 callback, int changed, int kind) {
         this.state = state;
         this.callback = callback;
         this.changed = changed;

@@ -5,15 +5,16 @@ import f2.h0_2;
 import h0.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ChildSetter implements x7.c_2 {
+public final class ChildSetter implements Function1 {
 
-    public final x7.c_2 callback;
+    public final Function1 callback;
     public final int kind;
 
     public final t_2 holder;
 
-    public ChildSetter(t_2 layoutHolder, x7.c_2 callback, int kind) {
+    public ChildSetter(t_2 layoutHolder, Function1 callback, int kind) {
         this.kind = kind;
         this.holder = layoutHolder;
         this.callback = callback;
@@ -27,7 +28,7 @@ public final class ChildSetter implements x7.c_2 {
                 t_2 holder = this.holder;
                 // Kind 0 accepts a null holder or callback and skips that step.
                 if (holder != null) holder.a.setValue(newState);
-                x7.c_2 cb = this.callback;
+                Function1 cb = this.callback;
                 if (cb != null) cb.invoke(newState);
                 return Unit.INSTANCE;
 

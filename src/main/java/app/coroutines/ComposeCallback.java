@@ -3,12 +3,13 @@ package app.coroutines;
 import f2.k0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeCallback implements x7.e_2 {
     public final f2.g text;
     public final v0.m_2 modifier;
     public final k0_2 style;
-    public final x7.c_2 onChange;
+    public final Function1 onChange;
     public final int minLines;
     public final boolean singleLine;
     public final int maxLines;
@@ -17,7 +18,7 @@ public final class ComposeCallback implements x7.e_2 {
 
 
 
-    public ComposeCallback(f2.g text, v0.m_2 modifier, k0_2 style, x7.c_2 onChange, int minLines, boolean singleLine, int maxLines, int flags, int changed) {
+    public ComposeCallback(f2.g text, v0.m_2 modifier, k0_2 style, Function1 onChange, int minLines, boolean singleLine, int maxLines, int flags, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

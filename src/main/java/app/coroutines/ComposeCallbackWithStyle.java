@@ -3,12 +3,13 @@ package app.coroutines;
 import f2.k0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeCallbackWithStyle implements x7.e_2 {
 
     public final v0.m_2 modifier;
     public final f2.g text;
-    public final x7.c_2 onChange;
+    public final Function1 onChange;
     public final boolean enabled;
 
     public final k0_2 style;
@@ -17,7 +18,7 @@ public final class ComposeCallbackWithStyle implements x7.e_2 {
     public final int maxLines;
     public final int flags;
     public final i2.j_2 interaction;
-    public final x7.c_2 content;
+    public final Function1 content;
     public final int changed;
     public final int changed1;
 
@@ -26,10 +27,10 @@ public final class ComposeCallbackWithStyle implements x7.e_2 {
     /**
      * All fields are final, so every run of g uses exactly the values given here.
      */
-    public ComposeCallbackWithStyle(v0.m_2 modifier, f2.g text, x7.c_2 onChange,
+    public ComposeCallbackWithStyle(v0.m_2 modifier, f2.g text, Function1 onChange,
                                     boolean enabled, k0_2 style, int minLines,
                                     boolean singleLine, int maxLines, int flags,
-                                    i2.j_2 interaction, x7.c_2 content, int changed, int changed1) {
+                                    i2.j_2 interaction, Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.text = text;
         this.onChange = onChange;

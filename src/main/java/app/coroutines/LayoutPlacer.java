@@ -5,6 +5,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import t1.a1_2;
 import t1.b1_2;
@@ -15,7 +16,7 @@ import t1.d1_2;
  * kind 0 and kind 1 place every item at 0,0 through different placement calls. Other kinds place
  * each item's placeables at their stored positions.
  */
-public final class LayoutPlacer implements x7.c_2 {
+public final class LayoutPlacer implements Function1 {
     public final int kind;
     public final ArrayList items;
 

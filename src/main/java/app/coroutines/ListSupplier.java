@@ -5,6 +5,7 @@ import h0.z0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import lazylayout.ItemProvider;
 
 public final class ListSupplier implements x7.a_2 {
@@ -30,7 +31,7 @@ public final class ListSupplier implements x7.a_2 {
                 return null;
 
             case 1:
-                return new x.h_2((x7.c_2) this.state.getValue());
+                return new x.h_2((Function1) this.state.getValue());
 
             default:
                 return (ItemProvider) ((x7.a_2) this.state.getValue()).b();

@@ -5,8 +5,9 @@ import h0.z0_2;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements x7.c_2 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final z0_2 state;
 
@@ -45,7 +46,7 @@ public final class StateSetter implements x7.c_2 {
                 // getClass() throws NullPointerException on a null offset before the stored
                 // function runs.
                 offset.getClass();
-                return Float.valueOf((float) ((Number) ((x7.c_2) this.state.getValue()).invoke(offset)).floatValue());
+                return Float.valueOf((float) ((Number) ((Function1) this.state.getValue()).invoke(offset)).floatValue());
         }
     }
 }

@@ -17,6 +17,7 @@ import app.files.ColorCacheHolder;
 import app.market.AppInfo;
 import app.market.Category;
 import app.download.DownloadTask;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import state.ListLoadState;
 import state.LoadState;
@@ -88,7 +89,7 @@ import kotlin.jvm.internal.Ref;
  * and "first" and "second" are the values that branch captured. Each branch casts them to its own
  * types, so a kind has to be built with exactly the argument types its branch expects.
  */
-public final class DispatchLambda implements x7.c_2 {
+public final class DispatchLambda implements Function1 {
 
     public final int kind;
     public final Object first;
@@ -510,7 +511,7 @@ public final class DispatchLambda implements x7.c_2 {
             case 9:
                 {
                     k1.a_2 haptics = (k1.a_2) first;
-                    x7.c_2 onChange = (x7.c_2) second;
+                    Function1 onChange = (Function1) second;
                     Boolean checked = (Boolean) arg;
                     // The haptic feedback fires before the callback, with one code for checked and
                     // another for unchecked.
@@ -587,7 +588,7 @@ public final class DispatchLambda implements x7.c_2 {
                 {
                     i2.l_2 resolver = (i2.l_2) first;
                     b0_2 request = (b0_2) second;
-                    x7.c_2 onAsyncCompletion = (x7.c_2) arg;
+                    Function1 onAsyncCompletion = (Function1) arg;
                     i2.p_2 fontAdapter = resolver.d;
                     i2.a_2 interceptor = resolver.a;
                     a5.d_2 createDefault = resolver.f;
@@ -1061,7 +1062,7 @@ public final class DispatchLambda implements x7.c_2 {
             case 28:
                 {
                     LoadState model = (LoadState) first;
-                    x7.c_2 onClick = (x7.c_2) second;
+                    Function1 onClick = (Function1) second;
                     x.h_2 scope = (x.h_2) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$TheList");
                     x.h_2.m(scope, DesignTokens.latestHeader);

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function1;
 import r.t1_2;
 
 /**
@@ -437,7 +438,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                         contentSlot = new app.dispatch.DispatchLambda(26, restorationInspector, cat);
                         composer4.g0(contentSlot);
                     }
-                    ta.l_2.a((x7.c_2) contentSlot, composer4, 0);
+                    ta.l_2.a((Function1) contentSlot, composer4, 0);
                 } else {
                     composer4.R();
                 }

@@ -1,8 +1,9 @@
 package app.dispatch2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CurvedTextAction implements x7.c_2 {
+public final class CurvedTextAction implements Function1 {
     public final int kind;
     public final long value;
 
@@ -35,7 +36,7 @@ public final class CurvedTextAction implements x7.c_2 {
             }
             case 1: {
                 h0.d_2 controlBuilder = (h0.d_2) obj;
-                x7.c_2 lambdaBody = controlBuilder.b;
+                Function1 lambdaBody = controlBuilder.b;
                 // If either the body or the completer is missing, nothing runs.
                 if (lambdaBody == null) {
                     return kotlin.Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.dispatch2;
 
 import android.graphics.RenderEffect;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GraphicsLayerAction implements x7.c_2 {
+public final class GraphicsLayerAction implements Function1 {
     public final int kind;
     public final float value;
 

@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LifecycleObserverAdapter implements androidx.lifecycle.LifecycleEventObserver {
     public final int kind;
     public final Object target;
@@ -15,7 +17,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.Lifecy
         // construction.
         switch (kind) {
             case 0: {
-                ((x7.c_2) target).invoke(event);
+                ((Function1) target).invoke(event);
                 return;
             }
             default: {

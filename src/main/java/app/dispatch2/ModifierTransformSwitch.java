@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a PathSpec in one of three decorators chosen by kind; payload must match that kind's type.
  */
@@ -22,7 +24,7 @@ public final class ModifierTransformSwitch implements ModifierTransform {
                 androidx.lifecycle.b0_2 listener = (androidx.lifecycle.b0_2) payload;
                 return new LifecycleSpec(spec, listener);
             default:
-                placement.PlacementCallback callback = (placement.PlacementCallback) payload;
+                Function1 callback = (Function1) payload;
                 return new CallbackSpec(spec, callback);
         }
     }

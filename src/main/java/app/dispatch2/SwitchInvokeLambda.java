@@ -15,6 +15,7 @@ import gestures.ScrollHandle;
 import gestures.ScrollLogic;
 import gestures.ScrollReceiver;
 import gestures.ScrollSource;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import runtime.MutableValue;
 
@@ -171,7 +172,7 @@ public final class SwitchInvokeLambda implements fn.UnaryCallback {
                 case 5: {
                     state.LoadState state = (state.LoadState) this.first;
                     x7.a_2 onAction = (x7.a_2) this.third;
-                    x7.c_2 onItem = (x7.c_2) this.second;
+                    Function1 onItem = (Function1) this.second;
                     x.h_2 listScope = (x.h_2) obj;
                     lists.ListScope.item(listScope, app.files.DesignTokens.categoriesHeader);
                     coroutines.TaskLambda actionLambda = new coroutines.TaskLambda(2, onAction);
@@ -259,7 +260,7 @@ public final class SwitchInvokeLambda implements fn.UnaryCallback {
     /**
      * Same layout as the main constructor with second typed as a callback; used for kind 4.
      */
-    public SwitchInvokeLambda(Object first, Object third, x7.c_2 second, int kind) {
+    public SwitchInvokeLambda(Object first, Object third, Function1 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

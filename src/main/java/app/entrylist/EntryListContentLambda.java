@@ -15,6 +15,7 @@ import kotlin.Unit;
 
 import j8.x_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import q.q_2;
 
@@ -110,7 +111,7 @@ public final class EntryListContentLambda implements x7.e_2 {
                         composer.g0(dragHandler);
                     }
                     // Wraps the handler so the scroll delegate always calls its latest version.
-                    z0_2 dispatcher2 = t_2.x((x7.c_2)dragHandler, composer);
+                    z0_2 dispatcher2 = t_2.x((Function1)dragHandler, composer);
                     Object scrollableState = composer.L();
                     // Created once; later drag handlers reach it through dispatcher2.
                     if (scrollableState == s) {
@@ -133,7 +134,7 @@ public final class EntryListContentLambda implements x7.e_2 {
                         size = new GraphicsLayerLambda(width, 0, entryState);
                         composer.g0(size);
                     }
-                    j7.m_2.b(q_2.c(c0_2.m(liveProgress, (x7.c_2) size), v_2.b_3, c0_2.b_3), false, theme, composer, 0, 2);
+                    j7.m_2.b(q_2.c(c0_2.m(liveProgress, (Function1) size), v_2.b_3, c0_2.b_3), false, theme, composer, 0, 2);
                 }
                 else {
                     composer.R();

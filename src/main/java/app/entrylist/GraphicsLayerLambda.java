@@ -9,9 +9,10 @@ import h0.g1_2;
 import h0.i1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GraphicsLayerLambda implements x7.c_2 {
+public final class GraphicsLayerLambda implements Function1 {
     public final int kind;
     public final Object owner;
     public final float target;

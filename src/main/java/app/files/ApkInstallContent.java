@@ -6,6 +6,7 @@ import app.dispatch2.InstallContentDispatcher;
 import app.entrylist.EntryListViewKt;
 import app.functions.LambdaDispatcher;
 import app.market.AppInfo;
+import kotlin.jvm.functions.Function1;
 import ta.l_2;
 import h0.u2_2;
 import h0.z0_2;
@@ -180,7 +181,7 @@ public final class ApkInstallContent implements x7.e_2 {
                         handlerSlot = new LambdaDispatcher(28, listState);
                         composer2.g0(handlerSlot);
                     }
-                    l_2.a((x7.c_2) handlerSlot, composer2, 0);
+                    l_2.a((Function1) handlerSlot, composer2, 0);
                 } else {
                     composer2.R();
                 }

@@ -2,6 +2,7 @@ package app.files;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ComposeHolder;
 import app.download.DownloadTask;
@@ -59,7 +60,7 @@ public abstract class ColorCacheHolder {
                 content = new app.dispatch.DispatchLambda(25, app, download);
                 composer.g0(content);
             }
-            ScreenLayout.lazyList((x7.c_2) content, composer, 0);
+            ScreenLayout.lazyList((Function1) content, composer, 0);
         } else {
             composer.R();
         }

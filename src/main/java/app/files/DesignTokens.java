@@ -5,6 +5,7 @@ import f6.o0_2;
 import app.dispatch.DispatchLambda;
 import app.dispatch2.SwitchInvokeLambda;
 import app.entrylist.EntryListViewKt;
+import kotlin.jvm.functions.Function1;
 import loader.LoadLambda;
 import app.market.AppInfo;
 import app.market.Banner;
@@ -130,7 +131,7 @@ public abstract class DesignTokens {
                 value = new CallbackLambda(24);
                 composer.g0(value);
             }
-            l_2.a((x7.c_2) value, composer, 6);
+            l_2.a((Function1) value, composer, 6);
         } else {
             composer.R();
         }
@@ -217,7 +218,7 @@ public abstract class DesignTokens {
             }
             // The 432 passed here is part of CategoryList's changed bits and feeds its dirty
             // checks.
-            CategoryList(loadState, factory, (x7.c_2) callbackValue, composer, 432);
+            CategoryList(loadState, factory, (Function1) callbackValue, composer, 432);
         } else {
             composer.R();
         }
@@ -227,7 +228,7 @@ public abstract class DesignTokens {
         }
     }
 
-    public static final void CategoryList(LoadState loadState, x7.a_2 factory, x7.c_2 callback, h0.k0_2 composer, int changed) {
+    public static final void CategoryList(LoadState loadState, x7.a_2 factory, Function1 callback, h0.k0_2 composer, int changed) {
         composer.X(1213889566);
         // Bit 4 marks loadState as changed and bit 2 as unchanged, as reported by f(). The
         // caller's changed bits are OR-ed in.
@@ -243,7 +244,7 @@ public abstract class DesignTokens {
                 value = new SwitchInvokeLambda(loadState, factory, callback, 5);
                 composer.g0(value);
             }
-            l_2.a((x7.c_2) value, composer, 0);
+            l_2.a((Function1) value, composer, 0);
         } else {
             composer.R();
         }
@@ -347,7 +348,7 @@ public abstract class DesignTokens {
         }
     }
 
-    public static final void RankingList(LoadState loadState, x7.c_2 callback, h0.k0_2 composer, int changed) {
+    public static final void RankingList(LoadState loadState, Function1 callback, h0.k0_2 composer, int changed) {
         composer.X(-500425590);
         int dirty = (composer.f(loadState) ? 4 : 2) | changed;
         // Only bits under mask 19 matter here. A dirty value of 18, an unchanged loadState plus
@@ -361,7 +362,7 @@ public abstract class DesignTokens {
                 value = new DispatchLambda(28, loadState, callback);
                 composer.g0(value);
             }
-            l_2.a((x7.c_2) value, composer, 0);
+            l_2.a((Function1) value, composer, 0);
         } else {
             composer.R();
         }

@@ -13,6 +13,7 @@ import app.ui.v4_2;
 
 import h0.n1_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import r.v0_2;
 
@@ -106,7 +107,7 @@ public final class DownloadItemContent implements x7.f_2 {
                         cachedBlock = new v0_2(8);
                         composer.g0(cachedBlock);
                     }
-                    x7.c_2 layerBlock = (x7.c_2) cachedBlock;
+                    Function1 layerBlock = (Function1) cachedBlock;
                     v0.m_2 headerModifier;
                     // When the composition local is true, a 75-unit blur is applied to the header.
                     // Otherwise the effect depends on the SDK, with a separate path on API 31 and

@@ -2,6 +2,7 @@ package app.files;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import v.t0_2;
 
@@ -51,7 +52,7 @@ public final class GridRowContent implements x7.f_2 {
                 cached = ShimmerDrawer.instance;
                 composer.g0(cached);
             }
-            v0.m_2 pagerModifier = z0.h_2.d(heightModifier, (x7.c_2) cached);
+            v0.m_2 pagerModifier = z0.h_2.d(heightModifier, (Function1) cached);
             z.b_2 state = this.state;
             q2.o_2.a(state, pagerModifier, v.i_2.b(sidePadding, 2), new z.j_2(pageWidth), gap, null, null, false, null, null, null, p0.k_2.c(-1211345227, new AppListItemContent(2, this.items), composer), composer, 0x30000, 0x6000, 0x3FD0);
         } else {

@@ -1,6 +1,7 @@
 package app.files;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import state.ListLoadState;
 import state.LoadState;
 
@@ -8,7 +9,7 @@ import state.LoadState;
  * The home page list: header "首页", the banner carousel, "随机推荐" and the apps loaded so far,
  * then a footer that loads the next page (or shows the failure and "重试") until the list ends.
  */
-public final class HomeListLambda implements x7.c_2 {
+public final class HomeListLambda implements Function1 {
     public final ListLoadState apps;
     public final LoadState banners;
 

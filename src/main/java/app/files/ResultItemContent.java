@@ -3,16 +3,17 @@ package app.files;
 import app.market.AppInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One row of a loaded result list: the app at the index, whose click hands the app to onClick.
  */
 public final class ResultItemContent implements x7.g {
     public final List items;
-    public final x7.c_2 onClick;
+    public final Function1 onClick;
     public final int kind;
 
-    public ResultItemContent(List items, x7.c_2 onClick, int kind) {
+    public ResultItemContent(List items, Function1 onClick, int kind) {
         this.items = items;
         this.onClick = onClick;
         this.kind = kind;
@@ -37,7 +38,7 @@ public final class ResultItemContent implements x7.g {
             boolean appChanged = composer.h(app) | composer.f(this.onClick);
             Object click = composer.L();
             if (appChanged || click == h0.m_2.a) {
-                x7.c_2 handler = this.onClick;
+                Function1 handler = this.onClick;
                 click = (x7.a_2) () -> handler.invoke(app);
                 composer.g0(click);
             }

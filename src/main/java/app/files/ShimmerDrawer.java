@@ -1,12 +1,13 @@
 package app.files;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A shared stateless instance. It draws the content first and then a gradient rectangle over it.
  */
-public final class ShimmerDrawer implements x7.c_2 {
+public final class ShimmerDrawer implements Function1 {
     public static final ShimmerDrawer instance = new ShimmerDrawer();
 
     @Override

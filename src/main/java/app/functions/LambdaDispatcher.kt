@@ -16,7 +16,7 @@ import kotlinx.coroutines.CompletableJob
  * Each type number selects one fixed behaviour. target and p1 are cast unchecked, so a mismatched
  * pair throws ClassCastException. Any type outside 0..28 falls to the else branch.
  */
-class LambdaDispatcher(val type: Int, val target: Any?) : x7.c_2 {
+class LambdaDispatcher(val type: Int, val target: Any?) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         return when (type) {
             // Constant function: p1 is ignored and target is returned as is.

@@ -6,7 +6,7 @@ class DragDeltaCoroutine(
     private val onStart: x7.a_2,
     private val settings: FlingSettings,
     private val animator: FlingAnimator,
-    private val onConsumed: x7.c_2,
+    private val onConsumed: (Any?) -> Any?,
 ) : suspend (g1_2) -> Unit {
 
     override suspend fun invoke(scope: g1_2) {

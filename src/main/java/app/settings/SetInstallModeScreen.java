@@ -3,6 +3,7 @@ package app.settings;
 import app.entrylist.ExtendedEntry;
 import app.files.ModuleFactory;
 import app.files.SlotContent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The install-mode screen: header "安装模式设置" and one button per SettingOption, the current one
@@ -22,7 +23,7 @@ public final class SetInstallModeScreen extends ExtendedEntry {
     }
 
     /** kind 0 the screen (composer, changed), 1 the list (scope). */
-    static final class Body implements x7.e_2, x7.c_2 {
+    static final class Body implements x7.e_2, Function1<Object, Object> {
         final SettingOption option;
         final int kind;
 

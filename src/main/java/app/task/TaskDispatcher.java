@@ -30,6 +30,7 @@ import app.iterate.c0_2;
 import app.dispatch2.AccessibilityState;
 import app.dispatch2.v0_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 import ui.text.style.g;
@@ -738,7 +739,7 @@ public final class TaskDispatcher implements x7.a_2 {
                                     for (int i2 = 0; i2 < count; i2++) {
                                         t_2 map = (t_2) content[i2];
                                         k0_2 invalidated = map.g;
-                                        x7.c_2 onChanged = map.a_3;
+                                        Function1 onChanged = map.a_3;
                                         Object[] elements = invalidated.b;
                                         long[] metadata = invalidated.a;
                                         // Metadata is read in 8-slot groups, one byte per slot. A

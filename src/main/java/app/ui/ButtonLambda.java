@@ -5,7 +5,7 @@ import runtime.ComposerKt;
 import modifier.Modifier;
 import textstyle.TextAlign;
 import ui.text.style.FontStyle;
-import x7.Function1;
+import kotlin.jvm.functions.Function1;
 import x7.Function2;
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import x7.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class FrameTimeListener implements Function1 {
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import h0.DisposableEffectScope;
-import x7.Function1;
+import kotlin.jvm.functions.Function1;
 
 // DisposableEffect body: hands back the action that removes the entry again on dispose.
 public final class LazyItemFactory implements Function1 {

@@ -6,7 +6,7 @@ import m3.PolygonShape;
 import m3.ShapeMorph;
 import q2.Density;
 import q2.LayoutDirection;
-import x7.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Builds a morph between the two shapes of the pair, or null when either shape gives no polygon.
 public final class MeasuredPairFactory implements Function1 {

@@ -10,7 +10,7 @@ import m7.Continuation;
 import o7.SuspendLambda;
 import ui.ComposeHolder;
 import u5.SignalUnit;
-import x7.Function1;
+import kotlin.jvm.functions.Function1;
 import x7.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

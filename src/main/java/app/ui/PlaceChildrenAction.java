@@ -9,7 +9,7 @@ import layout.Placeable;
 import layout.PlacementScope;
 import modifier.Alignment;
 import kotlin.Unit;
-import x7.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PlaceChildrenAction implements Function1 {
 	/**

@@ -6,7 +6,7 @@ import e1.Stroke;
 import ui.text.style.LambdaAdapter;
 import kotlin.Unit;
 import q2.LayoutDirection;
-import x7.Function1;
+import kotlin.jvm.functions.Function1;
 import x7.Function2;
 
 public final class SliderDrawLambda implements Function1 {

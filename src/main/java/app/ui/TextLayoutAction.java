@@ -9,7 +9,7 @@ import layout.Placeable;
 import layout.PlacementScope;
 import ui.text.style.Paragraph;
 import ui.text.style.TextLayoutInfo;
-import x7.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

@@ -5,7 +5,7 @@ import app.entrylist.EntryList;
 import app.ui.content.ActionProvider;
 import kotlin.Unit;
 import j7.ToastUtils;
-import x7.Function1;
+import kotlin.jvm.functions.Function1;
 import x7.Function2;
 
 /**

@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import app.entrylist.EntryList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * that the top entry's drag writes, sliding in from a third of the width and growing back to full
  * size as the top entry leaves.
  */
-public final class ActionProvider implements x7.Function1 {
+public final class ActionProvider implements Function1 {
     public final int kind;
 
     public ActionProvider(int kind) {
