@@ -18,10 +18,10 @@ public final class ScreenComposables {
         composer.p(false);
     }
 
-    /** Waits for the composition's frames until cancelled, running block after each; JContinuation resumes it. */
+    /** Waits for the composition's frames until cancelled, running block after each; AwaitFramesContinuation resumes it. */
     public static Object awaitFrames(x7.Function0 block, m7.Continuation continuation) {
-        if (continuation instanceof JContinuation) {
-            JContinuation resumed = (JContinuation) continuation;
+        if (continuation instanceof AwaitFramesContinuation) {
+            AwaitFramesContinuation resumed = (AwaitFramesContinuation) continuation;
             if ((resumed.label & Integer.MIN_VALUE) != 0) {
                 // The loop ended (only by a failure, as cancellation): hand its result on.
                 resumed.label -= Integer.MIN_VALUE;
@@ -29,7 +29,7 @@ public final class ScreenComposables {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        JContinuation frame = new JContinuation(continuation);
+        AwaitFramesContinuation frame = new AwaitFramesContinuation(continuation);
         frame.block = block;
         frame.label = 1;
         return FrameLoop.start(time -> {

@@ -4,7 +4,8 @@ import m7.Continuation;
 import o7.ContinuationImpl;
 import x7.Function0;
 
-public final class JContinuation extends ContinuationImpl {
+/** The state machine of ScreenComposables.awaitFrames across its suspensions. */
+public final class AwaitFramesContinuation extends ContinuationImpl {
 
     public Function0 block;
 
@@ -14,7 +15,7 @@ public final class JContinuation extends ContinuationImpl {
 
     public int label;
 
-    public JContinuation(Continuation continuation) {
+    public AwaitFramesContinuation(Continuation continuation) {
         super(continuation);
     }
 
