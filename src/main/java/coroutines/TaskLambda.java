@@ -1,6 +1,6 @@
 package coroutines;
 
-import app.files.DesignTokens;
+import app.files.ScreenSlots;
 import app.files.ModuleFactory;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,13 +26,13 @@ public final class TaskLambda implements x7.f_2 {
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             // Both are compact buttons: ranking shows only its icon (rankingIcon), search its icon
             // (searchIcon) and the label "搜索" (searchLabel).
-            g4.e0_2.f((x7.a_2) this.action, null, DesignTokens.rankingIcon, false, null, g4.p_2.b(composer), null, null, composer, 0, 384, 3964);
+            g4.e0_2.f((x7.a_2) this.action, null, ScreenSlots.rankingIcon, false, null, g4.p_2.b(composer), null, null, composer, 0, 384, 3964);
             Object onSearch = composer.L();
             if (onSearch == h0.m_2.a) {
                 onSearch = new ModuleFactory(5);
                 composer.g0(onSearch);
             }
-            g4.e0_2.f((x7.a_2) onSearch, null, DesignTokens.searchIcon, false, null, g4.p_2.b(composer), null, DesignTokens.searchLabel, composer, 0, 384, 3960);
+            g4.e0_2.f((x7.a_2) onSearch, null, ScreenSlots.searchIcon, false, null, g4.p_2.b(composer), null, ScreenSlots.searchLabel, composer, 0, 384, 3960);
         } else {
             composer.R();
         }

@@ -4,7 +4,7 @@ import app.components.Buttons;
 import app.components.ComposeUtils;
 import app.components.ListComponents;
 import app.entrylist.EntryListViewKt;
-import app.files.DesignTokens;
+import app.files.ScreenSlots;
 import app.files.ModuleFactory;
 import app.files.MainScreen;
 import app.layout.ScreenModifiers;
@@ -149,7 +149,7 @@ public final class o0_2 implements x7.f_2 {
                         onCheckedChange = new o.j1_2(26);
                         composer7.g0(onCheckedChange);
                     }
-                    r4_2.b(booleanValue, (Function1) onCheckedChange, itemModifier, false, DesignTokens.ipDirectLabel, null, null, DesignTokens.ipDirectHint, composer7, 48);
+                    r4_2.b(booleanValue, (Function1) onCheckedChange, itemModifier, false, ScreenSlots.ipDirectLabel, null, null, ScreenSlots.ipDirectHint, composer7, 48);
                 } else {
                     composer7.R();
                 }
@@ -160,7 +160,7 @@ public final class o0_2 implements x7.f_2 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope8, "$this$item");
                 if (composer8.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ListComponents.ListItem(DesignTokens.aboutTitle, composer8, 6);
+                    ListComponents.ListItem(ScreenSlots.aboutTitle, composer8, 6);
                 } else {
                     composer8.R();
                 }
@@ -239,7 +239,7 @@ public final class o0_2 implements x7.f_2 {
                         onClick = new ModuleFactory(8);
                         composer14.g0(onClick);
                     }
-                    Buttons.LabeledButton(fillWidth, (x7.a_2) onClick, DesignTokens.installModeIcon, DesignTokens.installModeLabel, DesignTokens.installModeValue, composer14, 28086, 0);
+                    Buttons.LabeledButton(fillWidth, (x7.a_2) onClick, ScreenSlots.installModeIcon, ScreenSlots.installModeLabel, ScreenSlots.installModeValue, composer14, 28086, 0);
                 } else {
                     composer14.R();
                 }
@@ -274,7 +274,7 @@ public final class o0_2 implements x7.f_2 {
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope17, "$this$item");
                 if (composer17.O(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    ListComponents.ListItem(DesignTokens.adbTitle, composer17, 6);
+                    ListComponents.ListItem(ScreenSlots.adbTitle, composer17, 6);
                 } else {
                     composer17.R();
                 }
@@ -430,7 +430,7 @@ public final class o0_2 implements x7.f_2 {
                 int intValue25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    ListComponents.ListItem(DesignTokens.versionsTitle, composer, 6);
+                    ListComponents.ListItem(ScreenSlots.versionsTitle, composer, 6);
                 } else {
                     composer.R();
                 }

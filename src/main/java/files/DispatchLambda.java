@@ -38,7 +38,7 @@ public final class DispatchLambda implements x7.e_2 {
             case 0: {
                 h0.k0_2 composer = (h0.k0_2) obj;
                 ((Integer) obj2).getClass();
-                app.files.DesignTokens.CategoriesPage(composer, h0.t_2.C(1));
+                app.files.ScreenSlots.CategoriesPage(composer, h0.t_2.C(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class DispatchLambda implements x7.e_2 {
                 // Bit 0 of changed is passed through, and (changed & 3) == 2 marks the call as
                 // skippable, in which case R() skips the group.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    app.files.DesignTokens.HomePage(composer, 0);
+                    app.files.ScreenSlots.HomePage(composer, 0);
                 } else {
                     composer.R();
                 }
@@ -57,7 +57,7 @@ public final class DispatchLambda implements x7.e_2 {
                 h0.k0_2 composer = (h0.k0_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    app.files.DesignTokens.CategoriesPage(composer, 0);
+                    app.files.ScreenSlots.CategoriesPage(composer, 0);
                 } else {
                     composer.R();
                 }
@@ -67,7 +67,7 @@ public final class DispatchLambda implements x7.e_2 {
                 h0.k0_2 composer = (h0.k0_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    app.files.DesignTokens.SettingsPage(composer, 0);
+                    app.files.ScreenSlots.SettingsPage(composer, 0);
                 } else {
                     composer.R();
                 }
@@ -148,7 +148,7 @@ public final class DispatchLambda implements x7.e_2 {
                         callback = new CallbackLambda(28);
                         composer.g0(callback);
                     }
-                    app.files.DesignTokens.RankingList(entries, (Function1) callback, composer, 48);
+                    app.files.ScreenSlots.RankingList(entries, (Function1) callback, composer, 48);
                 } else {
                     composer.R();
                 }
@@ -197,7 +197,7 @@ public final class DispatchLambda implements x7.e_2 {
             case 7: {
                 h0.k0_2 composer = (h0.k0_2) obj;
                 ((Integer) obj2).getClass();
-                app.files.DesignTokens.HomePage(composer, h0.t_2.C(1));
+                app.files.ScreenSlots.HomePage(composer, h0.t_2.C(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {

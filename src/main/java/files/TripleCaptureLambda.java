@@ -32,7 +32,7 @@ public final class TripleCaptureLambda implements x7.e_2 {
                 Function1 callback = (Function1) this.third;
                 h0.k0_2 composer = (h0.k0_2) obj;
                 ((Integer) obj2).getClass();
-                app.files.DesignTokens.CategoryList(entries, action, callback, composer, h0.t_2.C(433));
+                app.files.ScreenSlots.CategoryList(entries, action, callback, composer, h0.t_2.C(433));
                 break;
             }
             case 1: {

@@ -1,7 +1,7 @@
 package qa;
 
 import app.components.Buttons;
-import app.files.DesignTokens;
+import app.files.ScreenSlots;
 import app.ui.ComposeSwitchLambda;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public final class b_2 implements Function1 {
     public final Object invoke(Object listScope) {
         x.h_2 scope = (x.h_2) listScope;
         state.LoadState loader = (state.LoadState) this.c.e;
-        x.h_2.m(scope, DesignTokens.adbHeader);
+        x.h_2.m(scope, ScreenSlots.adbHeader);
         Throwable failure = (Throwable) this.a.getValue();
         if (failure != null) {
             String message = failure.getMessage() != null ? failure.getMessage() : "";
@@ -42,15 +42,15 @@ public final class b_2 implements Function1 {
             x.h_2.m(scope, new p0.e_2(-1840512112, true, new ComposeSwitchLambda(2, this.b, this.c)));
             a_2 pair = new a_2(this.c, 0);
             x.h_2.m(scope, new p0.e_2(-1840512111, true, (x7.f_2) (item, composer, changed) -> {
-                Buttons.LabeledButton(v.t0_2.a, pair, null, DesignTokens.pairLabel, null, (h0.k0_2) composer, 6, 0);
+                Buttons.LabeledButton(v.t0_2.a, pair, null, ScreenSlots.pairLabel, null, (h0.k0_2) composer, 6, 0);
                 return kotlin.Unit.INSTANCE;
             }));
             x.h_2.m(scope, new p0.e_2(-1840512110, true, (x7.f_2) (item, composer, changed) -> {
-                Buttons.LabeledButton(v.t0_2.a, loader.retry, null, DesignTokens.adbRetryLabel, null, (h0.k0_2) composer, 6, 0);
+                Buttons.LabeledButton(v.t0_2.a, loader.retry, null, ScreenSlots.adbRetryLabel, null, (h0.k0_2) composer, 6, 0);
                 return kotlin.Unit.INSTANCE;
             }));
         } else if ((Boolean) loader.loading.getValue() || this.e.getValue() == null) {
-            x.h_2.m(scope, DesignTokens.adbProgressItem);
+            x.h_2.m(scope, ScreenSlots.adbProgressItem);
         }
         List rows = (List) this.d.e;
         scope.n(rows.size(), null, new p0.e_2(-1840512109, true, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {

@@ -1,8 +1,8 @@
 package recompose;
 
-import app.files.DesignTokens;
+import app.files.ScreenSlots;
 
-/** The rerun of DesignTokens.SettingsPage (the settings page) with the changed bits of its first call. */
+/** The rerun of ScreenSlots.SettingsPage (the settings page) with the changed bits of its first call. */
 public final class RecomposeLambda implements x7.e_2 {
     public final int changed;
 
@@ -13,7 +13,7 @@ public final class RecomposeLambda implements x7.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        DesignTokens.SettingsPage((h0.k0_2) composer, h0.t_2.C(this.changed | 1));
+        ScreenSlots.SettingsPage((h0.k0_2) composer, h0.t_2.C(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package support;
 
 import app.entrylist.EntryList;
 import app.files.CategoryAppsScreen;
-import app.files.DesignTokens;
+import app.files.ScreenSlots;
 import app.files.AppDetailScreen;
 import app.market.AppInfo;
 import app.market.Category;
@@ -25,11 +25,11 @@ public final class CallbackLambda implements Function1 {
         switch (this.kind) {
             case 24: {
                 x.h_2 scope = (x.h_2) arg;
-                x.h_2.m(scope, DesignTokens.installModeItem);
-                x.h_2.m(scope, DesignTokens.ipDirectItem);
-                x.h_2.m(scope, DesignTokens.aboutHeader);
-                x.h_2.m(scope, DesignTokens.appNameItem);
-                x.h_2.m(scope, DesignTokens.versionItem);
+                x.h_2.m(scope, ScreenSlots.installModeItem);
+                x.h_2.m(scope, ScreenSlots.ipDirectItem);
+                x.h_2.m(scope, ScreenSlots.aboutHeader);
+                x.h_2.m(scope, ScreenSlots.appNameItem);
+                x.h_2.m(scope, ScreenSlots.versionItem);
                 return kotlin.Unit.INSTANCE;
             }
             case 25:
@@ -38,9 +38,9 @@ public final class CallbackLambda implements Function1 {
             case 27: {
                 // each page is a composable of the composer alone
                 x.h_2 scope = (x.h_2) arg;
-                x.h_2.m(scope, DesignTokens.homeTab);
-                x.h_2.m(scope, DesignTokens.categoriesTab);
-                x.h_2.m(scope, DesignTokens.settingsTab);
+                x.h_2.m(scope, ScreenSlots.homeTab);
+                x.h_2.m(scope, ScreenSlots.categoriesTab);
+                x.h_2.m(scope, ScreenSlots.settingsTab);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -1,10 +1,10 @@
 package ui;
 
-import app.files.DesignTokens;
+import app.files.ScreenSlots;
 import kotlin.jvm.functions.Function1;
 import state.LoadState;
 
-/** The rerun of DesignTokens.RankingList with the arguments of its first call (kind 5). */
+/** The rerun of ScreenSlots.RankingList with the arguments of its first call (kind 5). */
 public final class RenderLambda implements x7.e_2 {
     public final LoadState state;
     public final Function1 callback;
@@ -21,7 +21,7 @@ public final class RenderLambda implements x7.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        DesignTokens.RankingList(this.state, this.callback, (h0.k0_2) composer, h0.t_2.C(this.changed | 1));
+        ScreenSlots.RankingList(this.state, this.callback, (h0.k0_2) composer, h0.t_2.C(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

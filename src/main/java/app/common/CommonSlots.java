@@ -3,7 +3,7 @@ package app.common;
 import app.files.SlotContent;
 
 /**
- * Slots shared outside DesignTokens: itemSlot is the install-mode screen's header text
+ * Slots shared outside ScreenSlots: itemSlot is the install-mode screen's header text
  * ("安装模式设置", SlotContent 15).
  */
 public abstract class CommonSlots {

@@ -7,7 +7,7 @@ import android.os.Build;
 import app.files.VersionActionContent;
 import app.files.DownloadItemContent;
 import app.files.AppListItemContent;
-import app.files.DesignTokens;
+import app.files.ScreenSlots;
 import app.files.ListItemContent;
 import app.files.ListHeaderContent;
 import files.ListIndexLambda;
@@ -121,12 +121,12 @@ public final class DispatchLambda implements Function1 {
             VersionActionContent extra = new VersionActionContent(info, 1);
             x.h_2.m(scope, new p0.e_2(504961018, true, extra));
         }
-        x.h_2.m(scope, DesignTokens.detailActionsItem);
+        x.h_2.m(scope, ScreenSlots.detailActionsItem);
         Collection screenshots = info.screenshots;
         // The screenshot title and row are added together and are skipped for a null or empty
         // collection, so a title never shows without screenshots.
         if (screenshots != null && !screenshots.isEmpty()) {
-            x.h_2.m(scope, DesignTokens.screenshotsHeader);
+            x.h_2.m(scope, ScreenSlots.screenshotsHeader);
             j8.g screenshotRow = new j8.g(1, screenshots);
             x.h_2.m(scope, new p0.e_2(-806644481, true, screenshotRow));
         }
@@ -241,7 +241,7 @@ public final class DispatchLambda implements Function1 {
         k7.c_2 aboutRows = m_2.n(about);
         ComposeSwitchLambda aboutCard = new ComposeSwitchLambda(4, "\u5173\u4e8e\u5e94\u7528", aboutRows);
         x.h_2.m(scope, new p0.e_2(733639858, true, aboutCard));
-        x.h_2.m(scope, DesignTokens.spacerItem);
+        x.h_2.m(scope, ScreenSlots.spacerItem);
         return Unit.INSTANCE;
     }
 
@@ -1047,7 +1047,7 @@ public final class DispatchLambda implements Function1 {
                     x.h_2 scope = (x.h_2) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$TheList");
                     // The top item comes before the header in this variant.
-                    x.h_2.m(scope, DesignTokens.searchHeader);
+                    x.h_2.m(scope, ScreenSlots.searchHeader);
                     ListHeaderContent header = new ListHeaderContent(headerRef, 2);
                     x.h_2.m(scope, new p0.e_2(-283404725, true, header));
                     List items = model.items();
@@ -1065,7 +1065,7 @@ public final class DispatchLambda implements Function1 {
                     Function1 onClick = (Function1) second;
                     x.h_2 scope = (x.h_2) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$TheList");
-                    x.h_2.m(scope, DesignTokens.latestHeader);
+                    x.h_2.m(scope, ScreenSlots.latestHeader);
                     Object value = ((i7.l_2) model.outcome.getValue()).d;
                     // A failed result carries a failure object instead of the list
                     List list = (List) (!(value instanceof kotlin.Result.Failure) ? value : none);
@@ -1076,7 +1076,7 @@ public final class DispatchLambda implements Function1 {
                         ResultItemContent itemContent = new ResultItemContent(list, onClick, 1);
                         scope.n(size, itemKey, new p0.e_2(802480018, true, itemContent));
                     } else {
-                        x.h_2.m(scope, DesignTokens.progressItem);
+                        x.h_2.m(scope, ScreenSlots.progressItem);
                     }
                     return Unit.INSTANCE;
                 }

@@ -174,11 +174,11 @@ public final class SwitchInvokeLambda implements fn.UnaryCallback {
                     x7.a_2 onAction = (x7.a_2) this.third;
                     Function1 onItem = (Function1) this.second;
                     x.h_2 listScope = (x.h_2) obj;
-                    lists.ListScope.item(listScope, app.files.DesignTokens.categoriesHeader);
+                    lists.ListScope.item(listScope, app.files.ScreenSlots.categoriesHeader);
                     coroutines.TaskLambda actionLambda = new coroutines.TaskLambda(2, onAction);
                     lists.ListScope.item(listScope, new composables.ComposableBlock(1080599958, true, actionLambda));
                     if ((Boolean) state.loading.getValue()) {
-                        lists.ListScope.item(listScope, app.files.DesignTokens.loadingItem);
+                        lists.ListScope.item(listScope, app.files.ScreenSlots.loadingItem);
                     }
                     Object value = ((i7.l_2) state.outcome.getValue()).d;
                     boolean failed = value instanceof kotlin.Result.Failure;

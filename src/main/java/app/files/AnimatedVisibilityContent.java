@@ -74,7 +74,7 @@ public final class AnimatedVisibilityContent implements x7.f_2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The button content is shown only while the download is not completed and
                     // animates out once it finishes.
-                    n.a0_2.b(!this.download.isCompleted(), null, null, null, null, DesignTokens.downloadIcon, composer2, 196608);
+                    n.a0_2.b(!this.download.isCompleted(), null, null, null, null, ScreenSlots.downloadIcon, composer2, 196608);
                 } else {
                     composer2.R();
                 }

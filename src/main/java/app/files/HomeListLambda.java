@@ -21,9 +21,9 @@ public final class HomeListLambda implements Function1 {
     @Override
     public Object invoke(Object arg) {
         x.h_2 scope = (x.h_2) arg;
-        x.h_2.m(scope, DesignTokens.homeHeader);
+        x.h_2.m(scope, ScreenSlots.homeHeader);
         x.h_2.m(scope, new p0.e_2(-1370556614, true, new ListItemContent(0, this.banners)));
-        x.h_2.m(scope, DesignTokens.randomPicksTitle);
+        x.h_2.m(scope, ScreenSlots.randomPicksTitle);
         List items = this.apps.items();
         scope.n(items.size(), new files.ListIndexLambda(3, items), new p0.e_2(-1019736358, true, new AppListItemContent(3, items)));
         if (!(Boolean) this.apps.endReached.getValue()) {

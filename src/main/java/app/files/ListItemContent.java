@@ -116,7 +116,7 @@ public final class ListItemContent implements x7.f_2 {
                             message = "";
                         }
                         v4_2.b(message, null, 0, 0, 0, null, 0, 0, false, 0, 0, null, null, state2, 0, 0, 131070);
-                        g4.e0_2.f(retry, null, null, false, null, g4.p_2.b(state2), null, DesignTokens.retryLabel, state2, 0, 384, 3966);
+                        g4.e0_2.f(retry, null, null, false, null, g4.p_2.b(state2), null, ScreenSlots.retryLabel, state2, 0, 384, 3966);
                         state2.p(false);
                         shown = unit;
                     } else {

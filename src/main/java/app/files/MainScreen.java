@@ -2,7 +2,7 @@ package app.files;
 
 @v8.e_2
 public final class MainScreen extends app.entrylist.ExtendedEntry {
-    public static final MainScreen INSTANCE = new MainScreen(DesignTokens.mainScreenContent);
+    public static final MainScreen INSTANCE = new MainScreen(ScreenSlots.mainScreenContent);
     /**
      * The serializer is created lazily on first use through ModuleFactory(12) and then returned
      * from the same holder.

@@ -11,7 +11,7 @@ public final class RankingScreen extends ExtendedEntry {
         super(content);
     }
 
-    public static final RankingScreen INSTANCE = new RankingScreen(DesignTokens.rankingScreenContent);
+    public static final RankingScreen INSTANCE = new RankingScreen(ScreenSlots.rankingScreenContent);
     public static final Object cachedSerializer;
 
     static {

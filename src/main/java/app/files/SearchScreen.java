@@ -11,7 +11,7 @@ public final class SearchScreen extends ExtendedEntry {
         super(content);
     }
 
-    public static final SearchScreen INSTANCE = new SearchScreen(DesignTokens.searchScreenContent);
+    public static final SearchScreen INSTANCE = new SearchScreen(ScreenSlots.searchScreenContent);
     public static final Object cachedSerializer;
 
     static {

@@ -51,7 +51,7 @@ public final class SlotContent implements x7.f_2 {
                 int changed1 = (Integer) o3;
                 Intrinsics.checkNotNullParameter(scope1, "$this$item");
                 if (composer1.O(changed1 & 1, (changed1 & 17) != 16)) {
-                    q2.m_2.c(DesignTokens.categoriesTitle, composer1, 6);
+                    q2.m_2.c(ScreenSlots.categoriesTitle, composer1, 6);
                 } else {
                     composer1.R();
                 }
@@ -121,7 +121,7 @@ public final class SlotContent implements x7.f_2 {
                 int changed7 = (Integer) o3;
                 Intrinsics.checkNotNullParameter(scope7, "$this$item");
                 if (composer7.O(changed7 & 1, (changed7 & 17) != 16)) {
-                    q2.m_2.c(DesignTokens.homeTitle, composer7, 6);
+                    q2.m_2.c(ScreenSlots.homeTitle, composer7, 6);
                 } else {
                     composer7.R();
                 }
@@ -167,7 +167,7 @@ public final class SlotContent implements x7.f_2 {
                 int changed11 = (Integer) o3;
                 Intrinsics.checkNotNullParameter(scope11, "$this$item");
                 if (composer11.O(changed11 & 1, (changed11 & 17) != 16)) {
-                    q2.m_2.c(DesignTokens.latestTitle, composer11, 6);
+                    q2.m_2.c(ScreenSlots.latestTitle, composer11, 6);
                 } else {
                     composer11.R();
                 }
@@ -200,7 +200,7 @@ public final class SlotContent implements x7.f_2 {
                 int changed14 = (Integer) o3;
                 Intrinsics.checkNotNullParameter(scope14, "$this$item");
                 if (composer14.O(changed14 & 1, (changed14 & 17) != 16)) {
-                    q2.m_2.c(DesignTokens.searchTitle, composer14, 6);
+                    q2.m_2.c(ScreenSlots.searchTitle, composer14, 6);
                 } else {
                     composer14.R();
                 }

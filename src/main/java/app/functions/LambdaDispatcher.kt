@@ -253,7 +253,7 @@ class LambdaDispatcher(val type: Int, val target: Any?) : (Any?) -> Any? {
             28 -> {
                 val listState = target as state.ListLoadState
                 val scope = p1 as x.h_2
-                x.h_2.m(scope, app.files.DesignTokens.versionsHeader)
+                x.h_2.m(scope, app.files.ScreenSlots.versionsHeader)
                 val apps = listState.items()
                 scope.n(apps.size, files.ListIndexLambda(6, apps), p0.e_2(802480018, true, app.files.AppListItemContent(4, apps)))
                 x.h_2.m(scope, p0.e_2(-1630959244, true, app.files.ListItemContent(2, listState)))

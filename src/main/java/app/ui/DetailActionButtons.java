@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.files.DesignTokens;
+import app.files.ScreenSlots;
 
 /**
  * The detail screen's button group (kind 1): bookmark, share and report icon buttons, each with its
@@ -30,9 +30,9 @@ public final class DetailActionButtons implements x7.f_2 {
                 onClick = (x7.a_2) () -> kotlin.Unit.INSTANCE;
                 composer.g0(onClick);
             }
-            e0_2.d(onClick, null, this.first, DesignTokens.bookmarkIcon, composer, 0);
-            e0_2.d(onClick, null, this.second, DesignTokens.shareIcon, composer, 0);
-            e0_2.d(onClick, null, this.third, DesignTokens.reportIcon, composer, 0);
+            e0_2.d(onClick, null, this.first, ScreenSlots.bookmarkIcon, composer, 0);
+            e0_2.d(onClick, null, this.second, ScreenSlots.shareIcon, composer, 0);
+            e0_2.d(onClick, null, this.third, ScreenSlots.reportIcon, composer, 0);
         } else {
             composer.R();
         }

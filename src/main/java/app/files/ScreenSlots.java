@@ -25,7 +25,7 @@ import ui.RenderLambda;
 
 import h0.s1_2;
 
-public abstract class DesignTokens {
+public abstract class ScreenSlots {
 
     public static final p0.e_2 aboutTitle = new p0.e_2(-1594930058, false, new o0_2(5));
 
