@@ -12,7 +12,7 @@ import app.files.ListItemContent;
 import app.files.ListHeaderContent;
 import files.ListIndexLambda;
 import app.files.ResultItemContent;
-import app.files.TaskHeaderContent;
+import app.files.CategoryHeaderContent;
 import app.files.ColorCacheHolder;
 import app.market.AppInfo;
 import app.market.Category;
@@ -1027,7 +1027,7 @@ public final class DispatchLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$TheList");
                     // The header comes first, then one row per item keyed by ListItemLambda, then
                     // the footer, which receives the model.
-                    TaskHeaderContent header = new TaskHeaderContent(headerInfo, 0);
+                    CategoryHeaderContent header = new CategoryHeaderContent(headerInfo, 0);
                     x.h_2.m(scope, new p0.e_2(-1305787182, true, header));
                     List items = model.items();
                     int size = items.size();

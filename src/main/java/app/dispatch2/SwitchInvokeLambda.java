@@ -192,7 +192,7 @@ public final class SwitchInvokeLambda implements fn.UnaryCallback {
                     }
                     int size = list.size();
                     files.ListIndexLambda keyLambda = new files.ListIndexLambda(0, list);
-                    screens.ItemContentLambda contentLambda = new screens.ItemContentLambda(list, onItem, 0);
+                    screens.CategoryItemContent contentLambda = new screens.CategoryItemContent(list, onItem, 0);
                     listScope.n(size, keyLambda, new composables.ComposableBlock(802480018, true, contentLambda));
                     break;
                 }

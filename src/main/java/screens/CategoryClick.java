@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * A category chip's click: passes the category to onItem.
  */
-public final class CategoryChip implements x7.a_2 {
+public final class CategoryClick implements x7.a_2 {
     public final Function1 onItem;
     public final Category category;
 
-    public CategoryChip(Function1 onItem, Category category) {
+    public CategoryClick(Function1 onItem, Category category) {
         this.onItem = onItem;
         this.category = category;
     }

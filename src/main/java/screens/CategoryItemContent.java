@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Per-item content of the categories list: one chip per category that passes it to onItem.
  */
-public final class ItemContentLambda implements x7.g {
+public final class CategoryItemContent implements x7.g {
     public final List items;
     public final Function1 onItem;
     public final int kind;
 
-    public ItemContentLambda(List items, Function1 onItem, int kind) {
+    public CategoryItemContent(List items, Function1 onItem, int kind) {
         this.items = items;
         this.onItem = onItem;
         this.kind = kind;
@@ -40,7 +40,7 @@ public final class ItemContentLambda implements x7.g {
             boolean categoryChanged = composer.h(category) | composer.h(this.onItem);
             Object onClick = composer.L();
             if (categoryChanged || onClick == h0.m_2.a) {
-                onClick = new CategoryChip(this.onItem, category);
+                onClick = new CategoryClick(this.onItem, category);
                 composer.g0(onClick);
             }
             g4.e0_2.f((x7.a_2) onClick, ta.l_2.b(composer, v0.j_2.b), null, false, null, g4.p_2.b(composer), null,

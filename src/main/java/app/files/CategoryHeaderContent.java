@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The header item of a category's app list: the category's name as the list header.
  */
-public final class TaskHeaderContent implements x7.f_2 {
+public final class CategoryHeaderContent implements x7.f_2 {
     public final Category category;
     public final int kind;
 
-    public TaskHeaderContent(Category category, int kind) {
+    public CategoryHeaderContent(Category category, int kind) {
         this.category = category;
         this.kind = kind;
     }
