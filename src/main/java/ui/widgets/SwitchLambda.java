@@ -42,18 +42,18 @@ public final class SwitchLambda implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public SwitchLambda(boolean enabled, Function0 content, SlotKey trackShader, SlotKey thumbShader, Modifier modifier, Function3 onClick, Function3 onDoubleClick, DownloadProgressLambda footerMapper, boolean value, TextStyle textStyle, PaddingValues padding, ScrollHolder scrollState, int changedFlags, int changedFlags2) {
+    public SwitchLambda(boolean enabled, Function0 content, SlotKey trackBrush, SlotKey thumbBrush, Modifier modifier, Function3 onClick, Function3 onLongClick, DownloadProgressLambda shape, boolean checked, TextStyle textStyle, PaddingValues contentPadding, ScrollHolder scrollState, int changedFlags, int changedFlags2) {
         this.enabled = enabled;
         this.content = content;
-        this.trackBrush = trackShader;
-        this.thumbBrush = thumbShader;
+        this.trackBrush = trackBrush;
+        this.thumbBrush = thumbBrush;
         this.modifier = modifier;
         this.onClick = onClick;
-        this.onLongClick = onDoubleClick;
-        this.shape = footerMapper;
-        this.checked = value;
+        this.onLongClick = onLongClick;
+        this.shape = shape;
+        this.checked = checked;
         this.textStyle = textStyle;
-        this.contentPadding = padding;
+        this.contentPadding = contentPadding;
         this.scrollState = scrollState;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
