@@ -9,31 +9,31 @@ import q2.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 
 // Builds a morph between the two shapes of the pair, or null when either shape gives no polygon.
-public final class MeasuredPairFactory implements Function1 {
+public final class ShapeMorphFactory implements Function1 {
     public final ShapePair source;
     public final long size;
-    public final Density spanStyle;
-    public final LayoutDirection paragraphStyle;
+    public final Density density;
+    public final LayoutDirection layoutDirection;
 
-    public MeasuredPairFactory(ShapePair pair, long viewportSize, Density spanStyle, LayoutDirection paragraphStyle) {
+    public ShapeMorphFactory(ShapePair pair, long size, Density density, LayoutDirection layoutDirection) {
         this.source = pair;
-        this.size = viewportSize;
-        this.spanStyle = spanStyle;
-        this.paragraphStyle = paragraphStyle;
+        this.size = size;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        DrawCacheScope pairIter = (DrawCacheScope) obj;
+        DrawCacheScope cacheScope = (DrawCacheScope) obj;
         ShapePair pair = this.source;
-        CornerShape glyphRanges = pair.first;
-        PolygonShape startPolygon = ShapeMath.toPolygon(glyphRanges, this.size, this.spanStyle, this.paragraphStyle);
+        CornerShape startShape = pair.first;
+        PolygonShape startPolygon = ShapeMath.toPolygon(startShape, this.size, this.density, this.layoutDirection);
         // The second shape is converted only after the first gives a polygon. If either conversion
         // returns null, no morph is built and null is returned.
         if (startPolygon != null) {
             // Both shapes use the same size, density and layout direction, so the two polygons
             // share one coordinate space.
-            PolygonShape endPolygon = ShapeMath.toPolygon(pair.second, this.size, this.spanStyle, this.paragraphStyle);
+            PolygonShape endPolygon = ShapeMath.toPolygon(pair.second, this.size, this.density, this.layoutDirection);
             if (endPolygon != null) {
                 return new ShapeMorph(startPolygon, endPolygon);
             }
