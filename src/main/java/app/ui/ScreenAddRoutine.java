@@ -27,13 +27,13 @@ public final class ScreenAddRoutine extends SuspendLambda implements Function2 {
     /**
      * variant only picks the switch branch. Each variant has to be passed on unchanged by create.
      */
-    public ScreenAddRoutine(boolean z, IndicatorState showScreenList, Object obj, ScreenValue iplScreenProvider, Continuation continuation, int i) {
+    public ScreenAddRoutine(boolean z, IndicatorState indicatorState, Object obj, ScreenValue screenValue, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.adding = z;
-        this.indicatorState = showScreenList;
+        this.indicatorState = indicatorState;
         this.key = obj;
-        this.screenValue = iplScreenProvider;
+        this.screenValue = screenValue;
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class ScreenAddRoutine extends SuspendLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 boolean z = this.adding;
-                IndicatorState showScreenList = this.indicatorState;
+                IndicatorState indicatorState = this.indicatorState;
                 Object obj2 = this.key;
                 ScreenValue screenValue = this.screenValue;
-                return new ScreenAddRoutine(z, showScreenList, obj2, screenValue, continuation, 0);
+                return new ScreenAddRoutine(z, indicatorState, obj2, screenValue, continuation, 0);
             default:
                 return new ScreenAddRoutine(this.adding, this.indicatorState, this.key, this.screenValue, continuation, 1);
         }

@@ -4,7 +4,7 @@ import h0.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
 // DisposableEffect body: hands back the action that removes the entry again on dispose.
-public final class LazyItemFactory implements Function1 {
+public final class DisposeEntryEffect implements Function1 {
 
     public final int variant;
 
@@ -16,7 +16,7 @@ public final class LazyItemFactory implements Function1 {
      * Both variants build the same removal action; the variant number is only passed on to
      * DisposableAction, which treats every value the same way.
      */
-    public LazyItemFactory(IndicatorState state, Object entry, int i) {
+    public DisposeEntryEffect(IndicatorState state, Object entry, int i) {
         this.variant = i;
         this.indicatorState = state;
         this.entry = entry;
