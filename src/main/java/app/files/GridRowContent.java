@@ -27,17 +27,17 @@ public final class GridRowContent implements x7.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        v.t_2 BoxWithConstraints = (v.t_2) obj;
+        v.t_2 boxScope = (v.t_2) obj;
         h0.k0_2 composer = (h0.k0_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When bits 0b110 are still zero, the receiver's change state is not yet known. It is then
         // looked up and ORed in, 4 if changed and 2 if not.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(BoxWithConstraints) ? 4 : 2;
+            intValue |= composer.f(boxScope) ? 4 : 2;
         }
         if (composer.O(intValue & 1, (intValue & 19) != 18)) {
-            int maxWidth = q2.a_2.h(BoxWithConstraints.b);
+            int maxWidth = q2.a_2.h(boxScope.b);
             boolean flag = f9.l_2.a;
             float widthDp = ((q2.c_2) composer.j(c1_2.h)).l0(maxWidth);
             float pageWidth = this.padding;

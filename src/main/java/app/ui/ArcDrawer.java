@@ -29,18 +29,18 @@ public final class ArcDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ArcColors colors = this.colors;
-        e1.d_2 Canvas = (e1.d_2) obj;
+        e1.d_2 drawScope = (e1.d_2) obj;
         // Progress in the range 0 to 1 becomes degrees, so 0.25 gives 90.
         float floatValue = ((Number) this.progress.getValue()).floatValue() * 360.0f;
         float gapSize = this.gapSize;
         float strokeWidth = this.strokeWidth;
         // angle that one gap plus one stroke width take up on the circle
-        float gapAngle = (gapSize + strokeWidth) / (float) (Canvas.n0(Math.min(Float.intBitsToFloat((int) (Canvas.D() & 0xffffffffL)), Float.intBitsToFloat((int) (Canvas.D() >> 32)))) * 3.141592653589793) * 360.0f;
+        float gapAngle = (gapSize + strokeWidth) / (float) (drawScope.n0(Math.min(Float.intBitsToFloat((int) (drawScope.D() & 0xffffffffL)), Float.intBitsToFloat((int) (drawScope.D() >> 32)))) * Math.PI) * 360.0f;
         // Adding 270 moves the start from 3 o'clock up to 12 o'clock.
         float floatValue2 = ((Number) this.rotationStart.getValue()).floatValue() + 270.0f;
         float floatValue3 = ((Number) this.rotationOffset.getValue()).floatValue() + floatValue2;
-        long center = Canvas.Q();
-        g6.c_2 drawContext = Canvas.C();
+        long center = drawScope.Q();
+        g6.c_2 drawContext = drawScope.C();
         long previousSize = drawContext.s();
         // The save here is balanced by the restore in finally, so the rotation never reaches later
         // drawing, even when an exception is thrown.
@@ -55,11 +55,11 @@ public final class ArcDrawer implements Function1 {
             transform.b(floatValue3);
             transform.j(-Float.intBitsToFloat(xBits), -Float.intBitsToFloat(yBits));
             c1.c0_2 trackBrush = colors.track;
-            float strokePx = Canvas.x(strokeWidth);
+            float strokePx = drawScope.x(strokeWidth);
             // The track starts where the indicator ends. Its gap is capped at the indicator's
             // sweep so a small value cannot leave a gap wider than the arc.
-            ArcPainter.drawArc(Canvas, floatValue, 360.0f - floatValue, Math.min(floatValue, gapAngle), trackBrush, strokePx);
-            ArcPainter.drawArc(Canvas, 0.0f, floatValue, gapAngle, colors.indicator, Canvas.x(strokeWidth));
+            ArcPainter.drawArc(drawScope, floatValue, 360.0f - floatValue, Math.min(floatValue, gapAngle), trackBrush, strokePx);
+            ArcPainter.drawArc(drawScope, 0.0f, floatValue, gapAngle, colors.indicator, drawScope.x(strokeWidth));
         } finally {
             drawContext.k().k();
             drawContext.E(previousSize);

@@ -97,7 +97,7 @@ public final class Cam16Color {
         float awPlusFour = viewingConditions.aw + 4.0F;
         // Hues below 20.14 degrees are taken as h + 360 in the eccentricity term, as CAM16 does.
         // 3846.1538 is 50000/13.
-        float t = (float) (Math.cos((atanDegrees < 20.14 ? 360.0F + atanDegrees : atanDegrees) * 3.141592653589793 / 180.0 + 2.0) + 3.8)
+        float t = (float) (Math.cos((atanDegrees < 20.14 ? 360.0F + atanDegrees : atanDegrees) * Math.PI / 180.0 + 2.0) + 3.8)
                 * 0.25F * 3846.1538F * viewingConditions.nc * viewingConditions.ncb * (float) Math.sqrt(b * b + a * a) / (u + 0.305F);
         float alpha = (float) Math.pow(1.64 - Math.pow(0.29, viewingConditions.n), 0.73) * (float) Math.pow(t, 0.9);
         float chroma = alpha * (float) Math.sqrt(lightness / 100.0);

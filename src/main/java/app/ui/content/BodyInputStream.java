@@ -229,7 +229,7 @@ public final class BodyInputStream extends InputStream {
                     throw new IOException("closed");
                 }
                 // Clamps to int: 3,000,000,000 buffered bytes are reported as 2147483647.
-                return (int) Math.min(bufferedSource.buffer.size, 2147483647L);
+                return (int) Math.min(bufferedSource.buffer.size, Integer.MAX_VALUE);
             default:
                 return super.available();
         }
