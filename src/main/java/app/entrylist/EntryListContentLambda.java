@@ -33,11 +33,11 @@ import app.scroll.TaskRunner;
 
 public final class EntryListContentLambda implements x7.e_2 {
     public final int kind;
-    public final p0.e_2 theme;
+    public final p0.e_2 content;
 
-    public EntryListContentLambda(p0.e_2 theme) {
+    public EntryListContentLambda(p0.e_2 content) {
         kind = 0;
-        this.theme = theme;
+        this.content = content;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class EntryListContentLambda implements x7.e_2 {
         Object a = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                // Draggable, dismissible frame around the themed content
+                // Draggable, dismissible frame around the entry's content
                 k0_2 composer = (k0_2)obj;
                 int changed = (Integer)obj2;
                 boolean isDispatcher = true;
@@ -134,23 +134,23 @@ public final class EntryListContentLambda implements x7.e_2 {
                         size = new GraphicsLayerLambda(width, 0, entryState);
                         composer.g0(size);
                     }
-                    j7.m_2.b(q_2.c(c0_2.m(liveProgress, (Function1) size), v_2.b_3, c0_2.b_3), false, theme, composer, 0, 2);
+                    j7.m_2.b(q_2.c(c0_2.m(liveProgress, (Function1) size), v_2.b_3, c0_2.b_3), false, content, composer, 0, 2);
                 }
                 else {
                     composer.R();
                 }
                 return a;
             default:
-                // kind 1 composes the theme content directly, with no drag frame.
+                // kind 1 composes the entry's content directly, with no drag frame.
                 k0_2 composer3 = (k0_2)obj;
                 ((Integer)obj2).intValue();
-                o_2.c(theme, composer3, t_2.C(7));
+                o_2.c(content, composer3, t_2.C(7));
                 return a;
         }
     }
 
-    public EntryListContentLambda(p0.e_2 theme, int i) {
+    public EntryListContentLambda(p0.e_2 content, int i) {
         kind = 1;
-        this.theme = theme;
+        this.content = content;
     }
 }
