@@ -1,11 +1,11 @@
 package app.entrylist;
 
-public final class ShowContinuation extends o7.c_2 {
+public final class DragSettleContinuation extends o7.c_2 {
     public Object result;
     public int label;
     public final DragSettleHandler owner;
 
-    public ShowContinuation(DragSettleHandler obj, o7.c_2 completion) {
+    public DragSettleContinuation(DragSettleHandler obj, o7.c_2 completion) {
         super(completion);
         this.owner = obj;
     }
@@ -15,6 +15,6 @@ public final class ShowContinuation extends o7.c_2 {
         this.result = obj;
         // Marks the call as resumed before re-entering the suspended method
         this.label |= Integer.MIN_VALUE;
-        return owner.a(null, 0.0F, this);
+        return owner.settle(null, 0.0F, this);
     }
 }

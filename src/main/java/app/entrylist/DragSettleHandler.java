@@ -21,16 +21,16 @@ public final class DragSettleHandler implements x7.f_2, kotlin.coroutines.jvm.in
 
     @Override
     public final Object e(Object scope, Object velocity, Object continuation) {
-        return a(scope, ((Number) velocity).floatValue(), (o7.c_2) (continuation instanceof o7.c_2 ? continuation : new Resume((kotlin.coroutines.Continuation) continuation)));
+        return settle(scope, ((Number) velocity).floatValue(), (o7.c_2) (continuation instanceof o7.c_2 ? continuation : new Resume((kotlin.coroutines.Continuation) continuation)));
     }
 
-    public final Object a(Object scope, float velocity, o7.c_2 continuation) {
-        ShowContinuation c;
-        if (continuation instanceof ShowContinuation && (((ShowContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            c = (ShowContinuation) continuation;
+    public final Object settle(Object scope, float velocity, o7.c_2 continuation) {
+        DragSettleContinuation c;
+        if (continuation instanceof DragSettleContinuation && (((DragSettleContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (DragSettleContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new ShowContinuation(this, continuation);
+            c = new DragSettleContinuation(this, continuation);
         }
         Object result = c.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
