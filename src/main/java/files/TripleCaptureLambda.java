@@ -6,7 +6,7 @@ import r.b2_2;
 import r.z1_2;
 
 /**
- * Holds three captured values whose types depend on kind; kind 0 renders the entry-list pane, kind
+ * Holds three captured values whose types depend on kind; kind 0 reruns ScreenSlots.CategoryList, kind
  * 1 runs a scroll step, and any other kind renders v.i_2.a.
  */
 public final class TripleCaptureLambda implements x7.e_2 {

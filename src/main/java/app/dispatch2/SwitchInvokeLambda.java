@@ -175,7 +175,7 @@ public final class SwitchInvokeLambda implements fn.UnaryCallback {
                     Function1 onItem = (Function1) this.second;
                     x.h_2 listScope = (x.h_2) obj;
                     lists.ListScope.item(listScope, app.files.ScreenSlots.categoriesHeader);
-                    coroutines.TaskLambda actionLambda = new coroutines.TaskLambda(2, onAction);
+                    coroutines.RankingSearchButtons actionLambda = new coroutines.RankingSearchButtons(2, onAction);
                     lists.ListScope.item(listScope, new composables.ComposableBlock(1080599958, true, actionLambda));
                     if ((Boolean) state.loading.getValue()) {
                         lists.ListScope.item(listScope, app.files.ScreenSlots.loadingItem);

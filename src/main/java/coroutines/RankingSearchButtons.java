@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * List-item content holding one action; kind 2 is the categories page's row of the ranking button
  * (the action) and the search button.
  */
-public final class TaskLambda implements x7.f_2 {
+public final class RankingSearchButtons implements x7.f_2 {
     public final int kind;
     public final Object action;
 
-    public TaskLambda(int kind, Object action) {
+    public RankingSearchButtons(int kind, Object action) {
         this.kind = kind;
         this.action = action;
     }
