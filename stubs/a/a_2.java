@@ -19,11 +19,11 @@ public final class a_2 {
     }
 
     /** bundleOf(pairs): each pair's first is the key, its second the value. */
-    public static Bundle m(i7.i_2[] pairs) {
+    public static Bundle m(i7.Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (i7.i_2 pair : pairs) {
-            String key = (String) pair.d;
-            Object value = pair.e;
+        for (i7.Pair pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof String) {

@@ -13,11 +13,11 @@ import t1.n0_2;
 import v1.x_2;
 
 public abstract class TextFieldLayout {
-    public static final i7.i_2 EMPTY_PAIR;
+    public static final i7.Pair EMPTY_PAIR;
 
     static {
         j7.q_2 empty = j7.q_2.d;
-        EMPTY_PAIR = new i7.i_2(empty, empty);
+        EMPTY_PAIR = new i7.Pair(empty, empty);
     }
 
     /**

@@ -170,7 +170,7 @@ public final class DispatchLambda implements Function1 {
             abis = abiNames;
         }
         String abiText = j7.l_2.o0(abis, ", ", null, null, null, 62);
-        compatibility.add(new i7.i_2("\u6307\u4ee4\u96c6", abiText));
+        compatibility.add(new i7.Pair("\u6307\u4ee4\u96c6", abiText));
         // Maps minSdk to a release name, covering levels 14 through 36. For example, 29 gives "10"
         // and 32 gives "12L". Null or any other level gives the fallback text.
         String androidVersion = minSdk == null || minSdk.intValue() != 36
@@ -201,30 +201,30 @@ public final class DispatchLambda implements Function1 {
         // String concatenation prints a null minSdk or targetSdk as "null". The parentheses can
         // therefore read "(null)" even though androidVersion has its own fallback.
         String sdkText = "\u6700\u4f4e " + androidVersion + "(" + minSdk + ") \u76ee\u6807SDK " + targetSdk;
-        compatibility.add(new i7.i_2("Android \u7cfb\u7edf\u8981\u6c42", sdkText));
+        compatibility.add(new i7.Pair("Android \u7cfb\u7edf\u8981\u6c42", sdkText));
         Integer wearOs = info.wearOs;
         // Only the value 1 counts as yes. Null and every other value give the no text.
         String wearOsText = wearOs == null || wearOs.intValue() != 1 ? "\u5426" : "\u662f";
-        compatibility.add(new i7.i_2("\u4e13\u4e3a WearOS \u6253\u9020", wearOsText));
+        compatibility.add(new i7.Pair("\u4e13\u4e3a WearOS \u6253\u9020", wearOsText));
         k7.c_2 compatibilityRows = m_2.n(compatibility);
         ComposeSwitchLambda compatibilityCard = new ComposeSwitchLambda(4, "\u517c\u5bb9\u6027", compatibilityRows);
         x.h_2.m(scope, new p0.e_2(733639858, true, compatibilityCard));
         k7.c_2 about = m_2.v();
         String packageName = info.packageName;
         String packageText = packageName == null ? "" : packageName;
-        about.add(new i7.i_2("\u5305\u540d", packageText));
+        about.add(new i7.Pair("\u5305\u540d", packageText));
         String developer = info.developer;
         // The developer and source rows are omitted when null, while the package, version,
         // download and size rows always appear, with "" for missing values.
         if (developer != null) {
-            about.add(new i7.i_2("\u5e94\u7528\u5f00\u53d1\u8005", developer));
+            about.add(new i7.Pair("\u5e94\u7528\u5f00\u53d1\u8005", developer));
         }
         // A null versionName or versionCode shows up as "null" in this text.
         String versionText = info.versionName + " (" + info.versionCode + ")";
-        about.add(new i7.i_2("\u7248\u672c", versionText));
+        about.add(new i7.Pair("\u7248\u672c", versionText));
         String source = info.source;
         if (source != null) {
-            about.add(new i7.i_2("\u5e94\u7528\u6765\u6e90", source));
+            about.add(new i7.Pair("\u5e94\u7528\u6765\u6e90", source));
         }
         Integer downloadCount = info.downloadCount;
         String downloadText;
@@ -234,10 +234,10 @@ public final class DispatchLambda implements Function1 {
             downloadText = null;
         }
         String downloads = downloadText == null ? "" : downloadText;
-        about.add(new i7.i_2("\u4e0b\u8f7d\u6b21\u6570", downloads));
+        about.add(new i7.Pair("\u4e0b\u8f7d\u6b21\u6570", downloads));
         String size = info.size;
         String sizeText = size != null ? size : empty;
-        about.add(new i7.i_2("\u5305\u4f53\u5927\u5c0f", sizeText));
+        about.add(new i7.Pair("\u5305\u4f53\u5927\u5c0f", sizeText));
         k7.c_2 aboutRows = m_2.n(about);
         ComposeSwitchLambda aboutCard = new ComposeSwitchLambda(4, "\u5173\u4e8e\u5e94\u7528", aboutRows);
         x.h_2.m(scope, new p0.e_2(733639858, true, aboutCard));
@@ -313,9 +313,9 @@ public final class DispatchLambda implements Function1 {
                     if (matches != null) {
                         int size = matches.size();
                         for (int i = 0; i < size; i++) {
-                            i7.i_2 pair = (i7.i_2) matches.get(i);
-                            b1_2 key = (b1_2) pair.d;
-                            x7.a_2 valueProvider = (x7.a_2) pair.e;
+                            i7.Pair pair = (i7.Pair) matches.get(i);
+                            b1_2 key = (b1_2) pair.first;
+                            x7.a_2 valueProvider = (x7.a_2) pair.second;
                             // A key whose value provider is null is written as 0L rather than
                             // skipped.
                             a1_2.h(builder, key, valueProvider != null ? ((q2.l_2) valueProvider.b()).a : 0L);
@@ -454,16 +454,16 @@ public final class DispatchLambda implements Function1 {
                     if (fixedValues != null) {
                         int size = fixedValues.size();
                         for (int i = 0; i < size; i++) {
-                            i7.i_2 pair = (i7.i_2) fixedValues.get(i);
-                            a1_2.h(builder, (b1_2) pair.d, ((q2.l_2) pair.e).a);
+                            i7.Pair pair = (i7.Pair) fixedValues.get(i);
+                            a1_2.h(builder, (b1_2) pair.first, ((q2.l_2) pair.second).a);
                         }
                     }
                     if (lazyValues != null) {
                         int size = lazyValues.size();
                         for (int i = 0; i < size; i++) {
-                            i7.i_2 pair = (i7.i_2) lazyValues.get(i);
-                            b1_2 key = (b1_2) pair.d;
-                            x7.a_2 valueProvider = (x7.a_2) pair.e;
+                            i7.Pair pair = (i7.Pair) lazyValues.get(i);
+                            b1_2 key = (b1_2) pair.first;
+                            x7.a_2 valueProvider = (x7.a_2) pair.second;
                             // A lazy entry without a provider is written as 0L.
                             a1_2.h(builder, key, valueProvider != null ? ((q2.l_2) valueProvider.b()).a : 0L);
                         }
@@ -793,14 +793,14 @@ public final class DispatchLambda implements Function1 {
                         g6.c_2 cache = fontAdapter.a;
                         int matchCount = matching.size();
                         int index = 0;
-                        i7.i_2 loaded;
+                        i7.Pair loaded;
                         // The matching fonts are tried in order, and the first one that loads
                         // wins. When all of them fail, createDefault builds the fallback from the
                         // request.
                         while (true) {
                             if (index >= matchCount) {
                                 Object fallback = createDefault.invoke(request);
-                                loaded = new i7.i_2(null, fallback);
+                                loaded = new i7.Pair(null, fallback);
                                 break;
                             }
                             i2.h_2 font = (i2.h_2) matching.get(index);
@@ -857,13 +857,13 @@ public final class DispatchLambda implements Function1 {
                                 // The loaded typeface is adjusted for the requested weight and
                                 // style before it is returned.
                                 Object adjusted = e8.o_2.a0(request.d, typeface, font, request.b_3, request.c);
-                                loaded = new i7.i_2(null, adjusted);
+                                loaded = new i7.Pair(null, adjusted);
                                 break;
                             }
                             index++;
                         }
-                        List pending = (List) loaded.d;
-                        Object value = loaded.e;
+                        List pending = (List) loaded.first;
+                        Object value = loaded.second;
                         // A null pending list means the result is complete and returned
                         // immediately. Otherwise loading continues on fontAdapter.b, and the
                         // caller is told later through onAsyncCompletion.

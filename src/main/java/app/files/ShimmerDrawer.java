@@ -16,21 +16,21 @@ public final class ShimmerDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
         drawWithContent.a();
         // gradient stops: edge color at both ends, middle color from 15% to 85%
-        i7.i_2[] stops = new i7.i_2[4];
+        i7.Pair[] stops = new i7.Pair[4];
         long edge = c1.v_2.f;
         c1.v_2 edgeStart = new c1.v_2(edge);
         Float valueOf = Float.valueOf(0.0f);
-        stops[0] = new i7.i_2(valueOf, edgeStart);
+        stops[0] = new i7.Pair(valueOf, edgeStart);
         long middle = c1.v_2.b_3;
         c1.v_2 middleStart = new c1.v_2(middle);
         Float valueOf2 = Float.valueOf(0.15f);
-        stops[1] = new i7.i_2(valueOf2, middleStart);
+        stops[1] = new i7.Pair(valueOf2, middleStart);
         c1.v_2 middleEnd = new c1.v_2(middle);
         Float valueOf3 = Float.valueOf(0.85f);
-        stops[2] = new i7.i_2(valueOf3, middleEnd);
+        stops[2] = new i7.Pair(valueOf3, middleEnd);
         c1.v_2 edgeEnd = new c1.v_2(edge);
         Float valueOf4 = Float.valueOf(1.0f);
-        stops[3] = new i7.i_2(valueOf4, edgeEnd);
+        stops[3] = new i7.Pair(valueOf4, edgeEnd);
         // The end value is built from a fixed long and passed to the gradient as its third
         // argument.
         long end = b1.b_2.a(9187343241974906880L, 1);
@@ -39,12 +39,12 @@ public final class ShimmerDrawer implements Function1 {
         // Colors and offsets are copied into parallel lists in the same order, so index k in each
         // describes the same stop.
         for (int index = 0; index < 4; index++) {
-            long color = ((c1.v_2) stops[index].e).a;
+            long color = ((c1.v_2) stops[index].second).a;
             colors.add(new c1.v_2(color));
         }
         ArrayList offsets = new ArrayList<>(4);
         for (; i < 4; i++) {
-            offsets.add(Float.valueOf(((Number) stops[i].d).floatValue()));
+            offsets.add(Float.valueOf(((Number) stops[i].first).floatValue()));
         }
         c1.f0_2 gradient = new c1.f0_2(colors, offsets, end);
         // The constant 0x3e fixes the option bits. Bit 4 gives the full draw size, bit 8 gives

@@ -11,7 +11,7 @@ import attributes.Key;
 import base.EffectKey;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
-import base.SelectionPair;
+import tuples.ValuePair;
 
 import builders.Builder;
 
@@ -710,7 +710,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
     /**
      * The last entry with a non-null value wins, not the first.
      */
-    public SelectionPair findSelectedItem() {
+    public ValuePair findSelectedItem() {
         ScreenContentEntry entry = null;
         ItemList entries = (ItemList) this.third;
         int size = entries.size();
@@ -723,9 +723,9 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
         }
         Effect effect = (Effect) this.first;
         if (effect == null) {
-            return new SelectionPair(entry, Empty.Instance);
+            return new ValuePair(entry, Empty.Instance);
         }
-        return new SelectionPair(entry, effect);
+        return new ValuePair(entry, effect);
     }
 
     @Override

@@ -255,7 +255,7 @@ public final class SwitchTask implements functions.Action {
                 {
                     registry.Entry entry = (registry.Entry) extra;
                     guards.TypeToken type = (guards.TypeToken) this.argument;
-                    return collections.CollectionFactory.singletonOf(new core.Couple(entry, type));
+                    return collections.CollectionFactory.singletonOf(new i7.Pair(entry, type));
                 }
             case 12:
                 {

@@ -364,7 +364,7 @@ public final class TaskDispatcher implements x7.a_2 {
                 case 14:
                     return ArrayIteratorKt.iterator((Object[]) this.payload);
                 case 15:
-                    return m_2.K((i7.i_2) this.payload);
+                    return m_2.K((i7.Pair) this.payload);
                 case 16: {
                     Context context = (Context) ((g6.c_2) this.payload).e;
                     // The strong cache gets 20% of the app's memory class, or 15% on a low-RAM
@@ -717,7 +717,7 @@ public final class TaskDispatcher implements x7.a_2 {
                     if (registry == null) {
                         return null;
                     }
-                    Bundle bundle = a.a_2.m(new i7.i_2[0]);
+                    Bundle bundle = a.a_2.m(new i7.Pair[0]);
                     registry.t(bundle);
                     // Null is returned rather than an empty bundle, both when there is no registry
                     // and when it saved nothing.

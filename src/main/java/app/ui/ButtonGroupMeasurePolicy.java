@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 
 import mathutil.VectorDistance;
 import ranges.ColorCubeUtils;
-import core.Pair;
+import i7.Pair;
 import collections.ArraysKt;
 import collections.CollectionsKt;
 import collections.ListsKt;

@@ -210,7 +210,7 @@ class ComposeSwitchLambda(
                 val title = arg1 as String
                 // The list is cast without checking its entries; a non-String first or second
                 // value throws at the lines below.
-                val settings = (arg2 as List<i7.i_2>).map { Pair(it.d, it.e) }
+                val settings = (arg2 as List<i7.Pair>).map { Pair(it.first, it.second) }
                 val itemScope = first as x.c_2
                 val composer = second as h0.k0_2
                 val changed = third as Int
