@@ -43,7 +43,7 @@ public final class g implements x7.e_2 {
                 done.resumeWith(result instanceof kotlin.Result.Failure ? result : install(result));
             }
         };
-        Object connection = FlowKt.first(SnapshotStateKt.snapshotFlow(() -> ((i7.l_2) loader.outcome.getValue()).d),
+        Object connection = FlowKt.first(SnapshotStateKt.snapshotFlow(() -> ((i7.Result) loader.outcome.getValue()).value),
                 (kotlin.jvm.functions.Function2) (value, c) -> value instanceof AdbDaemon.Connection, then);
         if (connection == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return connection;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 /**
  * A list loaded page by page in the entry's scope: pagesLoaded counts the pages loaded, loaded
  * holds the items so far, endReached turns true once a page adds nothing, outcome holds the outcome
- * shown (an i7.l_2 of the items or of a kotlin.Result.Failure), loadMore loads the next page
+ * shown (an i7.Result of the items or of a kotlin.Result.Failure), loadMore loads the next page
  * (nothing while one is loading or at the end).
  */
 public class ListLoadState {
@@ -31,7 +31,7 @@ public class ListLoadState {
         // restored items count as one page already loaded
         this.pagesLoaded = new h0.f1_2(restored.isEmpty() ? 0 : 1);
         this.endReached = new h0.i1_2(Boolean.FALSE);
-        this.outcome = new h0.i1_2(new i7.l_2(new ArrayList<>(this.loaded)));
+        this.outcome = new h0.i1_2(new i7.Result(new ArrayList<>(this.loaded)));
         this.loadMore = () -> {
             loadNext();
             return kotlin.Unit.INSTANCE;
@@ -40,7 +40,7 @@ public class ListLoadState {
 
     /** The items shown (empty while the outcome is a failure). */
     public final List<?> items() {
-        Object value = ((i7.l_2) this.outcome.getValue()).d;
+        Object value = ((i7.Result) this.outcome.getValue()).value;
         return value instanceof List ? (List<?>) value : this.loaded;
     }
 
@@ -88,12 +88,12 @@ public class ListLoadState {
     }
 
     private void finish(int page, Object result) {
-        Throwable error = i7.l_2.a(result);
+        Throwable error = i7.Result.exceptionOrNull(result);
         if (error instanceof java.util.concurrent.CancellationException) {
             return;
         }
         if (error != null) {
-            this.outcome.setValue(new i7.l_2(new kotlin.Result.Failure(error)));
+            this.outcome.setValue(new i7.Result(new kotlin.Result.Failure(error)));
             return;
         }
         // A page that brings no item not already listed ends the list.
@@ -110,7 +110,7 @@ public class ListLoadState {
         }
         // outcome may hold loaded itself (the search's reset sets it so): the outcome is set before loaded grows, or it would equal
         // the new one and no change would show.
-        this.outcome.setValue(new i7.l_2(shown));
+        this.outcome.setValue(new i7.Result(shown));
         this.loaded.addAll(shown.subList(this.loaded.size(), shown.size()));
     }
 }

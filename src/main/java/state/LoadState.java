@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * One value loaded in the entry's scope: outcome holds the last outcome (an i7.l_2 of the value, or of a
+ * One value loaded in the entry's scope: outcome holds the last outcome (an i7.Result of the value, or of a
  * kotlin.Result.Failure), loader is the job that runs fetch (made lazily, started by the caller), retry runs
  * it again after a failure.
  */
@@ -26,7 +26,7 @@ public class LoadState {
     public LoadState(j8.x_2 scope, Object initial, x7.e_2 fetch) {
         this.scope = scope;
         this.fetch = fetch;
-        this.outcome = new h0.i1_2(new i7.l_2(initial));
+        this.outcome = new h0.i1_2(new i7.Result(initial));
         this.loader = newLoader();
     }
 
@@ -67,12 +67,12 @@ public class LoadState {
     }
 
     private void finish(Object result) {
-        Throwable error = i7.l_2.a(result);
+        Throwable error = i7.Result.exceptionOrNull(result);
         if (error instanceof java.util.concurrent.CancellationException) {
             this.loading.setValue(Boolean.FALSE);
             return;
         }
-        this.outcome.setValue(new i7.l_2(error != null ? new kotlin.Result.Failure(error) : result));
+        this.outcome.setValue(new i7.Result(error != null ? new kotlin.Result.Failure(error) : result));
         this.loading.setValue(Boolean.FALSE);
     }
 

@@ -19,7 +19,7 @@ public final class SaveLambda implements x7.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object g(Object saverScope, Object state) {
-        Object value = this.kind == 0 ? ((i7.l_2) ((LoadState) state).outcome.getValue()).d : ((ListLoadState) state).loaded;
+        Object value = this.kind == 0 ? ((i7.Result) ((LoadState) state).outcome.getValue()).value : ((ListLoadState) state).loaded;
         if (value == null || value instanceof kotlin.Result.Failure) {
             return null;
         }

@@ -1066,7 +1066,7 @@ public final class DispatchLambda implements Function1 {
                     x.h_2 scope = (x.h_2) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$TheList");
                     x.h_2.m(scope, ScreenSlots.latestHeader);
-                    Object value = ((i7.l_2) model.outcome.getValue()).d;
+                    Object value = ((i7.Result) model.outcome.getValue()).value;
                     // A failed result carries a failure object instead of the list
                     List list = (List) (!(value instanceof kotlin.Result.Failure) ? value : none);
                     // A failed result shows the empty item in place of any rows.

@@ -180,7 +180,7 @@ public final class SwitchInvokeLambda implements fn.UnaryCallback {
                     if ((Boolean) state.loading.getValue()) {
                         lists.ListScope.item(listScope, app.files.ScreenSlots.loadingItem);
                     }
-                    Object value = ((i7.l_2) state.outcome.getValue()).d;
+                    Object value = ((i7.Result) state.outcome.getValue()).value;
                     boolean failed = value instanceof kotlin.Result.Failure;
                     List list = null;
                     app.net.BaseResponse payload = (app.net.BaseResponse) (failed ? null : value);

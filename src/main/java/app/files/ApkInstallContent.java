@@ -93,7 +93,7 @@ public final class ApkInstallContent implements x7.e_2 {
                         loader = q2.o_2.v(inputs, (s0.j_2) saverSlot, new state.InitLambda(coroutineScope, null, resultCallback), composer, 0);
                         composer.p(false);
                     }
-                    Object loaded = ((i7.l_2) ((state.LoadState) loader).outcome.getValue()).d;
+                    Object loaded = ((i7.Result) ((state.LoadState) loader).outcome.getValue()).value;
                     // A failed or still-missing result leaves app null, and then nothing is drawn.
                     AppInfo app = (AppInfo) (loaded instanceof kotlin.Result.Failure ? null : loaded);
                     if (app == null) {

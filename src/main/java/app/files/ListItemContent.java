@@ -37,7 +37,7 @@ public final class ListItemContent implements x7.f_2 {
                 h0.k0_2 composer = (h0.k0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    Object value = ((i7.l_2) ((LoadState) model).outcome.getValue()).d;
+                    Object value = ((i7.Result) ((LoadState) model).outcome.getValue()).value;
                     // A failure result is treated as having no list, and an empty list stands in
                     // for it.
                     List list = (List) (value instanceof kotlin.Result.Failure ? null : value);
@@ -104,7 +104,7 @@ public final class ListItemContent implements x7.f_2 {
                     h0.t_2.z(composer2, materialized, v1.f_2.c);
                     i1_2 list2 = loader.outcome;
                     x7.a_2 retry = loader.loadMore;
-                    Throwable error = i7.l_2.a(((i7.l_2) list2.getValue()).d);
+                    Throwable error = i7.Result.exceptionOrNull(((i7.Result) list2.getValue()).value);
                     // The group keys 138748736 and 138748735 keep the error and non-error paths in
                     // separate groups. Each W must be balanced by a p(false).
                     if (error != null) {

@@ -19,11 +19,11 @@ public final class ResultSupplier implements x7.a_2 {
             case 0:
                 // Both branches rewrap the same stored result, so the kind value does not change
                 // the output.
-                Object result = ((i7.l_2) ((state.LoadState) this.host.e).outcome.getValue()).d;
-                return new i7.l_2(result);
+                Object result = ((i7.Result) ((state.LoadState) this.host.e).outcome.getValue()).value;
+                return new i7.Result(result);
             default:
-                Object result1 = ((i7.l_2) ((state.LoadState) this.host.e).outcome.getValue()).d;
-                return new i7.l_2(result1);
+                Object result1 = ((i7.Result) ((state.LoadState) this.host.e).outcome.getValue()).value;
+                return new i7.Result(result1);
         }
     }
 }

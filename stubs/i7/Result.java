@@ -1,19 +1,19 @@
-// Stand-in: kotlin.Result (the boxed form) under its obfuscated name; d holds the value or a failure.
+// Stand-in: kotlin.Result (the boxed form): value holds the value or a kotlin.Result.Failure.
 package i7;
 
 import java.util.Objects;
 
-public final class l_2 {
-    public final Object d;
+public final class Result {
+    public final Object value;
 
-    public l_2(Object value) {
-        this.d = value;
+    public Result(Object value) {
+        this.value = value;
     }
 
     /**
      * exceptionOrNull: the exception of a failed outcome, else null.
      */
-    public static Throwable a(Object value) {
+    public static Throwable exceptionOrNull(Object value) {
         if (value instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) value).exception;
         }
@@ -23,11 +23,11 @@ public final class l_2 {
     // Results compare by their value, as Kotlin's value class does.
     @Override
     public boolean equals(Object other) {
-        return other instanceof l_2 && Objects.equals(this.d, ((l_2) other).d);
+        return other instanceof Result && Objects.equals(this.value, ((Result) other).value);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(this.d);
+        return Objects.hashCode(this.value);
     }
 }
