@@ -3,8 +3,8 @@
 
 package app.ui.content
 
-import app.hook.AppHook
-import app.hook.HookRegistry
+import app.hook.ClientHook
+import app.hook.ClientPluginBuilder
 import client.NetworkClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.HttpRequestPipeline
@@ -19,15 +19,15 @@ import listen.Listener
 
 class ResumableTask(val kind: Int) : functions.Block {
     override fun invoke(p1: Any?): Any? {
-        val registry = p1 as HookRegistry
-        registry.addHook(SetupRequestContext, LifecycleHandler(registry.client, null))
+        val registry = p1 as ClientPluginBuilder
+        registry.on(SetupRequestContext, LifecycleHandler(registry.client, null))
         return Unit
     }
 }
 
 // Ktor's SetupRequestContext hook: the handler gets the request and a proceed block, first in the request pipeline.
-object SetupRequestContext : AppHook {
-    override fun intercept(client: NetworkClient, scope: SuspendLambda) {
+object SetupRequestContext : ClientHook {
+    override fun install(client: NetworkClient, scope: SuspendLambda) {
         val handler = scope as Function3<Any?, Any?, Any?, Any?>
         client.client.requestPipeline.intercept(HttpRequestPipeline.Before) {
             val proceed: suspend () -> Unit = { proceed() }

@@ -189,14 +189,14 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
 
     /**
      * Kind 0 builds plugin sessions: first makes a fresh config, second is the block run on
-     * install, third is the key typed to PluginSession.
+     * install, third is the key typed to ClientPluginInstance.
      */
     public PluginHolder(String key, ConfigFactory createConfiguration, Block initializer) {
         this.kind = 0;
         Intrinsics.checkNotNullParameter(createConfiguration, "createConfiguration");
         this.first = createConfiguration;
         this.second = initializer;
-        KClass kClass = Reflection.kClass(PluginSession.class);
+        KClass kClass = Reflection.kClass(ClientPluginInstance.class);
         KType kType = null;
         // Building the parameterized type can fail on some runtimes; the key is then created with
         // a null type rather than failing construction.
@@ -205,7 +205,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
             KClass holderClass = Reflection.kClass(PluginHolder.class);
             ShapeFactory typeFactory = new ShapeFactory(holderClass);
             Reflection.setUpperBounds(typeFactory, Reflection.createType(Object.class));
-            kType = Reflection.createParameterizedType(PluginSession.class, Lists.prependOne(TypeRef.create(typeFactory, Collections.EMPTY_LIST, false)));
+            kType = Reflection.createParameterizedType(ClientPluginInstance.class, Lists.prependOne(TypeRef.create(typeFactory, Collections.EMPTY_LIST, false)));
         } catch (Throwable t) {
             // the type stays unset when it cannot be built
         }
@@ -409,27 +409,27 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
     }
 
     /**
-     * Runs the session's block to collect hooks, then stores its cleanup and wires each hook in
+     * Runs the session's body to collect hooks, then stores its onClose and wires each hook in
      * registration order.
      */
     @Override
     public void applyPlugin(Object plugin, Scope configProvider) throws PluginException {
-        PluginSession session = (PluginSession) plugin;
+        ClientPluginInstance session = (ClientPluginInstance) plugin;
 
         Intrinsics.checkNotNullParameter(session, "plugin");
         Intrinsics.checkNotNullParameter(configProvider, "scope");
 
-        HookRegistry provider = new HookRegistry(session.key, configProvider, session.config);
-        session.block.invoke(provider);
+        ClientPluginBuilder provider = new ClientPluginBuilder(session.key, configProvider, session.config);
+        session.body.invoke(provider);
 
-        // Cleanup is taken from the registry after the block runs, so close() releases what the
-        // block registered.
-        session.cleanup = provider.buffer;
+        // onClose is taken from the builder after the body runs, so close() releases what the
+        // body registered.
+        session.onClose = provider.onClose;
         ArrayList captured = provider.hooks;
         int size = captured.size();
         for (int i = 0; i < size; i++) {
-            HookRegistration hookAndListener = (HookRegistration) captured.get(i);
-            hookAndListener.hook.intercept(configProvider, hookAndListener.listener);
+            HookHandler hookAndListener = (HookHandler) captured.get(i);
+            hookAndListener.hook.install(configProvider, hookAndListener.handler);
         }
     }
 
@@ -666,7 +666,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
     public Object createPlugin(Block configurator) {
         Object configInstance = ((ConfigFactory) this.first).build();
         configurator.invoke(configInstance);
-        return new PluginSession((Key) this.third, configInstance, (Block) this.second);
+        return new ClientPluginInstance((Key) this.third, configInstance, (Block) this.second);
     }
 
     /**

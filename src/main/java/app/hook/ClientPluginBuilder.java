@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Collects hooks for one plugin on one client, in the order they are added.
  */
-public final class HookRegistry {
+public final class ClientPluginBuilder {
     public final NetworkClient client;
     public final ArrayList hooks;
     public final Object pluginConfig;
-    public final IndexedAction buffer = new IndexedAction(7);
+    public final IndexedAction onClose = new IndexedAction(7);
 
     /**
      * key, client and pluginConfig must be non-null; key is checked but not kept.
      */
-    public HookRegistry(PluginKey key, NetworkClient client, Object pluginConfig) {
+    public ClientPluginBuilder(PluginKey key, NetworkClient client, Object pluginConfig) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(client, "client");
         Intrinsics.checkNotNullParameter(pluginConfig, "pluginConfig");
@@ -33,11 +33,11 @@ public final class HookRegistry {
     }
 
     /**
-     * The hook must be non-null, while requestScope is stored unchecked; adding the same hook
+     * The hook must be non-null, while handler is stored unchecked; adding the same hook
      * twice keeps both entries.
      */
-    public final void addHook(AppHook hook, Listener requestScope) {
+    public final void on(ClientHook hook, Listener handler) {
         Intrinsics.checkNotNullParameter(hook, "hook");
-        this.hooks.add(new HookRegistration(hook, requestScope));
+        this.hooks.add(new HookHandler(hook, handler));
     }
 }

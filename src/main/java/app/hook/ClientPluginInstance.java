@@ -12,26 +12,26 @@ import kotlin.jvm.internal.Intrinsics;
 import serial.Buffer;
 
 /**
- * Installed plugin instance holding key, built config, install block and its cleanup.
+ * Installed plugin instance holding key, built config, install body and its onClose.
  */
-public final class PluginSession implements Closeable {
+public final class ClientPluginInstance implements Closeable {
     public final Key key;
     public final Object config;
-    public final Block block;
-    public ConfigFactory cleanup;
+    public final Block body;
+    public ConfigFactory onClose;
 
-    public PluginSession(Key key, Object config, Block block) {
+    public ClientPluginInstance(Key key, Object config, Block body) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(config, "config");
         this.key = key;
         this.config = config;
-        this.block = block;
-        // Default cleanup until applyPlugin replaces it with the registry's buffer.
-        this.cleanup = new Buffer(7);
+        this.body = body;
+        // Default onClose until applyPlugin replaces it with the builder's.
+        this.onClose = new Buffer(7);
     }
 
     @Override
     public final void close() {
-        this.cleanup.build();
+        this.onClose.build();
     }
 }

@@ -9,6 +9,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * A callback run against the client within a request scope; it may fail with HookException.
  */
-public interface AppHook {
-    void intercept(NetworkClient client, SuspendLambda scope) throws HookException;
+public interface ClientHook {
+    void install(NetworkClient client, SuspendLambda scope) throws HookException;
 }
