@@ -35,10 +35,7 @@ public final class ContentLambda implements fn.BinaryCallback {
                 // This branch always passes 1 as the update flag; the stored flags go as a
                 // separate argument.
                 int updated = runtime.RuntimeSupport.updateFlags(1);
-                modifiers.ModifierChain modifier = this.target;
-                float start = this.startValue;
-                float end = this.endValue;
-                widgets.WidgetComposables.show(modifier, spec, start, end, composer, updated, this.flags);
+                widgets.WidgetComposables.show(this.target, spec, this.startValue, this.endValue, composer, updated, this.flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -9,9 +9,9 @@ public abstract class DefaultStyles {
 
     public static final h0.w_2 tintStyle = new h0.w_2(new a9.p_2(3));
     public static final h0.w_2 focusStyle =
-            new h0.w_2(PathStateFactory.DEFAULT);
+            new h0.w_2(BlackColorFactory.DEFAULT);
     public static final h0.w_2 pressStyle =
-            new h0.w_2(PathStateFactory.ALTERNATE);
+            new h0.w_2(BlackColorFactory.ALTERNATE);
     public static final h0.w_2 dragStyle =
             new h0.w_2(new a9.q_2(9));
 

@@ -51,7 +51,7 @@ class EdgePressCheck(
  * Waits for a press, then for an event in which every pointer is up,
  * and stores the offset between the release and the press.
  */
-class OverlayClearanceCheck(
+class DragOffsetTracker(
     private val dragState: f0_2,
 ) : suspend (j0_2) -> Unit {
 

@@ -1,18 +1,18 @@
 package app.dispatch2;
 
 /**
- * Supplier of a new state holder; both kinds build the same value.
+ * Default value of a colour composition local: black, for both kinds.
  */
-public final class PathStateFactory implements x7.a_2 {
+public final class BlackColorFactory implements x7.a_2 {
     /**
      * Shared instances, one per kind.
      */
-    public static final PathStateFactory DEFAULT = new PathStateFactory(0);
-    public static final PathStateFactory ALTERNATE = new PathStateFactory(1);
+    public static final BlackColorFactory DEFAULT = new BlackColorFactory(0);
+    public static final BlackColorFactory ALTERNATE = new BlackColorFactory(1);
 
     public final int kind;
 
-    public PathStateFactory(int i) {
+    public BlackColorFactory(int i) {
         this.kind = i;
     }
 
