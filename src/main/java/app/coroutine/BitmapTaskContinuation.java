@@ -357,11 +357,11 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                         // with indices no greater than its own. `line*` carry the running totals
                         // along g for each b within the current r, and `agg*` run along b. At rr =
                         // 1, `prevIdx` reads layer 0, which is still all zero.
-                        int[] line0 = new int[33];
-                        int[] line1 = new int[33];
-                        int[] line2 = new int[33];
-                        int[] line3 = new int[33];
-                        double[] line4 = new double[33];
+                        int[] lineWeights = new int[33];
+                        int[] lineR = new int[33];
+                        int[] lineG = new int[33];
+                        int[] lineB = new int[33];
+                        double[] lineMoments = new double[33];
                         for (int gg = 1; gg < 33; gg++) {
                             int aggW = 0;
                             int aggR = 0;
@@ -400,42 +400,42 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                                     throw null;
                                 }
                                 aggM += momentsArr[curIdx];
-                                line0[bb] += aggW;
-                                line1[bb] += aggR;
-                                line2[bb] += aggG;
-                                line3[bb] += aggB;
-                                line4[bb] += aggM;
+                                lineWeights[bb] += aggW;
+                                lineR[bb] += aggR;
+                                lineG[bb] += aggG;
+                                lineB[bb] += aggB;
+                                lineMoments[bb] += aggM;
                                 int prevIdx = ColorCubeUtils.cubeIndex(rr - 1, gg, bb);
                                 int[] weights2 = (int[]) moments.weights;
                                 if (weights2 == null) {
                                     StringUtils.throwUninitializedPropertyAccessException("weights");
                                     throw null;
                                 }
-                                weights2[curIdx] = weights2[prevIdx] + line0[bb];
+                                weights2[curIdx] = weights2[prevIdx] + lineWeights[bb];
                                 int[] momentsR2 = (int[]) moments.momentsR;
                                 if (momentsR2 == null) {
                                     StringUtils.throwUninitializedPropertyAccessException("momentsR");
                                     throw null;
                                 }
-                                momentsR2[curIdx] = momentsR2[prevIdx] + line1[bb];
+                                momentsR2[curIdx] = momentsR2[prevIdx] + lineR[bb];
                                 int[] momentsG2 = (int[]) moments.momentsG;
                                 if (momentsG2 == null) {
                                     StringUtils.throwUninitializedPropertyAccessException("momentsG");
                                     throw null;
                                 }
-                                momentsG2[curIdx] = momentsG2[prevIdx] + line2[bb];
+                                momentsG2[curIdx] = momentsG2[prevIdx] + lineG[bb];
                                 int[] momentsB2 = (int[]) moments.momentsB;
                                 if (momentsB2 == null) {
                                     StringUtils.throwUninitializedPropertyAccessException("momentsB");
                                     throw null;
                                 }
-                                momentsB2[curIdx] = momentsB2[prevIdx] + line3[bb];
+                                momentsB2[curIdx] = momentsB2[prevIdx] + lineB[bb];
                                 double[] momentsArr2 = (double[]) moments.moments;
                                 if (momentsArr2 == null) {
                                     StringUtils.throwUninitializedPropertyAccessException("moments");
                                     throw null;
                                 }
-                                momentsArr2[curIdx] = momentsArr2[prevIdx] + line4[bb];
+                                momentsArr2[curIdx] = momentsArr2[prevIdx] + lineMoments[bb];
                             }
                         }
                     }

@@ -16,9 +16,9 @@ public abstract class CurvedLayout {
 
     public final i1_2 layoutInfoState = h0.t_2.t(null);
 
-    public abstract void applyPaint(t1.a1_2 paint);
+    public abstract void applyPaint(t1.a1_2 placement);
 
-    public abstract void draw(ShapeFactory canvas, h0.k0_2 drawScope, int changed);
+    public abstract void draw(ShapeFactory shapeFactory, h0.k0_2 composer, int changed);
 
     public abstract float computeExtent(float length, float width, long constraints);
 

@@ -77,8 +77,7 @@ public final class CurvedText extends CurvedElement {
 			dirty |= composer.changedInstance(this) ? 32 : 16;
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-			StyleDefaults styleDefaults = StyleDefaults.INSTANCE;
-			CurvedTextStyle resolvedStyle = styleDefaults.resolve((CurvedTextStyle) this.styleSource.current(composer, 0));
+			CurvedTextStyle resolvedStyle = StyleDefaults.INSTANCE.resolve((CurvedTextStyle) this.styleSource.current(composer, 0));
 			this.actualStyle = resolvedStyle;
 			Object remembered = composer.rememberedValue();
 			EmptyMarker empty = Markers.empty;
@@ -242,7 +241,7 @@ public final class CurvedText extends CurvedElement {
 				// pixels.
 				int available = MathUtils.roundToInt(layoutState.measureRadius * shownSweep);
 				if (ellipsize) {
-					str = TextUtils.ellipsize(str, textPaint, (float) available, TextUtils.TruncateAt.END).toString();
+					str = TextUtils.ellipsize(str, textPaint, available, TextUtils.TruncateAt.END).toString();
 				} else {
 					// One line with no ellipsis; the text is cut where that line ends, so only the
 					// characters that fit are drawn.
@@ -252,8 +251,7 @@ public final class CurvedText extends CurvedElement {
 				}
 			}
 		}
-		PathRenderer pathRenderer = textMeasureState.renderer;
-		pathRenderer.draw(CanvasBridge.nativeCanvas(canvas), str, textPaint);
+		textMeasureState.renderer.draw(CanvasBridge.nativeCanvas(canvas), str, textPaint);
 	}
 
 	@Override
@@ -280,7 +278,6 @@ public final class CurvedText extends CurvedElement {
 					throw null;
 				}
 				letterSpacing = style.letterSpacingCounterClockwise;
-				TextUnitType[] types = TextUnits.TYPES;
 				// The masked bits hold the unit type; zero means the counter-clockwise spacing is
 				// unspecified, so the general spacing is used instead.
 				if ((letterSpacing & 1095216660480L) != 0L) {
@@ -301,7 +298,6 @@ public final class CurvedText extends CurvedElement {
 			throw null;
 		}
 		long lineHeight = textStyle2.lineHeight;
-		TextUnitType[] types = TextUnits.TYPES;
 		float maxHeight;
 		// An unspecified line height is marked by -1.
 		if ((lineHeight & 1095216660480L) == 0) {
@@ -407,7 +403,7 @@ public final class CurvedText extends CurvedElement {
 			int height = MathUtils.roundToInt(textMeasureState2.heightState.floatValue());
 			// Caps the width at the chord of a band of this height within the radius, so a
 			// straight child does not overshoot the arc.
-			float maxWidth = (float) 2 * (float) Math.sqrt((context.radius - height / 4.0f) * height);
+			float maxWidth = 2 * (float) Math.sqrt((context.radius - height / 4.0f) * height);
 			TextMeasureState textMeasureState3 = this.delegate;
 			if (textMeasureState3 != null) {
 				float width = textMeasureState3.widthState.floatValue();
@@ -445,10 +441,10 @@ public final class CurvedText extends CurvedElement {
 				squared = difference;
 			}
 			// Place the child at the middle of the sweep, rotated to follow the arc
-			float distance = ((float) Math.sqrt((double) squared)) - (placeable.height / 2.0f);
+			float distance = ((float) Math.sqrt(squared)) - (placeable.height / 2.0f);
 			float angle = layoutState.startAngle + (sweep / 2.0f);
-			float x = Float.intBitsToFloat((int) (center >> 32)) + (distance * ((float) Math.cos((double) angle)));
-			float y = Float.intBitsToFloat((int) (center & 4294967295L)) + (distance * ((float) Math.sin((double) angle)));
+			float x = Float.intBitsToFloat((int) (center >> 32)) + (distance * ((float) Math.cos(angle)));
+			float y = Float.intBitsToFloat((int) (center & 4294967295L)) + (distance * ((float) Math.sin(angle)));
 			// The extra pi turns the child to face along the arc at its midpoint angle.
 			PlacementScope.place(scope, placeable, MathUtils.roundToInt(x - (placeable.width / 2.0f)), MathUtils.roundToInt(y - (placeable.height / 2.0f)), new GraphicsLayerAction(angle + 3.1415927f, 0));
 			return;

@@ -1,21 +1,21 @@
 package app.dispatch2;
 
 /**
- * Each invocation draws curved content with the size and painter fixed at construction.
+ * Each invocation shows curved content with the size and content fixed at construction.
  */
 public final class CurvedTextDrawAction implements x7.e_2 {
     public final float size;
-    public final p0.e_2 painter;
+    public final p0.e_2 content;
 
-    public CurvedTextDrawAction(float size, p0.e_2 painter, int flags) {
+    public CurvedTextDrawAction(float size, p0.e_2 content, int flags) {
         this.size = size;
-        this.painter = painter;
+        this.content = content;
     }
 
     @Override
     public Object g(Object obj, Object obj2) {
-        h0.k0_2 drawScope = (h0.k0_2) obj;
-        CurvedTextSupport.curvedContent(size, painter, drawScope, h0.t_2.C(49));
+        h0.k0_2 composer = (h0.k0_2) obj;
+        CurvedTextSupport.curvedContent(size, content, composer, h0.t_2.C(49));
         return kotlin.Unit.INSTANCE;
     }
 }
