@@ -1,7 +1,9 @@
 // Stand-in: an obfuscated class of merged lazy-item lambdas under an invented name; kind 1 is an item() body: (scope, index) -> content(scope).
 package adapters;
 
-public final class ContentAdapter implements x7.g {
+import kotlin.jvm.functions.Function4;
+
+public final class ContentAdapter implements Function4 {
     public final int kind;
     public final fn.ContentCallback content;
 
@@ -11,10 +13,10 @@ public final class ContentAdapter implements x7.g {
     }
 
     @Override
-    public Object i(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         if (this.kind == 1) {
             // the index bits of changed are dropped, the scope's stay
-            return this.content.e(scope, composer, Integer.valueOf(((Integer) changed).intValue() & 14));
+            return this.content.invoke(scope, composer, Integer.valueOf(((Integer) changed).intValue() & 14));
         }
         throw new UnsupportedOperationException("adapters.ContentAdapter kind " + this.kind + " is not built here");
     }

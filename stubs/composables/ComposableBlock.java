@@ -1,7 +1,10 @@
 // Stand-in: the invented name for the Compose runtime's composable lambda (p0.e_2), keyed and tracked like it; call runs one of three arguments.
 package composables;
 
-public final class ComposableBlock implements x7.e_2, x7.f_2, x7.g {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class ComposableBlock implements x7.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final p0.e_2 lambda;
 
     public ComposableBlock(int key, boolean tracked, Object block) {
@@ -14,13 +17,13 @@ public final class ComposableBlock implements x7.e_2, x7.f_2, x7.g {
     }
 
     @Override
-    public Object e(Object first, Object composer, Object changed) {
-        return this.lambda.e(first, composer, changed);
+    public Object invoke(Object first, Object composer, Object changed) {
+        return this.lambda.invoke(first, composer, changed);
     }
 
     @Override
-    public Object i(Object first, Object second, Object composer, Object changed) {
-        return this.lambda.i(first, second, composer, changed);
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return this.lambda.invoke(first, second, composer, changed);
     }
 
     /** invoke(first, second, third, composer, changed) */

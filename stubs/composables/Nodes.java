@@ -3,6 +3,8 @@ package composables;
 
 import h0.k0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import render.Node;
 
 public final class Nodes {
@@ -93,14 +95,14 @@ public final class Nodes {
     /** Runs a composable content lambda with its receiver scope. */
     public static void content(Object content, Object scope, k0_2 composer) {
         if (content != null) {
-            ((x7.f_2) content).e(scope, composer, 0);
+            ((Function3) content).invoke(scope, composer, 0);
         }
     }
 
     /** Runs a composable content lambda with its receiver scope and one argument (an index, a page). */
     public static void content(Object content, Object scope, Object argument, k0_2 composer) {
         if (content != null) {
-            ((x7.g) content).i(scope, argument, composer, 0);
+            ((Function4) content).invoke(scope, argument, composer, 0);
         }
     }
 

@@ -3,6 +3,7 @@ package g4;
 
 import composables.Nodes;
 import h0.k0_2;
+import kotlin.jvm.functions.Function3;
 
 public final class e0_2 {
     /** Icon(painter, contentDescription, tint): an "image" node naming the picture. */
@@ -47,7 +48,7 @@ public final class e0_2 {
     }
 
     /** HorizontalPager(state, modifier, content, flingBehavior, key): a "pager" node showing the state's current page, a swipe moves by one. */
-    public static void g(e4.k_2 state, Object modifier, x7.f_2 content, Object flingBehavior, Object key, k0_2 composer, int changed) {
+    public static void g(e4.k_2 state, Object modifier, Function3 content, Object flingBehavior, Object key, k0_2 composer, int changed) {
         composer.W(-1520436578);
         int count = state.l();
         int page = state.a();
@@ -55,7 +56,7 @@ public final class e0_2 {
         Nodes.set(composer, (java.util.function.IntConsumer) step -> state.b(page + step), Nodes.SWIPE);
         if (count > 0) {
             composer.S(page, -1520436577, null, 0);
-            content.e(page, composer, 0);
+            content.invoke(page, composer, 0);
             composer.p(false);
         }
         Nodes.end(composer);

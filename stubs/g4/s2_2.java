@@ -2,6 +2,7 @@
 package g4;
 
 import h0.k0_2;
+import kotlin.jvm.functions.Function3;
 
 public final class s2_2 implements x7.e_2 {
     public final Object a;
@@ -19,7 +20,7 @@ public final class s2_2 implements x7.e_2 {
         k0_2 composer = (k0_2) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            ((x7.f_2) this.a).e(this.b, composer, 0);
+            ((Function3) this.a).invoke(this.b, composer, 0);
         } else {
             composer.R();
         }

@@ -5,8 +5,9 @@ import composables.Nodes;
 import h0.k0_2;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function3;
 
-public final class g implements x7.f_2 {
+public final class g implements Function3 {
     public final int kind;
     public final Object data;
 
@@ -17,7 +18,7 @@ public final class g implements x7.f_2 {
 
     /** The item's content (item scope, composer, changed): a row with an image for each screenshot URL. */
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         k0_2 c = (k0_2) composer;
         if (c.O(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             Nodes.start(c, null, "list", null);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class e_2 implements x7.e_2, x7.f_2, x7.g {
+public final class e_2 implements x7.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     /** The runtime's lambda: its restart group recomposes the block, and a changed block recomposes where it was called. */
     public final ComposableLambdaImpl lambda;
 
@@ -29,12 +29,12 @@ public final class e_2 implements x7.e_2, x7.f_2, x7.g {
     }
 
     @Override
-    public Object e(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         return this.lambda.invoke(first, ((k0_2) composer).composer, (int) (Integer) changed);
     }
 
     @Override
-    public Object i(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         return this.lambda.invoke(first, second, ((k0_2) composer).composer, (int) (Integer) changed);
     }
 

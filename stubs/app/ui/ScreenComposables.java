@@ -2,13 +2,14 @@
 package app.ui;
 
 import composables.Nodes;
+import kotlin.jvm.functions.Function3;
 
 public final class ScreenComposables {
     public static void RenderIcon(h1.c_2 painter, v0.m_2 modifier, long tint, h0.k0_2 composer, int changed, int defaults) {
         Nodes.leaf(composer, modifier, "image", String.valueOf(painter), null);
     }
 
-    public static void RenderNavigation(x.s_2 scrollState, v0.m_2 modifier, v.l0_2 contentPadding, x7.Function3 content, q.c1_2 overscroll,
+    public static void RenderNavigation(x.s_2 scrollState, v0.m_2 modifier, v.l0_2 contentPadding, Function3 content, q.c1_2 overscroll,
                                         p0.e_2 scrollIndicator, h0.k0_2 composer, int changed) {
         composer.W(-1586413247);
         Nodes.start(composer, modifier, null, null);

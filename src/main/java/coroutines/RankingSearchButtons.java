@@ -2,13 +2,14 @@ package coroutines;
 
 import app.files.ScreenSlots;
 import app.files.ModuleFactory;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List-item content holding one action; kind 2 is the categories page's row of the ranking button
  * (the action) and the search button.
  */
-public final class RankingSearchButtons implements x7.f_2 {
+public final class RankingSearchButtons implements Function3 {
     public final int kind;
     public final Object action;
 
@@ -18,7 +19,7 @@ public final class RankingSearchButtons implements x7.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.c_2 item = (x.c_2) obj;
         h0.k0_2 composer = (h0.k0_2) obj2;
         int changed = (Integer) obj3;

@@ -22,6 +22,7 @@ import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import xin.sineshop.wear.R;
 
@@ -29,7 +30,7 @@ import xin.sineshop.wear.R;
  * Each instance runs exactly one branch of the three-argument callback, chosen by d; d never
  * changes after construction, so one instance always behaves the same way.
  */
-public final class o0_2 implements x7.f_2 {
+public final class o0_2 implements Function3 {
     public final int d;
 
     public o0_2(int i) {
@@ -41,7 +42,7 @@ public final class o0_2 implements x7.f_2 {
      * mismatched caller fails with ClassCastException inside the branch.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0.f_2 empty = h0.m_2.a;
         v0.j_2 modifier = v0.j_2.b;
         Object unit = kotlin.Unit.INSTANCE;

@@ -2,6 +2,7 @@ package files;
 
 import app.ui.v4_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import market.ActionEntry;
 
@@ -12,7 +13,7 @@ import v.t0_2;
  * Content lambda with a receiver; kind 0 draws the entry's icon, and any other kind draws its
  * label.
  */
-public final class TonalButtonContent implements x7.f_2 {
+public final class TonalButtonContent implements Function3 {
     public final int kind;
     public final ActionEntry entry;
 
@@ -21,8 +22,8 @@ public final class TonalButtonContent implements x7.f_2 {
         this.entry = entry;
     }
 
-    @Override // x7.f_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 v.r_2 buttonScope = (v.r_2) obj;

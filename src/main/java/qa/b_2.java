@@ -6,6 +6,7 @@ import app.ui.ComposeSwitchLambda;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The adb installer's list: the header; while there is no connection, the failure, the pairing-code
@@ -35,17 +36,17 @@ public final class b_2 implements Function1 {
         Throwable failure = (Throwable) this.a.getValue();
         if (failure != null) {
             String message = failure.getMessage() != null ? failure.getMessage() : "";
-            x.h_2.m(scope, new p0.e_2(-1840512113, true, (x7.f_2) (item, composer, changed) -> {
+            x.h_2.m(scope, new p0.e_2(-1840512113, true, (Function3) (item, composer, changed) -> {
                 app.ui.v4_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (h0.k0_2) composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }));
             x.h_2.m(scope, new p0.e_2(-1840512112, true, new ComposeSwitchLambda(2, this.b, this.c)));
             a_2 pair = new a_2(this.c, 0);
-            x.h_2.m(scope, new p0.e_2(-1840512111, true, (x7.f_2) (item, composer, changed) -> {
+            x.h_2.m(scope, new p0.e_2(-1840512111, true, (Function3) (item, composer, changed) -> {
                 Buttons.LabeledButton(v.t0_2.a, pair, null, ScreenSlots.pairLabel, null, (h0.k0_2) composer, 6, 0);
                 return kotlin.Unit.INSTANCE;
             }));
-            x.h_2.m(scope, new p0.e_2(-1840512110, true, (x7.f_2) (item, composer, changed) -> {
+            x.h_2.m(scope, new p0.e_2(-1840512110, true, (Function3) (item, composer, changed) -> {
                 Buttons.LabeledButton(v.t0_2.a, loader.retry, null, ScreenSlots.adbRetryLabel, null, (h0.k0_2) composer, 6, 0);
                 return kotlin.Unit.INSTANCE;
             }));

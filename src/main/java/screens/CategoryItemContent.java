@@ -4,11 +4,12 @@ import java.util.List;
 
 import app.market.Category;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Per-item content of the categories list: one chip per category that passes it to onItem.
  */
-public final class CategoryItemContent implements x7.g {
+public final class CategoryItemContent implements Function4 {
     public final List items;
     public final Function1 onItem;
     public final int kind;
@@ -20,7 +21,7 @@ public final class CategoryItemContent implements x7.g {
     }
 
     @Override
-    public final Object i(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         x.c_2 itemScope = (x.c_2) scopeObject;
         int index = ((Number) indexObject).intValue();
         h0.k0_2 composer = (h0.k0_2) composerObject;

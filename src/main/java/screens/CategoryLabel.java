@@ -1,12 +1,13 @@
 package screens;
 
 import app.market.Category;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A category chip's label: the category's name.
  */
-public final class CategoryLabel implements x7.f_2 {
+public final class CategoryLabel implements Function3 {
     public final Category category;
 
     public CategoryLabel(Category category) {
@@ -14,7 +15,7 @@ public final class CategoryLabel implements x7.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.r0_2 row = (v.r0_2) obj;
         h0.k0_2 composer = (h0.k0_2) obj2;
         int changed = (Integer) obj3;

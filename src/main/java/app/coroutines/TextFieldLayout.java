@@ -8,6 +8,7 @@ import h0.s1_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 import t1.n0_2;
 
 import v1.x_2;
@@ -37,7 +38,7 @@ public abstract class TextFieldLayout {
             int size = spanStyleRanges.size();
             for (int i = 0; i < size; i++) {
                 f2.e_2 span = (f2.e_2) spanStyleRanges.get(i);
-                x7.f_2 content = (x7.f_2) span.a;
+                Function3 content = (Function3) span.a;
                 int start = span.b_3;
                 int end = span.c;
                 Object policy = state.L();
@@ -65,7 +66,7 @@ public abstract class TextFieldLayout {
                 h0.t_2.r(state, density, v1.f_2.f);
                 h0.t_2.v(state, v1.f_2.g);
                 h0.t_2.z(state, modif, v1.f_2.c);
-                content.e(text.subSequence(start, end).e, state, 0);
+                content.invoke(text.subSequence(start, end).e, state, 0);
                 state.p(true);
             }
         } else {

@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import r.t1_2;
 
 /**
@@ -486,7 +487,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                 }
             }
             case 15: {
-                x7.f_2 collectSideEffect = (x7.f_2) this.target;
+                Function3 collectSideEffect = (Function3) this.target;
                 h0.k0_2 composer = (h0.k0_2) p1;
                 q2.m_2.c(collectSideEffect, composer, h0.t_2.C(7));
                 return kotlin.Unit.INSTANCE;

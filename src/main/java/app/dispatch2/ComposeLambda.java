@@ -2,6 +2,7 @@ package app.dispatch2;
 
 import app.support.e1_2;
 import app.support.g1_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composition restart callback: kind picks which of three composable calls to replay with the
@@ -43,7 +44,7 @@ public final class ComposeLambda implements x7.e_2 {
             case 1:
                 e4.k_2 state = (e4.k_2) this.first;
                 v0.m_2 modifier = (v0.m_2) this.second;
-                x7.f_2 content = (x7.f_2) this.third;
+                Function3 content = (Function3) this.third;
                 o.l_2 spec = (o.l_2) this.fourth;
                 p0.e_2 slotKey = (p0.e_2) this.fifth;
                 g4.e0_2.g(state, modifier, content, spec, slotKey, composer2, h0.t_2.C(24585));

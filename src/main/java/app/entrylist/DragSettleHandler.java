@@ -2,12 +2,13 @@ package app.entrylist;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs when a drag of the top entry stops: past maxDrag (or flung forward) the entry slides out
  * to its full offset and onDismiss removes it; otherwise it springs back to rest.
  */
-public final class DragSettleHandler implements x7.f_2, kotlin.coroutines.jvm.internal.SuspendFunction {
+public final class DragSettleHandler implements Function3, kotlin.coroutines.jvm.internal.SuspendFunction {
     public final float maxDrag;
     public final EntryState state;
     public final x7.a_2 onDismiss;
@@ -20,7 +21,7 @@ public final class DragSettleHandler implements x7.f_2, kotlin.coroutines.jvm.in
     }
 
     @Override
-    public final Object e(Object scope, Object velocity, Object continuation) {
+    public final Object invoke(Object scope, Object velocity, Object continuation) {
         return settle(scope, ((Number) velocity).floatValue(), (o7.c_2) (continuation instanceof o7.c_2 ? continuation : new Resume((kotlin.coroutines.Continuation) continuation)));
     }
 

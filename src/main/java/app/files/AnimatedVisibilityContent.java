@@ -4,6 +4,7 @@ import app.download.DownloadTask;
 
 import app.ui.n2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v.t0_2;
 
@@ -11,7 +12,7 @@ import v.t0_2;
  * Composable content for the download area; mode 0 draws the progress indicator, other modes draw
  * the button content.
  */
-public final class AnimatedVisibilityContent implements x7.f_2 {
+public final class AnimatedVisibilityContent implements Function3 {
     public final int mode;
     public final DownloadTask download;
 
@@ -21,7 +22,7 @@ public final class AnimatedVisibilityContent implements x7.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0: // AnimatedVisibility content with a click handler bound to the download
                 n.b0_2 animatedScope = (n.b0_2) obj;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.market.AppInfo;
 import app.market.Banner;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import v.t0_2;
 
@@ -11,7 +12,7 @@ import v.t0_2;
  * Per-item composable for lazy lists and a banner pager; the kind picks the layout and the
  * launcher kind.
  */
-public final class AppListItemContent implements x7.g {
+public final class AppListItemContent implements Function4 {
     public final int kind;
     public final List items;
 
@@ -21,7 +22,7 @@ public final class AppListItemContent implements x7.g {
     }
 
     @Override
-    public final Object i(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
                 x.c_2 itemScope = (x.c_2) scopeObject;

@@ -1,12 +1,13 @@
 package app.files;
 
 import app.market.Category;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The header item of a category's app list: the category's name as the list header.
  */
-public final class CategoryHeaderContent implements x7.f_2 {
+public final class CategoryHeaderContent implements Function3 {
     public final Category category;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class CategoryHeaderContent implements x7.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.c_2 scope = (x.c_2) obj;
         h0.k0_2 composer = (h0.k0_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -14,6 +14,7 @@ import app.ui.v4_2;
 import h0.n1_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r.v0_2;
 
@@ -25,7 +26,7 @@ import w1.l1_2;
 /**
  * Composable content for a download item; mode 0 is the button label, other modes the full header.
  */
-public final class DownloadItemContent implements x7.f_2 {
+public final class DownloadItemContent implements Function3 {
     public final AppInfo app;
     public final DownloadTask download;
     public final int mode;
@@ -37,7 +38,7 @@ public final class DownloadItemContent implements x7.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0: { // CompactButton
                 r0_2 rowScope = (r0_2) obj;

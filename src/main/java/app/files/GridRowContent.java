@@ -3,6 +3,7 @@ package app.files;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v.t0_2;
 
@@ -12,7 +13,7 @@ import w1.c1_2;
  * Draws a horizontally paged row in which each page has the fixed width padding, centered inside
  * the width available to it.
  */
-public final class GridRowContent implements x7.f_2 {
+public final class GridRowContent implements Function3 {
     public final float padding;
     public final float spacing;
     public final z.b_2 state;
@@ -26,7 +27,7 @@ public final class GridRowContent implements x7.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.t_2 boxScope = (v.t_2) obj;
         h0.k0_2 composer = (h0.k0_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -1,12 +1,13 @@
 package app.files;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The search field item of the search list: ref.e holds the query's text field state, and typing
  * into the field changes the query the list loads.
  */
-public final class ListHeaderContent implements x7.f_2 {
+public final class ListHeaderContent implements Function3 {
     public final g8.j_2 ref;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ListHeaderContent implements x7.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.c_2 scope = (x.c_2) obj;
         h0.k0_2 composer = (h0.k0_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -1,5 +1,6 @@
 package app.files;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import state.LoadState;
 import state.ListLoadState;
@@ -15,7 +16,7 @@ import java.util.List;
  * Kind 0 renders the paged list row, and every other kind renders a loading or error body for a
  * LoadingViewModel. The model must have the matching type, or the cast throws.
  */
-public final class ListItemContent implements x7.f_2 {
+public final class ListItemContent implements Function3 {
     public final Object model;
     public final int kind;
 
@@ -25,7 +26,7 @@ public final class ListItemContent implements x7.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int which = this.kind;
         Object model = this.model;
         v0.j_2 modifier = v0.j_2.b;

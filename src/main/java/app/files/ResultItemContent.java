@@ -4,11 +4,12 @@ import app.market.AppInfo;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One row of a loaded result list: the app at the index, whose click hands the app to onClick.
  */
-public final class ResultItemContent implements x7.g {
+public final class ResultItemContent implements Function4 {
     public final List items;
     public final Function1 onClick;
     public final int kind;
@@ -20,7 +21,7 @@ public final class ResultItemContent implements x7.g {
     }
 
     @Override
-    public final Object i(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         x.c_2 itemScope = (x.c_2) scopeObject;
         int index = ((Number) indexObject).intValue();
         h0.k0_2 composer = (h0.k0_2) composerObject;

@@ -4,6 +4,7 @@ import app.common.CommonSlots;
 
 import app.ui.v4_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v.r0_2;
 
@@ -13,7 +14,7 @@ import xin.sineshop.wear.R;
  * Each instance holds one fixed index, and every call to e renders the slot picked by that index.
  * Slots 4 and 13 show the same text but reach it through different receivers.
  */
-public final class SlotContent implements x7.f_2 {
+public final class SlotContent implements Function3 {
     public final int index;
 
     public SlotContent(int index) {
@@ -26,7 +27,7 @@ public final class SlotContent implements x7.f_2 {
      * types.
      */
     @Override
-    public final Object e(Object o, Object o2, Object o3)  {
+    public final Object invoke(Object o, Object o2, Object o3)  {
         // Indices 0 through 15 each have their own case, and any other value, negatives included,
         // falls through to the default item slot.
         switch (this.index) {

@@ -10,6 +10,7 @@ import app.theme.AppShapes;
 
 import app.ui.v4_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v.r0_2;
 import v.t0_2;
@@ -21,7 +22,7 @@ import xin.sineshop.wear.R;
  * Composable content lambdas for a version entry; mode selects which piece is drawn, and every
  * branch returns the unit value.
  */
-public final class VersionActionContent implements x7.f_2 {
+public final class VersionActionContent implements Function3 {
     public final int mode;
     public final AppInfo app;
 
@@ -31,7 +32,7 @@ public final class VersionActionContent implements x7.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v0.j_2 baseModifier = v0.j_2.b;
         final AppInfo appInfo = this.app;
         // Any mode other than 0 to 3 falls through to the device icon and version name row.

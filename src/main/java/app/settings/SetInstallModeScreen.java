@@ -4,6 +4,7 @@ import app.entrylist.ExtendedEntry;
 import app.files.ModuleFactory;
 import app.files.SlotContent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The install-mode screen: header "安装模式设置" and one button per SettingOption, the current one
@@ -49,7 +50,7 @@ public final class SetInstallModeScreen extends ExtendedEntry {
     }
 
     /** kind 2 the header item, 3 an option's button item, 4 its label (scope, composer, changed). */
-    static final class Item implements x7.f_2 {
+    static final class Item implements Function3 {
         final SettingOption option;
         final int kind;
 
@@ -59,7 +60,7 @@ public final class SetInstallModeScreen extends ExtendedEntry {
         }
 
         @Override
-        public Object e(Object scope, Object composerObject, Object changed) {
+        public Object invoke(Object scope, Object composerObject, Object changed) {
             h0.k0_2 composer = (h0.k0_2) composerObject;
             switch (this.kind) {
                 case 2:

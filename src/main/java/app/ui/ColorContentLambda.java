@@ -6,7 +6,7 @@ import runtime.ProvidedValue;
 import lambdas.ComposableLambdaKt;
 import ui.text.style.FontStyle;
 import graphics.ColorValue;
-import x7.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**

@@ -1,13 +1,14 @@
 package app.ui;
 
 import app.files.ScreenSlots;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The detail screen's button group (kind 1): bookmark, share and report icon buttons, each with its
  * own remembered interaction source. The app gives none of them an action yet, so a click does
  * nothing.
  */
-public final class DetailActionButtons implements x7.f_2 {
+public final class DetailActionButtons implements Function3 {
     public final t.i_2 first;
     public final t.i_2 second;
     public final t.i_2 third;
@@ -21,7 +22,7 @@ public final class DetailActionButtons implements x7.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0.k0_2 composer = (h0.k0_2) obj2;
         int changed = ((Number) obj3).intValue();
         if (composer.O(changed & 1, (changed & 17) != 16)) {

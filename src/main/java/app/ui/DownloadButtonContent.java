@@ -5,6 +5,7 @@ import app.files.AnimatedVisibilityContent;
 import app.files.DownloadAction;
 import app.files.DownloadItemContent;
 import app.market.AppInfo;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the app's download text) that installs or downloads; while one runs, nothing (the progress ring
  * over the icon shows it).
  */
-public final class DownloadButtonContent implements x7.g {
+public final class DownloadButtonContent implements Function4 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +26,7 @@ public final class DownloadButtonContent implements x7.g {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         DownloadTask task = (DownloadTask) this.first;
         AppInfo app = (AppInfo) this.second;
         boolean downloading = (Boolean) obj2;

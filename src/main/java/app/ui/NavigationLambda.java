@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import x7.Function2;
-import x7.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class NavigationLambda implements Function2 {
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import runtime.Composer;
 import x7.Function2;
-import x7.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**

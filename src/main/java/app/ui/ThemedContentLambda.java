@@ -7,7 +7,7 @@ import runtime.State;
 import graphics.ColorValue;
 import lambdas.ComposableLambdaKt;
 import ui.text.style.FontStyle;
-import x7.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
