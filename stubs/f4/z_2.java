@@ -10,10 +10,10 @@ public final class z_2 implements x7.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        app.support.e1_2 transition = (app.support.e1_2) this.state;
+        app.support.Transition transition = (app.support.Transition) this.state;
         // Runs until the effect's scope is cancelled; the launch gets COROUTINE_SUSPENDED.
         return app.ui.FrameLoop.start(time -> {
-            transition.c(time);
+            transition.onFrame(time);
             return kotlin.Unit.INSTANCE;
         }, null, (kotlin.coroutines.Continuation) continuation);
     }

@@ -1,7 +1,7 @@
-// Stand-in: Compose animation's Animatable of a float under another obfuscated name; the same spring animatable as app.support.d_2.
+// Stand-in: Compose animation's Animatable of a float under another obfuscated name; the same spring animatable as app.support.Animatable.
 package o;
 
-public class d_2 extends app.support.d_2 {
+public class d_2 extends app.support.Animatable {
     public d_2(float initial) {
         super(initial);
     }

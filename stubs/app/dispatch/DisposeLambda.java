@@ -37,23 +37,23 @@ public final class DisposeLambda implements h0.DisposableEffectResult {
                 ((app.coroutines.t_2) owner).c.remove(target);
                 break;
             case 2: {
-                app.support.f0_2 host = (app.support.f0_2) owner;
-                j0.e_2 shown = host.a;
+                app.support.AnimatedContentHost host = (app.support.AnimatedContentHost) owner;
+                j0.e_2 shown = host.targets;
                 for (int i = 0; i < shown.f; i++) {
                     if (shown.d[i] == target) {
                         shown.k(i);
                         break;
                     }
                 }
-                host.b.setValue(Boolean.valueOf(shown.f != 0));
+                host.anyShown.setValue(Boolean.valueOf(shown.f != 0));
                 break;
             }
             case 3:
-                ((app.support.e1_2) owner).j.remove(target);
+                ((app.support.Transition) owner).transitions.remove(target);
                 break;
             case 4:
             case 5:
-                ((app.support.e1_2) owner).i.remove(target);
+                ((app.support.Transition) owner).animations.remove(target);
                 break;
             default:
                 break;

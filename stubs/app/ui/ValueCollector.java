@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ValueCollector implements FlowCollector<Object> {
     public final j8.x_2 scope;
     public final o.d_2 target;
-    public final app.support.y_2 values;
-    public final app.support.p0_2 spring;
+    public final app.support.PressedValues values;
+    public final app.support.SpringSpec spring;
     public final int kind;
 
-    public ValueCollector(j8.x_2 scope, o.d_2 target, app.support.y_2 values, app.support.p0_2 spring, int kind) {
+    public ValueCollector(j8.x_2 scope, o.d_2 target, app.support.PressedValues values, app.support.SpringSpec spring, int kind) {
         this.scope = scope;
         this.target = target;
         this.values = values;
@@ -22,7 +22,7 @@ public final class ValueCollector implements FlowCollector<Object> {
     @Override
     public Object emit(Object interaction, Continuation continuation) {
         // t.h_2 and t.j_2 end a press; any other interaction starts one.
-        float value = interaction instanceof t.h_2 || interaction instanceof t.j_2 ? this.values.b : this.values.a;
+        float value = interaction instanceof t.h_2 || interaction instanceof t.j_2 ? this.values.rest : this.values.pressed;
         j8.z_2.t(this.scope, null, (scope, completion) -> this.target.animateTo(value, this.spring, (Continuation) completion), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -20,8 +20,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import l.k0_2
 import l8.p_2
 import m4.s_2
-import app.support.p0_2
-import app.support.y_2
+import app.support.SpringSpec
+import app.support.PressedValues
 import x7.Function0
 import x7.Function2
 
@@ -81,8 +81,8 @@ class CoroutineBlock : o7.i_2, Function2 {
                 first as t.i_2?,
                 second as x_2?,
                 third as o.d_2?,
-                fourth as y_2?,
-                fifth as p0_2?,
+                fourth as PressedValues?,
+                fifth as SpringSpec?,
                 completion,
                 1,
             )
@@ -215,8 +215,8 @@ class CoroutineBlock : o7.i_2, Function2 {
                 val flow = (first as t.i_2).c
                 val scope = second as x_2?
                 val target = third as o.d_2?
-                val source = fourth as y_2?
-                val style = fifth as p0_2?
+                val source = fourth as PressedValues?
+                val style = fifth as SpringSpec?
                 val collector = ValueCollector(scope, target, source, style, 0)
                 label = 1
                 // The call's own result is ignored; the block always reports itself suspended here.

@@ -68,10 +68,10 @@ import java.util.concurrent.CancellationException;
 
 import l.j0_2;
 
-import app.support.c1_2;
-import app.support.d1_2;
-import app.support.e1_2;
-import app.support.f0_2;
+import app.support.TransitionAnimationState;
+import app.support.EmptyDisposableResult;
+import app.support.Transition;
+import app.support.AnimatedContentHost;
 
 import p6.s0_2;
 
@@ -955,48 +955,48 @@ public final class DispatchLambda implements Function1 {
                 }
             case 18:
                 {
-                    f0_2 host = (f0_2) first;
+                    AnimatedContentHost host = (AnimatedContentHost) first;
                     o.d0_2 target = (o.d0_2) second;
                     d0_2 effectScope = (d0_2) arg;
                     // The target is added and the flag is set to true. The returned disposer
                     // reverses both.
-                    host.a.b(target);
-                    host.b.setValue(Boolean.TRUE);
+                    host.targets.b(target);
+                    host.anyShown.setValue(Boolean.TRUE);
                     return new DisposeLambda(2, host, target);
                 }
             case 19:
                 {
                     j8.x_2 scope = (j8.x_2) first;
-                    e1_2 state = (e1_2) second;
+                    Transition state = (Transition) second;
                     d0_2 effectScope = (d0_2) arg;
                     // The work for this state is launched on the scope when the effect starts. The
-                    // returned d1_2 is what the effect disposes.
+                    // returned EmptyDisposableResult is what the effect disposes.
                     j8.z_2.t(scope, null, new f4.z_2(state, null), 1);
-                    return new d1_2();
+                    return new EmptyDisposableResult();
                 }
             case 20:
                 {
-                    e1_2 owner = (e1_2) first;
-                    e1_2 child = (e1_2) second;
+                    Transition owner = (Transition) first;
+                    Transition child = (Transition) second;
                     d0_2 effectScope = (d0_2) arg;
                     // Each add is paired with a DisposeLambda that is expected to remove the same
                     // child when the effect ends.
-                    owner.j.add(child);
+                    owner.transitions.add(child);
                     return new DisposeLambda(3, owner, child);
                 }
             case 21:
                 {
-                    e1_2 owner = (e1_2) first;
+                    Transition owner = (Transition) first;
                     o.z0_2 target = (o.z0_2) second;
                     d0_2 effectScope = (d0_2) arg;
                     return new DisposeLambda(4, owner, target);
                 }
             case 22:
                 {
-                    e1_2 owner = (e1_2) first;
-                    c1_2 child = (c1_2) second;
+                    Transition owner = (Transition) first;
+                    TransitionAnimationState child = (TransitionAnimationState) second;
                     d0_2 effectScope = (d0_2) arg;
-                    owner.i.add(child);
+                    owner.animations.add(child);
                     return new DisposeLambda(5, owner, child);
                 }
             case 23:

@@ -1,7 +1,7 @@
 package app.dispatch2;
 
-import app.support.e1_2;
-import app.support.g1_2;
+import app.support.Transition;
+import app.support.TransitionKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -50,12 +50,12 @@ public final class ComposeLambda implements x7.e_2 {
                 g4.e0_2.g(state, modifier, content, spec, slotKey, composer2, h0.t_2.C(24585));
                 break;
             default:
-                e1_2 transition = (e1_2) this.first;
+                Transition transition = (Transition) this.first;
                 o.c1_2 animationState = (o.c1_2) this.second;
                 Float startValue = (Float) this.third;
                 Float endValue = (Float) this.fourth;
                 o.p0_2 animationSpec = (o.p0_2) this.fifth;
-                g1_2.a(transition, animationState, startValue, endValue, animationSpec, composer2, h0.t_2.C(1));
+                TransitionKt.updateTransitionAnimation(transition, animationState, startValue, endValue, animationSpec, composer2, h0.t_2.C(1));
                 break;
         }
         // Returns the unit value expected by the callback interface.

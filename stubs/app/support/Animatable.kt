@@ -1,4 +1,4 @@
-// Stand-in: Compose animation-core's Animatable under its obfuscated name.
+// Stand-in: Compose animation-core's Animatable of a float, run as a spring one frame at a time.
 package app.support
 
 import androidx.compose.runtime.MonotonicFrameClock
@@ -12,24 +12,24 @@ import kotlin.math.exp
 import kotlin.math.sin
 import kotlin.math.sqrt
 
-/** animateTo moves c's value along a spring, one frame at a time. */
-open class d_2(initial: Float) {
+/** animateTo moves the state's value along a spring, one frame at a time. */
+open class Animatable(initial: Float) {
     @JvmField
-    val c = m_2(initial)
+    val state = AnimationState(initial)
 
     private val value: Float
-        get() = (c.e.value as Number).toFloat()
+        get() = (state.valueState.value as Number).toFloat()
 
     /** Runs the spring from the current value and velocity to target; a later call takes over. */
-    suspend fun animateTo(target: Float, spec: p0_2): Any {
+    suspend fun animateTo(target: Float, spec: SpringSpec): Any {
         val run = ++runs
         val start = value
-        val velocity = c.f
-        val threshold = (spec.c as? Number)?.toFloat() ?: 0.01f
+        val velocity = state.velocity
+        val threshold = (spec.visibilityThreshold as? Number)?.toFloat() ?: 0.01f
         // Without a frame clock (outside a composition) the value goes straight to the target.
         if (coroutineContext[MonotonicFrameClock] != null) {
-            val omega = sqrt(spec.b.toDouble())
-            val zeta = spec.a.toDouble()
+            val omega = sqrt(spec.stiffness.toDouble())
+            val zeta = spec.dampingRatio.toDouble()
             val x0 = (start - target).toDouble()
             var startNanos = -1L
             while (run == runs) {
@@ -39,13 +39,13 @@ open class d_2(initial: Float) {
                 val (x, v) = spring(x0, velocity.toDouble(), omega, zeta, t)
                 if (run != runs) return Unit
                 if (abs(x) < threshold && abs(v) < threshold * 10) break
-                c.e.value = (target + x).toFloat()
-                c.f = v.toFloat()
+                state.valueState.value = (target + x).toFloat()
+                state.velocity = v.toFloat()
             }
         }
         if (run == runs) {
-            c.e.value = target
-            c.f = 0f
+            state.valueState.value = target
+            state.velocity = 0f
         }
         return Unit
     }
@@ -55,8 +55,8 @@ open class d_2(initial: Float) {
     /** snapTo: stops a running animation and sets the value at once. */
     suspend fun snapTo(target: Float) {
         ++runs
-        c.e.value = target
-        c.f = 0f
+        state.valueState.value = target
+        state.velocity = 0f
     }
 
     /** Displacement and velocity of a spring after t seconds, from displacement x0 and velocity v0. */
@@ -82,8 +82,8 @@ open class d_2(initial: Float) {
          * no per-frame block), for callers that pass their own continuation.
          */
         @JvmStatic
-        fun c(anim: d_2, target: Any?, spec: p0_2, initialVelocity: Any?, completion: Continuation<Any?>, mask: Int): Any? {
-            if (mask and 4 == 0 && initialVelocity is Number) anim.c.f = initialVelocity.toFloat()
+        fun animateToDefault(anim: Animatable, target: Any?, spec: SpringSpec, initialVelocity: Any?, completion: Continuation<Any?>, mask: Int): Any? {
+            if (mask and 4 == 0 && initialVelocity is Number) anim.state.velocity = initialVelocity.toFloat()
             val to = (target as Number).toFloat()
             return (suspend { anim.animateTo(to, spec) }).startCoroutineUninterceptedOrReturn(completion)
         }
