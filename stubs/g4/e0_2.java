@@ -25,8 +25,8 @@ public final class e0_2 {
     }
 
     /** ProgressIndicatorDefaults.colors() from the theme's colours: solid brushes for the indicator, the track, the overflow track and their disabled forms. */
-    public static app.ui.n2 y(n0_2 colors) {
-        return new app.ui.n2(new c1.p0_2(colors.a), new c1.p0_2(colors.q), new c1.p0_2(colors.a),
+    public static app.ui.ProgressIndicatorColors y(n0_2 colors) {
+        return new app.ui.ProgressIndicatorColors(new c1.p0_2(colors.a), new c1.p0_2(colors.q), new c1.p0_2(colors.a),
                 new c1.p0_2(colors.t), new c1.p0_2(colors.q), new c1.p0_2(colors.t));
     }
 

@@ -12,10 +12,10 @@ import app.screen.ScreenMetrics;
 import app.settings.SettingOption;
 import app.settings.SettingsState;
 import app.theme.Dimens;
-import app.ui.e0_2;
-import app.ui.m0_2;
-import app.ui.r4_2;
-import app.ui.v4_2;
+import app.ui.IconButtonComposables;
+import g4.m0_2;
+import app.ui.SwitchButtonKt;
+import g4.v4_2;
 import app.ui.DetailActionButtons;
 
 import java.net.SocketTimeoutException;
@@ -150,7 +150,7 @@ public final class o0_2 implements Function3 {
                         onCheckedChange = new o.j1_2(26);
                         composer7.g0(onCheckedChange);
                     }
-                    r4_2.b(booleanValue, (Function1) onCheckedChange, itemModifier, false, ScreenSlots.ipDirectLabel, null, null, ScreenSlots.ipDirectHint, composer7, 48);
+                    SwitchButtonKt.SwitchButton(booleanValue, (Function1) onCheckedChange, itemModifier, false, ScreenSlots.ipDirectLabel, null, null, ScreenSlots.ipDirectHint, composer7, 48);
                 } else {
                     composer7.R();
                 }
@@ -332,7 +332,7 @@ public final class o0_2 implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope22, "$this$AnimatedVisibility");
                 // No skip check here; this animated content always re-emits the download icon.
-                e0_2.h(a.a_2.K(R.drawable.ic_download, composer22, 0), null, 0L, composer22, 56, 12);
+                IconButtonComposables.icon(a.a_2.K(R.drawable.ic_download, composer22, 0), null, 0L, composer22, 56, 12);
                 return unit;
             case 23:
                 v.r_2 scope23 = (v.r_2) obj;
@@ -395,7 +395,7 @@ public final class o0_2 implements Function3 {
                     }
                     // The content lambda is wrapped under a fixed key so it keeps its identity
                     // across recompositions.
-                    e0_2.c(ScreenModifiers.listItem(composer26, modifier), 0.0f, 0.0f, null, null, p0.k_2.c(100059709, new DetailActionButtons(firstSource, secondSource, (t.i_2) third, 1), composer26), composer26, 1572864);
+                    IconButtonComposables.buttonGroup(ScreenModifiers.listItem(composer26, modifier), 0.0f, 0.0f, null, null, p0.k_2.c(100059709, new DetailActionButtons(firstSource, secondSource, (t.i_2) third, 1), composer26), composer26, 1572864);
                 } else {
                     composer26.R();
                 }

@@ -1,6 +1,6 @@
 package files;
 
-import app.ui.v4_2;
+import g4.v4_2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

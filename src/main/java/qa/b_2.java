@@ -37,7 +37,7 @@ public final class b_2 implements Function1 {
         if (failure != null) {
             String message = failure.getMessage() != null ? failure.getMessage() : "";
             x.h_2.m(scope, new p0.e_2(-1840512113, true, (Function3) (item, composer, changed) -> {
-                app.ui.v4_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (h0.k0_2) composer, 0, 0, 131070);
+                g4.v4_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (h0.k0_2) composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }));
             x.h_2.m(scope, new p0.e_2(-1840512112, true, new ComposeSwitchLambda(2, this.b, this.c)));
@@ -55,7 +55,7 @@ public final class b_2 implements Function1 {
         }
         List rows = (List) this.d.e;
         scope.n(rows.size(), null, new p0.e_2(-1840512109, true, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
-            app.ui.v4_2.b((String) rows.get((Integer) index), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (h0.k0_2) composer, 0, 0, 131070);
+            g4.v4_2.b((String) rows.get((Integer) index), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (h0.k0_2) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }));
         return kotlin.Unit.INSTANCE;

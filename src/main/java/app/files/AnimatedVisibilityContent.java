@@ -2,7 +2,7 @@ package app.files;
 
 import app.download.DownloadTask;
 
-import app.ui.n2;
+import app.ui.ProgressIndicatorColors;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,16 +39,16 @@ public final class AnimatedVisibilityContent implements Function3 {
 
                 g4.n0_2 colors = (g4.n0_2) composer.j(g4.o0_2.a);
 
-                n2 defaultTabColors = g4.e0_2.y(colors);
+                ProgressIndicatorColors defaultTabColors = g4.e0_2.y(colors);
 
                 // 16L marks an unspecified color, which falls back to the default
-                n2 tabColors = new n2(
-                    color != 16L ? new c1.p0_2(color) : defaultTabColors.a,
-                    backgroundColor != 16L ? new c1.p0_2(backgroundColor) : defaultTabColors.b,
-                    color != 16L ? new c1.p0_2(color) : defaultTabColors.c,
-                    color != 16L ? new c1.p0_2(color) : defaultTabColors.d,
-                    color != 16L ? new c1.p0_2(color) : defaultTabColors.e,
-                    color != 16L ? new c1.p0_2(color) : defaultTabColors.f
+                ProgressIndicatorColors tabColors = new ProgressIndicatorColors(
+                    color != 16L ? new c1.p0_2(color) : defaultTabColors.indicator,
+                    backgroundColor != 16L ? new c1.p0_2(backgroundColor) : defaultTabColors.track,
+                    color != 16L ? new c1.p0_2(color) : defaultTabColors.overflowTrack,
+                    color != 16L ? new c1.p0_2(color) : defaultTabColors.disabledIndicator,
+                    color != 16L ? new c1.p0_2(color) : defaultTabColors.disabledTrack,
+                    color != 16L ? new c1.p0_2(color) : defaultTabColors.disabledOverflowTrack
                 );
 
                 DownloadTask download = this.download;

@@ -9,7 +9,7 @@ import app.theme.AppShapes;
 import app.screen.ScreenMetrics;
 
 import app.ui.DownloadButtonContent;
-import app.ui.v4_2;
+import g4.v4_2;
 
 import h0.n1_2;
 

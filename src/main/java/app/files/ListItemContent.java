@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import state.LoadState;
 import state.ListLoadState;
 
-import app.ui.v4_2;
+import g4.v4_2;
 
 import h0.i1_2;
 import h0.n1_2;

@@ -2,7 +2,7 @@ package app.files;
 
 import app.common.CommonSlots;
 
-import app.ui.v4_2;
+import g4.v4_2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

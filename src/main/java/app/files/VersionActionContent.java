@@ -8,7 +8,7 @@ import app.market.AppInfo;
 import app.ui.Dimens;
 import app.theme.AppShapes;
 
-import app.ui.v4_2;
+import g4.v4_2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -72,7 +72,7 @@ public final class SetInstallModeScreen extends ExtendedEntry {
                     break;
                 default:
                     boolean current = SettingsState.currentOption.getValue() == this.option;
-                    app.ui.v4_2.b(current ? "✓ " + this.option.title : this.option.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    g4.v4_2.b(current ? "✓ " + this.option.title : this.option.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
             }
             return kotlin.Unit.INSTANCE;

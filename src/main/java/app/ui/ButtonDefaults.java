@@ -2,7 +2,7 @@ package app.ui;
 
 import app.support.AnimatableFactory;
 import app.support.AnimationSpec;
-import app.support.Color;
+import androidx.compose.animation.core.CubicBezierEasing;
 
 /**
  * Defaults assigned once at class initialisation. gap is taken from
@@ -15,7 +15,7 @@ public abstract class ButtonDefaults {
 	public static final float gap;
 
 	static {
-		animationSpec = AnimatableFactory.spec(500, 2, new Color(0.0f, 0.0f, 0.0f, 1.0f));
+		animationSpec = AnimatableFactory.spec(500, 2, new CubicBezierEasing(0.0f, 0.0f, 0.0f, 1.0f));
 		minWidth = 50;
 		spacing = 3;
 		gap = ElevationConstants.ELEVATION_SCALE;

@@ -31,9 +31,9 @@ public final class DetailActionButtons implements Function3 {
                 onClick = (x7.a_2) () -> kotlin.Unit.INSTANCE;
                 composer.g0(onClick);
             }
-            e0_2.d(onClick, null, this.first, ScreenSlots.bookmarkIcon, composer, 0);
-            e0_2.d(onClick, null, this.second, ScreenSlots.shareIcon, composer, 0);
-            e0_2.d(onClick, null, this.third, ScreenSlots.reportIcon, composer, 0);
+            IconButtonComposables.filledIconButton(onClick, null, this.first, ScreenSlots.bookmarkIcon, composer, 0);
+            IconButtonComposables.filledIconButton(onClick, null, this.second, ScreenSlots.shareIcon, composer, 0);
+            IconButtonComposables.filledIconButton(onClick, null, this.third, ScreenSlots.reportIcon, composer, 0);
         } else {
             composer.R();
         }

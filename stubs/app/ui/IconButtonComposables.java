@@ -1,14 +1,14 @@
-// Stand-in: Wear Material's Icon (see g4.e0_2.h), ButtonGroup (c: a row whose buttons are composed inside) and the filled icon buttons (d: a "button" node running onClick with its icon inside) under the app.ui name the screens use.
+// Stand-in: Wear Material's Icon (see g4.e0_2.h), ButtonGroup (a row whose buttons are composed inside) and FilledIconButton (a "button" node running onClick with its icon inside).
 package app.ui;
 
 import composables.Nodes;
 
-public final class e0_2 {
-    public static void h(h1.c_2 painter, String contentDescription, long tint, h0.k0_2 composer, int changed, int defaults) {
+public final class IconButtonComposables {
+    public static void icon(h1.c_2 painter, String contentDescription, long tint, h0.k0_2 composer, int changed, int defaults) {
         g4.e0_2.h(painter, contentDescription, tint, composer, changed, defaults);
     }
 
-    public static void c(Object modifier, float spacing, float expandedRatio, Object verticalAlignment, Object horizontalArrangement,
+    public static void buttonGroup(Object modifier, float spacing, float expandedRatio, Object verticalAlignment, Object horizontalArrangement,
                          Object content, h0.k0_2 composer, int changed) {
         composer.W(-1862315427);
         Nodes.start(composer, modifier, null, null);
@@ -17,7 +17,7 @@ public final class e0_2 {
         composer.p(false);
     }
 
-    public static void d(Object onClick, Object modifier, Object interactionSource, Object icon, h0.k0_2 composer, int changed) {
+    public static void filledIconButton(Object onClick, Object modifier, Object interactionSource, Object icon, h0.k0_2 composer, int changed) {
         composer.W(-1862315428);
         Nodes.start(composer, modifier, "button", null);
         Nodes.set(composer, Nodes.click(onClick), Nodes.CLICK);

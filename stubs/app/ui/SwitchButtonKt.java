@@ -5,8 +5,8 @@ import composables.Nodes;
 import h0.k0_2;
 import kotlin.jvm.functions.Function1;
 
-public final class r4_2 {
-    public static void b(boolean checked, Function1 onCheckedChange, Object modifier, boolean flag, Object label, Object icon,
+public final class SwitchButtonKt {
+    public static void SwitchButton(boolean checked, Function1 onCheckedChange, Object modifier, boolean flag, Object label, Object icon,
                          Object colors, Object secondaryLabel, k0_2 composer, int changed) {
         composer.W(-1933406446);
         Nodes.start(composer, modifier, checked ? "switch on" : "switch off", null);
