@@ -1,6 +1,6 @@
 package app.market;
 
-import app.iterate.s_2;
+import app.iterate.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 import z8.b0_2;
@@ -59,7 +59,7 @@ public final class CategorySerializer implements b0_2 {
                 mask |= 4;
             } else {
                 if (index != 3) {
-                    throw new s_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 uploadPermission = composite.n(descriptor, 3);
                 mask |= 8;

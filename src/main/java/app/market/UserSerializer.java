@@ -1,6 +1,6 @@
 package app.market;
 
-import app.iterate.s_2;
+import app.iterate.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 import z8.b0_2;
@@ -177,7 +177,7 @@ public final class UserSerializer implements b0_2 {
                     break;
                 }
                 default: {
-                    throw new s_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }

@@ -25,7 +25,7 @@ import app.task.f_2;
 
 import b5.h_2;
 
-import app.iterate.c0_2;
+import app.iterate.WeakMemoryCache;
 
 import app.dispatch2.AccessibilityState;
 import app.dispatch2.v0_2;
@@ -381,7 +381,7 @@ public final class TaskDispatcher implements x7.a_2 {
                     if (0.0d > percent || percent > 1.0d) {
                         throw new IllegalArgumentException("percent must be in the range [0.0, 1.0].");
                     }
-                    c0_2 weakCache = new c0_2(8);
+                    WeakMemoryCache weakCache = new WeakMemoryCache(8);
                     // The default of 256 is used when ActivityManager cannot be queried. An app
                     // with the large-heap flag is sized from getLargeMemoryClass instead.
                     int memoryClass = 256;

@@ -8,7 +8,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import android.util.Log
-import app.iterate.p0_2
+import app.iterate.StringOps
 import c1.m0_2
 import f2.i0_2
 import f2.c0_2 as j0_2
@@ -55,9 +55,9 @@ class ValueMapper(val caseId: Int) : (Any?) -> Any? {
 
                 val sb = StringBuilder()
 
-                p0_2.a(sb, key)
+                StringOps.printQuoted(sb, key)
 
-                // Produces the key written by p0_2.a, then ':' and the element's string form.
+                // Produces the key written by StringOps.printQuoted, then ':' and the element's string form.
                 return sb.append(':').append(element).toString()
 
             }
