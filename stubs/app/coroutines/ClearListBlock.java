@@ -1,21 +1,21 @@
-// Stand-in: the block ResumableTask kind 0 hands to its node's owner: b the list it fills, c the node.
+// Stand-in: the block ResumableTask kind 0 hands to its node's owner: the list it fills and the node.
 package app.coroutines;
 
-public final class l_2 implements x7.a_2 {
-    public final int a;
-    public final l.f0_2 b;
-    public final m_2 c;
+public final class ClearListBlock implements x7.a_2 {
+    public final int kind;
+    public final l.f0_2 list;
+    public final BlockOwnerNode node;
 
-    public l_2(int kind, l.f0_2 list, m_2 node) {
-        this.a = kind;
-        this.b = list;
-        this.c = node;
+    public ClearListBlock(int kind, l.f0_2 list, BlockOwnerNode node) {
+        this.kind = kind;
+        this.list = list;
+        this.node = node;
     }
 
     /** Starts the list over. */
     @Override
     public Object b() {
-        this.b.a.clear();
+        this.list.a.clear();
         return kotlin.Unit.INSTANCE;
     }
 }

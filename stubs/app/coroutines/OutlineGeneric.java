@@ -1,10 +1,10 @@
-// Stand-in: Compose UI's Outline.Generic under its obfuscated name: an outline that is path a.
+// Stand-in: Compose UI's Outline.Generic: an outline that is a path.
 package app.coroutines;
 
-public final class s_2 {
-    public final c1.j_2 a;
+public final class OutlineGeneric {
+    public final c1.j_2 path;
 
-    public s_2(c1.j_2 path) {
-        this.a = path;
+    public OutlineGeneric(c1.j_2 path) {
+        this.path = path;
     }
 }

@@ -34,7 +34,7 @@ public final class DisposeLambda implements h0.DisposableEffectResult {
             }
             case 1:
                 // the annotator leaves its text link scope
-                ((app.coroutines.t_2) owner).c.remove(target);
+                ((app.coroutines.TextLinkScope) owner).annotators.remove(target);
                 break;
             case 2: {
                 app.support.AnimatedContentHost host = (app.support.AnimatedContentHost) owner;

@@ -1,16 +1,16 @@
-// Stand-in: Compose UI's TypefaceResult.Async under its obfuscated name: the typeface the loader has found so far; never cached.
+// Stand-in: Compose UI's TypefaceResult.Async: the typeface the loader has found so far; never cached.
 package app.flow;
 
-public final class c0_2 implements i2.e0_2 {
-    public final i2.d_2 a;
+public final class AsyncTypefaceResult implements i2.e0_2 {
+    public final i2.d_2 loader;
 
-    public c0_2(i2.d_2 loader) {
-        this.a = loader;
+    public AsyncTypefaceResult(i2.d_2 loader) {
+        this.loader = loader;
     }
 
     @Override
     public Object getValue() {
-        return this.a.getValue();
+        return this.loader.getValue();
     }
 
     @Override

@@ -1,16 +1,16 @@
-// Stand-in: Compose UI's TypefaceRequest under its obfuscated name: family a, weight b_3, style c, font synthesis d.
+// Stand-in: Compose UI's TypefaceRequest: font family, weight, style and font synthesis.
 package app.flow;
 
-public final class b0_2 {
-    public final i2.k_2 a;
-    public final i2.u_2 b_3;
-    public final int c;
-    public final int d;
+public final class TypefaceRequest {
+    public final i2.k_2 fontFamily;
+    public final i2.u_2 fontWeight;
+    public final int fontStyle;
+    public final int fontSynthesis;
 
-    public b0_2(i2.k_2 family, i2.u_2 weight, int style, int synthesis) {
-        this.a = family;
-        this.b_3 = weight;
-        this.c = style;
-        this.d = synthesis;
+    public TypefaceRequest(i2.k_2 family, i2.u_2 weight, int style, int synthesis) {
+        this.fontFamily = family;
+        this.fontWeight = weight;
+        this.fontStyle = style;
+        this.fontSynthesis = synthesis;
     }
 }

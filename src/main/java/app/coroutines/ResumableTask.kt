@@ -31,8 +31,8 @@ class ResumableTask(val state: Any?, var label: Int, val kind: Int) : x7.e_2 {
      */
     suspend fun invoke(): Any? {
         when (kind) {
-            0 -> { val m = state as m_2
-                val f0 = f0_2(); m.a.a.i(l_2(0,f0,m)) }
+            0 -> { val m = state as BlockOwnerNode
+                val f0 = f0_2(); m.owner.owner.run(ClearListBlock(0,f0,m)) }
             1 -> { val f=state as d6.f_2
                 val l=f.l
                 try {

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueSupplier implements x7.a_2 {
     public final int kind;
-    public final t_2 holder;
+    public final TextLinkScope holder;
 
-    public ValueSupplier(t_2 layout_holder, int kind) {
+    public ValueSupplier(TextLinkScope layout_holder, int kind) {
         this.kind = kind;
         this.holder = layout_holder;
     }
@@ -17,7 +17,7 @@ public final class ValueSupplier implements x7.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                t_2 holder = this.holder;
+                TextLinkScope holder = this.holder;
                 boolean selected = false;
                 // Kinds 0 and 1 give false for a null holder, otherwise the kind 2 answer.
                 if (holder != null) selected = ((Boolean) new ValueSupplier(holder, 2).b()).booleanValue();
@@ -25,14 +25,14 @@ public final class ValueSupplier implements x7.a_2 {
 
             case 1:
                 boolean scroll = false;
-                t_2 holder2 = this.holder;
+                TextLinkScope holder2 = this.holder;
                 if (holder2 != null) scroll = ((Boolean) new ValueSupplier(holder2, 2).b()).booleanValue();
                 return Boolean.valueOf(scroll);
 
             default:
                 // whether the current layout result was produced for this holder's text
-                f2.g initText = this.holder.b;
-                h0_2 defaultVal = (h0_2) this.holder.a.getValue();
+                f2.g initText = this.holder.text;
+                h0_2 defaultVal = (h0_2) this.holder.layoutState.getValue();
                 // With no result or no style, the holder's text is compared against null instead.
                 if (defaultVal == null) return Intrinsics.areEqual(initText, null);
 

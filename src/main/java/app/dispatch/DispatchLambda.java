@@ -33,8 +33,8 @@ import app.dispatch2.SwitchInvokeLambda;
 import app.dispatch2.v0_2;
 import app.dispatch2.v_2;
 
-import app.coroutines.s_2;
-import app.coroutines.t_2;
+import app.coroutines.OutlineGeneric;
+import app.coroutines.TextLinkScope;
 
 import f2.g0_2;
 import f2.h0_2;
@@ -54,8 +54,8 @@ import h0.u2_2;
 import h0.x1;
 import h0.z0_2;
 
-import app.flow.b0_2;
-import app.flow.c0_2;
+import app.flow.TypefaceRequest;
+import app.flow.AsyncTypefaceResult;
 
 import kotlin.Unit;
 
@@ -392,11 +392,11 @@ public final class DispatchLambda implements Function1 {
                 }
             case 4:
                 {
-                    t_2 selection = (t_2) first;
+                    TextLinkScope selection = (TextLinkScope) first;
                     f2.e_2 range = (f2.e_2) second;
                     c1.k0_2 drawScope = (c1.k0_2) arg;
-                    f2.g text = selection.b;
-                    i1_2 layoutState = selection.a;
+                    f2.g text = selection.text;
+                    i1_2 layoutState = selection.layoutState;
                     h0_2 layout = (h0_2) layoutState.getValue();
                     f2.g layoutText;
                     g0_2 layoutInput;
@@ -411,7 +411,7 @@ public final class DispatchLambda implements Function1 {
                     // A path is drawn only while the layout was made from this exact text and the
                     // range is still visible in it. A stale layout produces no outline.
                     if (Intrinsics.areEqual(text, layoutText) && (currentLayout = (h0_2) layoutState.getValue()) != null
-                            && (visibleRange = t_2.c(range, currentLayout)) != null) {
+                            && (visibleRange = TextLinkScope.visiblePart(range, currentLayout)) != null) {
                         int end = visibleRange.c;
                         int start = visibleRange.b_3;
                         path = currentLayout.g(start, end);
@@ -430,9 +430,9 @@ public final class DispatchLambda implements Function1 {
                     } else {
                         path = null;
                     }
-                    s_2 outline;
+                    OutlineGeneric outline;
                     if (path != null) {
-                        outline = new s_2(path);
+                        outline = new OutlineGeneric(path);
                     } else {
                         outline = null;
                     }
@@ -587,20 +587,20 @@ public final class DispatchLambda implements Function1 {
             case 14:
                 {
                     i2.l_2 resolver = (i2.l_2) first;
-                    b0_2 request = (b0_2) second;
+                    TypefaceRequest request = (TypefaceRequest) second;
                     Function1 onAsyncCompletion = (Function1) arg;
                     i2.p_2 fontAdapter = resolver.d;
                     i2.a_2 interceptor = resolver.a;
                     a5.d_2 createDefault = resolver.f;
                     fontAdapter.getClass();
-                    i2.k_2 family = request.a;
+                    i2.k_2 family = request.fontFamily;
                     Object result;
                     // Only families of type i2.n_2 go through list matching. Any other family is
                     // resolved by the platform resolver further down.
                     if (family instanceof i2.n_2) {
                         List fonts = ((i2.n_2) family).i;
-                        i2.u_2 weight = request.b_3;
-                        int style = request.c;
+                        i2.u_2 weight = request.fontWeight;
+                        int style = request.fontStyle;
                         int size = fonts.size();
                         ArrayList matching = new ArrayList<>(size);
                         int fontCount = fonts.size();
@@ -856,7 +856,7 @@ public final class DispatchLambda implements Function1 {
                             if (typeface != null) {
                                 // The loaded typeface is adjusted for the requested weight and
                                 // style before it is returned.
-                                Object adjusted = e8.o_2.a0(request.d, typeface, font, request.b_3, request.c);
+                                Object adjusted = e8.o_2.a0(request.fontSynthesis, typeface, font, request.fontWeight, request.fontStyle);
                                 loaded = new i7.Pair(null, adjusted);
                                 break;
                             }
@@ -873,16 +873,16 @@ public final class DispatchLambda implements Function1 {
                             g6.c_2 asyncCache = fontAdapter.a;
                             i2.d_2 asyncResult = new i2.d_2(pending, value, request, asyncCache, onAsyncCompletion, interceptor);
                             j8.z_2.t(fontAdapter.b, null, new d0.r_2(asyncResult, null, 8), 1);
-                            result = new c0_2(asyncResult);
+                            result = new AsyncTypefaceResult(asyncResult);
                         }
                     } else {
                         result = null;
                     }
                     if (result == null) {
                         aa.b_2 platformResolver = (aa.b_2) resolver.e.b_3;
-                        i2.k_2 requestFamily = request.a;
-                        int requestStyle = request.c;
-                        i2.u_2 requestWeight = request.b_3;
+                        i2.k_2 requestFamily = request.fontFamily;
+                        int requestStyle = request.fontStyle;
+                        i2.u_2 requestWeight = request.fontWeight;
                         i2.d0_2 immediate;
                         resolve: {
                             Typeface typeface;
@@ -918,7 +918,7 @@ public final class DispatchLambda implements Function1 {
             case 15:
                 {
                     m6.k_2 cache = (m6.k_2) first;
-                    b0_2 request = (b0_2) second;
+                    TypefaceRequest request = (TypefaceRequest) second;
                     i2.e0_2 result = (i2.e0_2) arg;
                     synchronized ((aa.b_2) cache.e) {
                         // Results for which d() is true are cached for the request. Any other
@@ -1096,7 +1096,7 @@ public final class DispatchLambda implements Function1 {
      * This constructor always builds kind 3, with the range in first and the link state in second,
      * as case 3 expects.
      */
-    public DispatchLambda(t_2 selection, f2.e_2 range, d0.m_2 linkState) {
+    public DispatchLambda(TextLinkScope selection, f2.e_2 range, d0.m_2 linkState) {
         kind = 3;
         first = range;
         second = linkState;
