@@ -5,7 +5,6 @@ import io.ktor.utils.io.f0_2
 import io.ktor.utils.io.m_2
 import io.ktor.utils.io.r
 import serial.Source
-import textcodec.encodeText
 import java.nio.charset.Charset
 
 class ChunkWriter(
@@ -31,7 +30,7 @@ class ChunkWriter(
         }
 
         val data = serializer.converter.encodeToText(typeInfo, value)
-        channel.r(encodeText(data, charset))
+        channel.r(data.toByteArray(charset))
         (channel as m_2).g()
     }
 

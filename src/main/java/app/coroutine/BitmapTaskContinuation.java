@@ -4,6 +4,7 @@ import app.market.AppInfo;
 import app.files.ColorCacheHolder;
 import app.task.TaskDispatcher;
 import formatting.ContentFormatter;
+import kotlin.text.Charsets;
 import loaders.ListLoadTask;
 import app.hook.PluginHolder;
 import app.functions.ImageRequest;
@@ -47,7 +48,6 @@ import scoring.ScoredColor;
 import serialization.TextSource;
 import snapshot.StringCodec;
 import state.MutableColorState;
-import text.CharsetHolder;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -172,7 +172,7 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                     PluginHolder holder = (PluginHolder) this.receiver;
                     File file = (File) holder.first;
                     String text = ContentFormatter.INSTANCE.format((TextSource) holder.second, this.argument);
-                    Charset charset = CharsetHolder.UTF8;
+                    Charset charset = Charsets.UTF_8;
                     StringUtils.checkNotNullParameter(charset, "charset");
                     // Opening the stream creates the file or truncates an existing one.
                     FileOutputStream stream = new FileOutputStream(file);

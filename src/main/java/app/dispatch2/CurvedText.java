@@ -22,9 +22,9 @@ import graphics.ColorConversions;
 import graphics.ColorValue;
 import graphics.DrawCanvas;
 
+import kotlin.math.MathKt;
 import lambdas.ShapeLambda;
 
-import maths.MathUtils;
 
 import modifiers.BlockModifier;
 
@@ -239,7 +239,7 @@ public final class CurvedText extends CurvedElement {
 				}
 				// Available width is the arc length at the measure radius, rounded to whole
 				// pixels.
-				int available = MathUtils.roundToInt(layoutState.measureRadius * shownSweep);
+				int available = MathKt.roundToInt(layoutState.measureRadius * shownSweep);
 				if (ellipsize) {
 					str = TextUtils.ellipsize(str, textPaint, available, TextUtils.TruncateAt.END).toString();
 				} else {
@@ -400,7 +400,7 @@ public final class CurvedText extends CurvedElement {
 		}
 		TextMeasureState textMeasureState2 = this.delegate;
 		if (textMeasureState2 != null) {
-			int height = MathUtils.roundToInt(textMeasureState2.heightState.floatValue());
+			int height = MathKt.roundToInt(textMeasureState2.heightState.floatValue());
 			// Caps the width at the chord of a band of this height within the radius, so a
 			// straight child does not overshoot the arc.
 			float maxWidth = 2 * (float) Math.sqrt((context.radius - height / 4.0f) * height);
@@ -410,7 +410,7 @@ public final class CurvedText extends CurvedElement {
 				if (width > maxWidth) {
 					width = maxWidth;
 				}
-				int widthPx = MathUtils.roundToInt(width);
+				int widthPx = MathKt.roundToInt(width);
 				// Consumes exactly one measurable from the iterator for this element.
 				Measurable measurable = (Measurable) it.next();
 				this.placeable = measurable.measure(SizeConstraints.of(widthPx, widthPx, height, height));
@@ -446,7 +446,7 @@ public final class CurvedText extends CurvedElement {
 			float x = Float.intBitsToFloat((int) (center >> 32)) + (distance * ((float) Math.cos(angle)));
 			float y = Float.intBitsToFloat((int) (center & 4294967295L)) + (distance * ((float) Math.sin(angle)));
 			// The extra pi turns the child to face along the arc at its midpoint angle.
-			PlacementScope.place(scope, placeable, MathUtils.roundToInt(x - (placeable.width / 2.0f)), MathUtils.roundToInt(y - (placeable.height / 2.0f)), new GraphicsLayerAction(angle + 3.1415927f, 0));
+			PlacementScope.place(scope, placeable, MathKt.roundToInt(x - (placeable.width / 2.0f)), MathKt.roundToInt(y - (placeable.height / 2.0f)), new GraphicsLayerAction(angle + 3.1415927f, 0));
 			return;
 		}
 		Preconditions.throwUninitializedProperty("placeable");

@@ -4,8 +4,8 @@ import arcs.ArcLayoutInfo;
 
 import checks.Preconditions;
 
-import ranges.Ranges;
 
+import kotlin.ranges.RangesKt;
 import units.Density;
 
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public final class SizeInWrapper extends DelegatingPathSpec {
 			float maxSweep = this.maxSweepDegrees;
 			// The maximum is given in degrees and converted to radians, e.g. 90 becomes about
 			// 1.5708.
-			float clampedSweep = Ranges.coerceIn(sweep, 0.0f, (maxSweep * 3.1415927f) / 180.0f);
+			float clampedSweep = RangesKt.coerceIn(sweep, 0.0f, (maxSweep * 3.1415927f) / 180.0f);
 			element.arrange(radius, clampedSweep, offset);
 			return radius;
 		}
@@ -46,7 +46,7 @@ public final class SizeInWrapper extends DelegatingPathSpec {
 	@Override
 	public final float getHeight(float radius) {
 		// Height is clamped between the bounds set in prepareLayout.
-		return Ranges.coerceIn(this.delegate.height(radius), this.minThicknessPx, this.maxThicknessPx);
+		return RangesKt.coerceIn(this.delegate.height(radius), this.minThicknessPx, this.maxThicknessPx);
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public final class SizeInWrapper extends DelegatingPathSpec {
 		float maxSweep = (this.maxSweepDegrees * 3.1415927f) / 180.0f;
 		// Thickness comes from this wrapper, not from the wrapped element; the last value shifts
 		// the measure radius by the wrapped element's offset from this radius.
-		return new ArcLayoutInfo(Ranges.coerceIn(sweep, 0.0f, maxSweep), radius, this.thickness, (measureArc.outerRadius + measureRadius) - radius);
+		return new ArcLayoutInfo(RangesKt.coerceIn(sweep, 0.0f, maxSweep), radius, this.thickness, (measureArc.outerRadius + measureRadius) - radius);
 	}
 
 	@Override

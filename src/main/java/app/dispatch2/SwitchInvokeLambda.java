@@ -17,6 +17,7 @@ import gestures.ScrollReceiver;
 import gestures.ScrollSource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import runtime.MutableValue;
 
 /**
@@ -101,7 +102,7 @@ public final class SwitchInvokeLambda implements fn.UnaryCallback {
                     }
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                     for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                        if (!strings.Strings.isBlank((CharSequence) entry2.getKey())) {
+                        if (!StringsKt.isBlank((CharSequence) entry2.getKey())) {
                             linkedHashMap2.put(entry2.getKey(), entry2.getValue());
                         }
                     }

@@ -144,7 +144,6 @@ import steps.Step;
 
 import target.PluginTarget;
 
-import typesys.EmptyContext;
 
 import io.ktor.util.reflect.TypeInfo;
 
@@ -201,7 +200,6 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
         // Building the parameterized type can fail on some runtimes; the key is then created with
         // a null type rather than failing construction.
         try {
-            EmptyContext temporary = EmptyContext.INSTANCE;
             KClass holderClass = Reflection.kClass(PluginHolder.class);
             ShapeFactory typeFactory = new ShapeFactory(holderClass);
             Reflection.setUpperBounds(typeFactory, Reflection.createType(Object.class));

@@ -5,13 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import mathutil.VectorDistance;
-import ranges.ColorCubeUtils;
 import i7.Pair;
 import collections.ArraysKt;
 import collections.CollectionsKt;
 import collections.ListsKt;
 import collections.MapsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import units.Constraints;
 import layout.MeasurePolicy;
 import layout.MeasureResult;
@@ -167,7 +167,7 @@ public final class ButtonGroupMeasurePolicy implements MeasurePolicy {
 		for (int i12 = 0; i12 < size; i12++) {
 			WeightedItem weightedItem3 = weightedItems[i12];
 			// Widths go back in the original item order, rounded to whole pixels.
-			iArr9[weightedItem3.index] = VectorDistance.roundToInt(weightedItem3.size);
+			iArr9[weightedItem3.index] = MathKt.roundToInt(weightedItem3.size);
 		}
 
 		// Needs at least two items, because the end items adjust index 1 or i - 1.
@@ -180,12 +180,12 @@ public final class ButtonGroupMeasurePolicy implements MeasurePolicy {
 				// each neighbour loses 3. An end item takes its whole gain from one neighbour, so
 				// the total width stays the same.
 				if (1 <= i13 && i13 < ListsKt.getLastIndex(measurables)) {
-					spacingInPxCentered = VectorDistance.roundToInt(spacingFactor / 2) * 2;
+					spacingInPxCentered = MathKt.roundToInt(spacingFactor / 2) * 2;
 					int startCenterPreviousDisplacement = spacingInPxCentered / 2;
 					iArr9[i13 - 1] = iArr9[i13 - 1] - startCenterPreviousDisplacement;
 					iArr9[i13 + 1] = iArr9[i13 + 1] - startCenterPreviousDisplacement;
 				} else {
-					spacingInPxCentered = VectorDistance.roundToInt(spacingFactor);
+					spacingInPxCentered = MathKt.roundToInt(spacingFactor);
 					if (i13 == 0) {
 						iArr9[1] = iArr9[1] - spacingInPxCentered;
 					} else {
@@ -223,7 +223,7 @@ public final class ButtonGroupMeasurePolicy implements MeasurePolicy {
 			}
 		}
 		// The group height is the tallest item's height, clamped to the constraints.
-		int height = ColorCubeUtils.coerceIn(((Number) max).intValue(), Constraints.minHeight(j), Constraints.maxHeight(j));
+		int height = RangesKt.coerceIn(((Number) max).intValue(), Constraints.minHeight(j), Constraints.maxHeight(j));
 		// The group always reports the full maxWidth.
 		return measureScope.layout(maxWidth, height, MapsKt.EMPTY_MAP, new PlaceChildrenAction(iArr9, spacingInPx, measurables, placeables, measureScope, this.alignment, height));
 	}

@@ -1,8 +1,8 @@
 package app.ui;
 
 import android.graphics.Path;
-import mathutil.VectorDistance;
 import graphics.PathWrapper;
+import kotlin.math.MathKt;
 import textlayout.TextLayout;
 import errors.ErrorReporter;
 import layout.Placeable;
@@ -49,7 +49,7 @@ public final class TextLayoutAction implements Function1 {
 				PlacementScope placementScope = (PlacementScope) obj;
 				// Example: a container 100 wide with a child 41 wide gives (100 - 41 - 1) / 2 =
 				// 29. The extra -1 shifts the child up and left by half a pixel.
-				PlacementScope.place(placementScope, placeable, VectorDistance.roundToInt(((float) ((this.first - placeable.width) - 1)) / 2.0f), VectorDistance.roundToInt(((float) ((this.second - placeable.height) - 1)) / 2.0f));
+				PlacementScope.place(placementScope, placeable, MathKt.roundToInt(((float) ((this.first - placeable.width) - 1)) / 2.0f), MathKt.roundToInt(((float) ((this.second - placeable.height) - 1)) / 2.0f));
 				break;
 			case 1:
 				int i2 = this.second;

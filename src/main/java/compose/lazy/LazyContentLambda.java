@@ -13,7 +13,7 @@ import gridui.GridComposables;
 import layoutcore.ItemArrangement;
 import layoutcore.Reader;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import scrolling.ScrollBehavior;
 
@@ -52,6 +52,6 @@ public final class LazyContentLambda implements Callback2 {
       // changedArg is not read; flags come from a fixed value.
       int changedFlags = ComposeUtils.updateChangedFlags(221185);
       GridComposables.gridContent(this.modifier, this.state, this.itemProvider, this.measurePolicy, this.alignment, this.scrollOffset, this.reverseLayout, this.contentPadding, this.content, composer, changedFlags);
-      return VoidResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

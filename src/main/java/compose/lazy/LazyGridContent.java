@@ -13,7 +13,7 @@ import gridui.GridLayouts;
 import layoutcore.ItemArrangement;
 import layoutcore.Reader;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import scrolling.ScrollBehavior;
 
@@ -69,6 +69,6 @@ public final class LazyGridContent implements Callback2 {
       int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
       int defaultsChanged = ComposeUtils.updateChangedFlags(this.defaultFlags);
       GridLayouts.gridLayout(this.modifier, this.state, this.itemProvider, this.scrollState, this.userScrollEnabled, this.contentPadding, this.verticalAlignment, this.measurePolicy, this.content, composer, changedFlags, defaultsChanged);
-      return VoidResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

@@ -14,7 +14,7 @@ import lambdas.StateLambda;
 
 import lazylayout.SemanticState;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import saveable.StateSaver;
 
@@ -55,9 +55,9 @@ public final class LazyGridScrollAdapter implements SemanticState {
       GridState state = this.state;
       ResumableTask task = new ResumableTask(state, index, null, 16);
       Object object = state.scroll(ScrollPriority.Default, task, cont);
-      Object data = VoidResult.VALUE;
+      Object data = Unit.INSTANCE;
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      // Any result other than the suspend marker is reported as VoidResult.VALUE; the marker is
+      // Any result other than the suspend marker is reported as Unit.INSTANCE; the marker is
       // returned so the caller suspends.
       if (object != suspended) {
          object = data;

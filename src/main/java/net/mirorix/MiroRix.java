@@ -3,8 +3,8 @@ package net.mirorix;
 import byteio.ByteQueue;
 
 import hexutil.HexDigits;
+import kotlin.text.StringsKt;
 
-import textsearch.CharSearch;
 
 /**
  * Static helpers for percent-encoding and decoding a range of a string; each method returns the
@@ -39,7 +39,7 @@ public abstract class MiroRix {
             // and not in encodeSet. '%' is kept only for already-encoded input that is lax or
             // starts a valid escape, and '+' only when it does not mean space.
             if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || unicodeAllowed)
-                    && !CharSearch.containsChar(encodeSet, (char) codePoint)
+                    && !StringsKt.contains(encodeSet, (char) codePoint, false)
                     && (codePoint != 37 || alreadyEncoded && (!strict || isPercentEncodedAt(index, limit, input)))
                     && (codePoint != 43 || !plusIsSpace)) {
                 index += Character.charCount(codePoint);
@@ -62,7 +62,7 @@ public abstract class MiroRix {
                         // read back as a space.
                         out.writeString(alreadyEncoded ? "+" : "%2B");
                     } else if (current >= 32 && current != 127 && (current < 128 || unicodeAllowed)
-                            && !CharSearch.containsChar(encodeSet, (char) current)
+                            && !StringsKt.contains(encodeSet, (char) current, false)
                             && (current != 37 || alreadyEncoded && (!strict || isPercentEncodedAt(index, limit, input)))) {
                         out.writeCodePoint(current);
                     } else {
