@@ -354,7 +354,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                     }
                     reader.e = (t0.p_2) readerSlot;
                     g8.j_2 writer = new g8.j_2();
-                    o.f_2 onResult = new o.f_2(reader, error, fileChooserLauncher, null);
+                    app.adb.AdbConnectionLoader onResult = new app.adb.AdbConnectionLoader(reader, error, fileChooserLauncher, null);
                     j8.x_2 loaderScope = (j8.x_2) composer3.j(scopeLocal);
                     try {
                         // This throw always happens, so only the catch block builds the UI. Every
@@ -383,7 +383,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                         h0.z0_2 busy = (h0.z0_2) busySlot;
                         Object jobSlot = composer3.L();
                         if (jobSlot == empty) {
-                            jobSlot = j8.z_2.t(scope, null, new f9.g(null, writer, reader, busy, str), 3);
+                            jobSlot = j8.z_2.t(scope, null, new app.adb.AdbInstallJob(null, writer, reader, busy, str), 3);
                             composer3.g0(jobSlot);
                         }
                         j8.x0_2 update = (j8.x0_2) jobSlot;
@@ -394,7 +394,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                             composer3.g0(effectSlot);
                         }
                         h0.t_2.f(composer3, queue, (x7.Function2) effectSlot);
-                        ta.l_2.a(new qa.b_2(error, fileChooserLauncher, writer, reader, busy), composer3, 0);
+                        ta.l_2.a(new app.adb.AdbInstallerList(error, fileChooserLauncher, writer, reader, busy), composer3, 0);
                     }
                 } else {
                     composer3.R();

@@ -149,7 +149,7 @@ class ComposeSwitchLambda(
                         composer,
                         384,
                     )
-                    q2.h_2.f(null, qa.a_2(controller, 0), composer, 3072)
+                    q2.h_2.f(null, app.adb.AdbPairAction(controller, 0), composer, 3072)
                     // This call closes the node opened by Z() above, so it has to follow every
                     // child.
                     composer.p(true)

@@ -1,4 +1,4 @@
-package f9;
+package app.adb;
 
 import adb.AdbDaemon;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -15,22 +15,22 @@ import java.util.List;
  * installs the APK at path through it. The daemon's output lines go to the rows, and installed
  * becomes TRUE when the install ends in "Success", else FALSE.
  */
-public final class g implements x7.e_2 {
-    public final g8.j_2 a;
-    public final g8.j_2 b;
-    public final h0.z0_2 c;
-    public final String d;
+public final class AdbInstallJob implements x7.e_2 {
+    public final g8.j_2 loader;
+    public final g8.j_2 rows;
+    public final h0.z0_2 installed;
+    public final String path;
 
-    public g(Object completion, g8.j_2 writer, g8.j_2 reader, h0.z0_2 installed, String path) {
-        this.a = writer;
-        this.b = reader;
-        this.c = installed;
-        this.d = path;
+    public AdbInstallJob(Object completion, g8.j_2 loader, g8.j_2 rows, h0.z0_2 installed, String path) {
+        this.loader = loader;
+        this.rows = rows;
+        this.installed = installed;
+        this.path = path;
     }
 
     @Override
     public Object g(Object scope, Object continuation) {
-        state.LoadState loader = (state.LoadState) this.a.e;
+        state.LoadState loader = (state.LoadState) this.loader.e;
         Continuation<Object> done = (Continuation<Object>) continuation;
         Continuation<Object> then = new Continuation<Object>() {
             @Override
@@ -52,9 +52,9 @@ public final class g implements x7.e_2 {
     }
 
     private Object install(Object connection) {
-        List<String> output = ((AdbDaemon.Connection) connection).install(new File(this.d));
-        ((List) this.b.e).addAll(output);
-        this.c.setValue("Success".equals(output.get(output.size() - 1)));
+        List<String> output = ((AdbDaemon.Connection) connection).install(new File(this.path));
+        ((List) this.rows.e).addAll(output);
+        this.installed.setValue("Success".equals(output.get(output.size() - 1)));
         return kotlin.Unit.INSTANCE;
     }
 }

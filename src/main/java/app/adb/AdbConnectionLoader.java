@@ -1,4 +1,4 @@
-package o;
+package app.adb;
 
 import adb.AdbDaemon;
 
@@ -7,31 +7,31 @@ import adb.AdbDaemon;
  * code typed into the field when there is one, then connects to the watch's adb daemon. A failure
  * goes to the error state and fails the load; a new connection clears the error and the output rows.
  */
-public final class f_2 implements x7.e_2 {
-    public final g8.j_2 a;
-    public final h0.z0_2 b;
-    public final ta.b_2 c;
+public final class AdbConnectionLoader implements x7.e_2 {
+    public final g8.j_2 rows;
+    public final h0.z0_2 error;
+    public final ta.b_2 code;
 
-    public f_2(g8.j_2 reader, h0.z0_2 error, ta.b_2 code, Object continuation) {
-        this.a = reader;
-        this.b = error;
-        this.c = code;
+    public AdbConnectionLoader(g8.j_2 rows, h0.z0_2 error, ta.b_2 code, Object continuation) {
+        this.rows = rows;
+        this.error = error;
+        this.code = code;
     }
 
     @Override
     public Object g(Object scope, Object continuation) {
         AdbDaemon daemon = AdbDaemon.watch;
         try {
-            String code = this.c.a().trim();
+            String code = this.code.a().trim();
             if (!code.isEmpty()) {
                 daemon.pair(code);
             }
             AdbDaemon.Connection connection = daemon.connect();
-            this.b.setValue(null);
-            ((java.util.List) this.a.e).clear();
+            this.error.setValue(null);
+            ((java.util.List) this.rows.e).clear();
             return connection;
         } catch (IllegalStateException refused) {
-            this.b.setValue(refused);
+            this.error.setValue(refused);
             throw refused;
         }
     }
