@@ -18,7 +18,7 @@ object ComposeHolder {
         if (c.O((changed as Int) and 1, (changed and 3) != 2)) {
             // The theme with its default colours; the scaffold is a full-screen box around the main screen's entries.
             g4.e0_2.j(null, null, null, null, p0.e_2(1379127549, true, { inner: Any?, innerChanged: Any? ->
-                f6.o0_2(4).invoke(v.r_2.a, inner, 6)
+                app.files.ContentBodyLambda(4).invoke(v.r_2.a, inner, 6)
                 Unit
             }), c, 0)
         } else {

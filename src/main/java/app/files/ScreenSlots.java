@@ -1,7 +1,6 @@
 package app.files;
 
 import app.net.BaseResponse;
-import f6.o0_2;
 import app.dispatch.DispatchLambda;
 import app.dispatch2.SwitchInvokeLambda;
 import app.entrylist.EntryListViewKt;
@@ -27,55 +26,55 @@ import h0.s1_2;
 
 public abstract class ScreenSlots {
 
-    public static final p0.e_2 aboutTitle = new p0.e_2(-1594930058, false, new o0_2(5));
+    public static final p0.e_2 aboutTitle = new p0.e_2(-1594930058, false, new ContentBodyLambda(5));
 
-    public static final p0.e_2 aboutHeader = new p0.e_2(-659046047, false, new o0_2(8));
+    public static final p0.e_2 aboutHeader = new p0.e_2(-659046047, false, new ContentBodyLambda(8));
 
-    public static final p0.e_2 appNameItem = new p0.e_2(-35442742, false, new o0_2(9));
+    public static final p0.e_2 appNameItem = new p0.e_2(-35442742, false, new ContentBodyLambda(9));
 
-    public static final p0.e_2 versionItem = new p0.e_2(438076201, false, new o0_2(10));
+    public static final p0.e_2 versionItem = new p0.e_2(438076201, false, new ContentBodyLambda(10));
 
-    public static final p0.e_2 installModeIcon = new p0.e_2(-1942926493, false, new o0_2(11));
+    public static final p0.e_2 installModeIcon = new p0.e_2(-1942926493, false, new ContentBodyLambda(11));
 
-    public static final p0.e_2 installModeLabel = new p0.e_2(1687112785, false, new o0_2(12));
+    public static final p0.e_2 installModeLabel = new p0.e_2(1687112785, false, new ContentBodyLambda(12));
 
-    public static final p0.e_2 installModeValue = new p0.e_2(-1425621776, false, new o0_2(13));
+    public static final p0.e_2 installModeValue = new p0.e_2(-1425621776, false, new ContentBodyLambda(13));
 
-    public static final p0.e_2 installModeItem = new p0.e_2(911595144, false, new o0_2(14));
+    public static final p0.e_2 installModeItem = new p0.e_2(911595144, false, new ContentBodyLambda(14));
 
-    public static final p0.e_2 ipDirectHint = new p0.e_2(830736677, false, new o0_2(15));
+    public static final p0.e_2 ipDirectHint = new p0.e_2(830736677, false, new ContentBodyLambda(15));
 
-    public static final p0.e_2 ipDirectLabel = new p0.e_2(1980568964, false, new o0_2(6));
+    public static final p0.e_2 ipDirectLabel = new p0.e_2(1980568964, false, new ContentBodyLambda(6));
 
-    public static final p0.e_2 ipDirectItem = new p0.e_2(1385114087, false, new o0_2(7));
+    public static final p0.e_2 ipDirectItem = new p0.e_2(1385114087, false, new ContentBodyLambda(7));
 
-    public static final p0.e_2 adbTitle = new p0.e_2(544319847, false, new o0_2(16));
+    public static final p0.e_2 adbTitle = new p0.e_2(544319847, false, new ContentBodyLambda(16));
 
-    public static final p0.e_2 adbHeader = new p0.e_2(-214802094, false, new o0_2(17));
+    public static final p0.e_2 adbHeader = new p0.e_2(-214802094, false, new ContentBodyLambda(17));
 
-    public static final p0.e_2 pairLabel = new p0.e_2(-481576968, false, new o0_2(18));
+    public static final p0.e_2 pairLabel = new p0.e_2(-481576968, false, new ContentBodyLambda(18));
 
-    public static final p0.e_2 adbProgressItem = new p0.e_2(173248064, false, new o0_2(19));
+    public static final p0.e_2 adbProgressItem = new p0.e_2(173248064, false, new ContentBodyLambda(19));
 
-    public static final p0.e_2 adbRetryLabel = new p0.e_2(1289328680, false, new o0_2(20));
+    public static final p0.e_2 adbRetryLabel = new p0.e_2(1289328680, false, new ContentBodyLambda(20));
 
-    public static final p0.e_2 downloadIcon = new p0.e_2(-1748386371, false, new o0_2(22));
+    public static final p0.e_2 downloadIcon = new p0.e_2(-1748386371, false, new ContentBodyLambda(22));
 
-    public static final p0.e_2 bookmarkIcon = new p0.e_2(1368403801, false, new o0_2(23));
+    public static final p0.e_2 bookmarkIcon = new p0.e_2(1368403801, false, new ContentBodyLambda(23));
 
-    public static final p0.e_2 shareIcon = new p0.e_2(1098001463, false, new o0_2(24));
+    public static final p0.e_2 shareIcon = new p0.e_2(1098001463, false, new ContentBodyLambda(24));
 
-    public static final p0.e_2 reportIcon = new p0.e_2(-1236403538, false, new o0_2(25));
+    public static final p0.e_2 reportIcon = new p0.e_2(-1236403538, false, new ContentBodyLambda(25));
 
-    public static final p0.e_2 detailActionsItem = new p0.e_2(1836669398, false, new o0_2(26));
+    public static final p0.e_2 detailActionsItem = new p0.e_2(1836669398, false, new ContentBodyLambda(26));
 
-    public static final p0.e_2 screenshotsHeader = new p0.e_2(1693853448, false, new o0_2(27));
+    public static final p0.e_2 screenshotsHeader = new p0.e_2(1693853448, false, new ContentBodyLambda(27));
 
-    public static final p0.e_2 spacerItem = new p0.e_2(1134073559, false, new o0_2(21));
+    public static final p0.e_2 spacerItem = new p0.e_2(1134073559, false, new ContentBodyLambda(21));
 
-    public static final p0.e_2 versionsTitle = new p0.e_2(1932642791, false, new o0_2(28));
+    public static final p0.e_2 versionsTitle = new p0.e_2(1932642791, false, new ContentBodyLambda(28));
 
-    public static final p0.e_2 versionsHeader = new p0.e_2(340340562, false, new o0_2(29));
+    public static final p0.e_2 versionsHeader = new p0.e_2(340340562, false, new ContentBodyLambda(29));
 
     public static final p0.e_2 categoriesTitle = new p0.e_2(-2071450814, false, new SlotContent(0));
 

@@ -1,12 +1,9 @@
-package f6;
+package app.files;
 
 import app.components.Buttons;
 import app.components.ComposeUtils;
 import app.components.ListComponents;
 import app.entrylist.EntryListViewKt;
-import app.files.ScreenSlots;
-import app.files.ModuleFactory;
-import app.files.MainScreen;
 import app.layout.ScreenModifiers;
 import app.screen.ScreenMetrics;
 import app.settings.SettingOption;
@@ -18,6 +15,10 @@ import app.ui.SwitchButtonKt;
 import g4.v4_2;
 import app.ui.DetailActionButtons;
 
+import f6.v0_2;
+import f6.w0_2;
+import f6.z0_2;
+
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 
@@ -27,14 +28,14 @@ import kotlin.jvm.internal.Intrinsics;
 import xin.sineshop.wear.R;
 
 /**
- * Each instance runs exactly one branch of the three-argument callback, chosen by d; d never
+ * Each instance runs exactly one branch of the three-argument callback, chosen by kind; kind never
  * changes after construction, so one instance always behaves the same way.
  */
-public final class o0_2 implements Function3 {
-    public final int d;
+public final class ContentBodyLambda implements Function3 {
+    public final int kind;
 
-    public o0_2(int i) {
-        this.d = i;
+    public ContentBodyLambda(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -48,7 +49,7 @@ public final class o0_2 implements Function3 {
         Object unit = kotlin.Unit.INSTANCE;
         // Starts true so the predicate branches only need to clear it on the excluded cases.
         boolean result = true;
-        switch (this.d) {
+        switch (this.kind) {
             case 0:
                 // Exception predicate: returns true to retry, false to give up on the given cause.
                 z0_2 context = (z0_2) obj;
