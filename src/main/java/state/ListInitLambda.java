@@ -13,7 +13,7 @@ public final class ListInitLambda implements x7.a_2 {
 
     @Override
     public Object b() {
-        ListLoadState state = new ListLoadState(this.scope, this.fetch, j7.q_2.d);
+        ListLoadState state = new ListLoadState(this.scope, this.fetch, kotlin.collections.EmptyList.INSTANCE);
         state.loadNext();
         return state;
     }

@@ -14,9 +14,8 @@ import app.ui.ListDataSource;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import checks.StringUtils;
-import collections.ArraySorter;
-import collections.ListAccess;
-import collections.ListSorter;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import colors.ColorMath;
 import m7.Continuation;
 import continuation.StateFlowHolder;
@@ -824,7 +823,7 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                             }
                             NeighborLink[] row = distances2d[i];
                             if (row.length > 1) {
-                                ArraySorter.sortWith(row, new ColorComparator(0));
+                                ArraysKt.sortWith(row, new ColorComparator(0));
                             }
                             for (int r = 0; r < k; r++) {
                                 int[] dest = sortedDistanceIndices2d[i];
@@ -1008,7 +1007,7 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                             scoredList.add(new ScoredColor(col, finalScore));
                         }
                     }
-                    ListSorter.sortWith(scoredList, new ColorComparator(1));
+                    CollectionsKt.sortWith(scoredList, new ColorComparator(1));
                     ArrayList<LchColor> diverse = new ArrayList<>();
                     // lower the required hue distance until one color is picked
                     int minDelta = 90;
@@ -1047,7 +1046,7 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                     }
                     // Null when no color passed the filters. In that case nothing is written to
                     // the cache.
-                    Integer outputColor = (Integer) ListAccess.firstOrNull(accent);
+                    Integer outputColor = (Integer) CollectionsKt.firstOrNull(accent);
                     ColorValue colorValue;
                     if (outputColor != null) {
                         long cl = ColorConverter.toColorLong(outputColor.intValue());

@@ -54,7 +54,7 @@ public final class BackgroundMeasureTask implements Runnable {
                     k0_2 Ins = c0_2.e(style, direction);
                     List spans = items;
                     // Null spans become the shared empty list.
-                    if (spans == null) spans = j7.q_2.d;
+                    if (spans == null) spans = kotlin.collections.EmptyList.INSTANCE;
 
                     new f2.p_2(text,Ins,spans,constraints,interaction).h();
                 } finally {

@@ -44,7 +44,7 @@ public final class MeasurePolicies implements n0_2 {
                 }
                 int parentWidth = q2.a_2.h(constraints);
                 int parentHeight = q2.a_2.g(constraints);
-                return scope.a0(parentWidth, parentHeight, j7.r_2.d, new LayoutPlacer(0,measureds));
+                return scope.a0(parentWidth, parentHeight, kotlin.collections.MapsKt.emptyMap(), new LayoutPlacer(0,measureds));
             }
             default: {
                 int width = q2.a_2.h(constraints);
@@ -52,7 +52,7 @@ public final class MeasurePolicies implements n0_2 {
                 // Other kinds measure no children and hand placement to the shared INTRINSIC
                 // instance.
                 v0_2 placer = INTRINSIC;
-                return scope.a0(width, height, j7.r_2.d, placer);
+                return scope.a0(width, height, kotlin.collections.MapsKt.emptyMap(), placer);
             }
         }
     }

@@ -17,7 +17,7 @@ public abstract class TextFieldLayout {
     public static final i7.Pair EMPTY_PAIR;
 
     static {
-        j7.q_2 empty = j7.q_2.d;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         EMPTY_PAIR = new i7.Pair(empty, empty);
     }
 

@@ -58,7 +58,7 @@ public final class CircularLayoutPolicy implements LayoutMeasurer {
             // Packs the radius into both 32-bit halves of one long.
             layoutPolicy.layoutArc(start, totalAngle, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 0xffffffffL));
             // The layout is a min by min square.
-            return scope.layout(min, min, collections.EmptyMapValue.INSTANCE, new MeasureCallback(layoutPolicy, 1));
+            return scope.layout(min, min, kotlin.collections.MapsKt.emptyMap(), new MeasureCallback(layoutPolicy, 1));
         }
         throw new IllegalArgumentException("either height or width should be bounded");
     }

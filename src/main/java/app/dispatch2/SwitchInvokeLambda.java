@@ -69,7 +69,7 @@ public final class SwitchInvokeLambda implements fn.UnaryCallback {
                     Object body;
                     // 204 and 304 responses carry no body, so the stream is not read and an empty
                     // channel is used.
-                    if (collections.ArrayLists.of(new Integer[]{http.StatusCode.NO_CONTENT.value, http.StatusCode.NOT_MODIFIED.value}).contains(responseCode)) {
+                    if (kotlin.collections.CollectionsKt.listOf(new Integer[]{http.StatusCode.NO_CONTENT.value, http.StatusCode.NOT_MODIFIED.value}).contains(responseCode)) {
                         body = io.ktor.utils.io.s_2.b;
                     } else {
                         BufferedInputStream bufferedInputStream = null;
@@ -94,7 +94,7 @@ public final class SwitchInvokeLambda implements fn.UnaryCallback {
                     // Header names are lowercased with the default locale so lookups ignore case;
                     // a null key (the status line) becomes "" and is dropped by the blank filter
                     // below.
-                    LinkedHashMap linkedHashMap = new LinkedHashMap(collections.MapUtils.capacityFor(headerFields.size()));
+                    LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(headerFields.size()));
                     for (Map.Entry entry : headerFields.entrySet()) {
                         String str = (String) entry.getKey();
                         String lowerCase = str != null ? str.toLowerCase(Locale.getDefault()) : "";
@@ -189,7 +189,7 @@ public final class SwitchInvokeLambda implements fn.UnaryCallback {
                         list = payload.getValue();
                     }
                     if (list == null) {
-                        list = collections.EmptyList.INSTANCE;
+                        list = kotlin.collections.EmptyList.INSTANCE;
                     }
                     int size = list.size();
                     files.ListIndexLambda keyLambda = new files.ListIndexLambda(0, list);

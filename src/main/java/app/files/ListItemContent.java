@@ -43,7 +43,7 @@ public final class ListItemContent implements Function3 {
                     // for it.
                     List list = (List) (value instanceof kotlin.Result.Failure ? null : value);
                     if (list == null) {
-                        list = j7.q_2.d;
+                        list = kotlin.collections.EmptyList.INSTANCE;
                     }
                     float maxRows = 84;
                     // The page width is 1.78 times the row height. Example: 1.78 × 84 gives about

@@ -306,7 +306,7 @@ public abstract class ScreenSlots {
             // back to plain remembered state, which is lost when state is saved.
             v8.a_2 bannersSerializer = (v8.a_2) (!(serializerResult instanceof kotlin.Result.Failure) ? serializerResult : null);
             // Banners start from this empty list until the fetch fills them.
-            j7.q_2 emptyList = j7.q_2.d;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             Object bannersValue;
             if (bannersSerializer == null) {
                 // Without a serializer the state is only remembered, not saved

@@ -19,8 +19,7 @@ import cache.Holder;
 
 import app.support.TypedDelegate;
 
-import collections.ListUtils;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import content.ContentSource;
@@ -203,7 +202,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
             KClass holderClass = Reflection.kClass(PluginHolder.class);
             ShapeFactory typeFactory = new ShapeFactory(holderClass);
             Reflection.setUpperBounds(typeFactory, Reflection.createType(Object.class));
-            kType = Reflection.createParameterizedType(ClientPluginInstance.class, Lists.prependOne(TypeRef.create(typeFactory, Collections.EMPTY_LIST, false)));
+            kType = Reflection.createParameterizedType(ClientPluginInstance.class, CollectionsKt.listOf(TypeRef.create(typeFactory, Collections.EMPTY_LIST, false)));
         } catch (Throwable t) {
             // the type stays unset when it cannot be built
         }
@@ -756,7 +755,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
      * Clamped at 0: an offset of 3 with spacing 5 gives 0.
      */
     public int getFirstVisibleIndex() {
-        LayoutItem item = (LayoutItem) ListUtils.firstItem(getLayoutInfo().items);
+        LayoutItem item = (LayoutItem) CollectionsKt.first(getLayoutInfo().items);
         long absOffset = (long) item.offset - getLayoutInfo().spacing;
         return (int) ((absOffset < 0) ? 0 : absOffset);
     }
@@ -765,7 +764,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
      * Clamped to the last index: offset 18 with spacing 5 and 20 items gives 19.
      */
     public int getLastVisibleIndex() {
-        LayoutItem item = (LayoutItem) ListUtils.lastItem(getLayoutInfo().items);
+        LayoutItem item = (LayoutItem) CollectionsKt.last(getLayoutInfo().items);
         long absOffset = (long) item.offset + getLayoutInfo().spacing;
         long maxIndex = getItemCount() - 1L;
         return (int) ((absOffset > maxIndex) ? maxIndex : absOffset);
@@ -788,7 +787,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
     }
 
     public int getEndOffset() {
-        LayoutItem item = (LayoutItem) ListUtils.lastItem(getLayoutInfo().items);
+        LayoutItem item = (LayoutItem) CollectionsKt.last(getLayoutInfo().items);
         int offset = item.size + getLayoutInfo().viewportStart + getLayoutInfo().viewportEnd - getLayoutInfo().afterContentPadding;
         return Math.abs(offset);
     }
@@ -797,7 +796,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
      * Positive results clamp to 0, so only negative offsets yield a nonzero magnitude.
      */
     public int getStartOffset() {
-        LayoutItem item = (LayoutItem) ListUtils.firstItem(getLayoutInfo().items);
+        LayoutItem item = (LayoutItem) CollectionsKt.first(getLayoutInfo().items);
         int offset = -getLayoutInfo().beforeContentPadding + item.size;
         return Math.abs((offset > 0) ? 0 : offset);
     }

@@ -76,7 +76,7 @@ public final class SwitchTask implements functions.Action {
                         }
                         // An element may carry at most one alternative-names annotation;
                         // singleOrNull gives null when there are none or several.
-                        format.AlternativeNames names = (format.AlternativeNames) collections.ListOps.singleOrNull(list);
+                        format.AlternativeNames names = (format.AlternativeNames) kotlin.collections.CollectionsKt.singleOrNull(list);
                         if (names != null) {
                             String[] values = names.names();
                             if (values != null) {
@@ -92,7 +92,7 @@ public final class SwitchTask implements functions.Action {
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + what + " " + metadata.getElementName(element)
                                                 + " is already one of the names for " + what + " "
-                                                + metadata.getElementName(((Number) collections.MapOps.getValue(name, map)).intValue()) + " in " + metadata;
+                                                + metadata.getElementName(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + " in " + metadata;
                                         throw new DecodingException(message);
                                     }
                                     map.put(name, element);
@@ -102,7 +102,7 @@ public final class SwitchTask implements functions.Action {
                     }
                     // With no alternative names at all, the shared empty map is returned instead
                     // of the new one.
-                    return map.isEmpty() ? collections.BlankMap.INSTANCE : map;
+                    return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
                 }
             case 1:
                 ((launch.ActionHolder) extra).action = (functions.Action) this.argument;
@@ -255,7 +255,7 @@ public final class SwitchTask implements functions.Action {
                 {
                     registry.Entry entry = (registry.Entry) extra;
                     guards.TypeToken type = (guards.TypeToken) this.argument;
-                    return collections.CollectionFactory.singletonOf(new i7.Pair(entry, type));
+                    return kotlin.collections.CollectionsKt.listOf(new i7.Pair(entry, type));
                 }
             case 12:
                 {
@@ -476,9 +476,9 @@ public final class SwitchTask implements functions.Action {
                         }
                         // The path found inside the slot table is followed by the composition's
                         // owner path; with no match the result holds an empty list.
-                        list = collections.ListOps.plus(path, composition.ownerPath());
+                        list = kotlin.collections.CollectionsKt.plus(path, composition.ownerPath());
                     } else {
-                        list = collections.BlankList.INSTANCE;
+                        list = kotlin.collections.EmptyList.INSTANCE;
                     }
                     return new inspect.InspectionResult(list);
                 }
@@ -486,7 +486,7 @@ public final class SwitchTask implements functions.Action {
                 {
                     saveable.Registry saveRegistry = (saveable.Registry) extra;
                     saveable.Restorer restorer = (saveable.Restorer) this.argument;
-                    collections.BlankMap emptyMap = collections.BlankMap.INSTANCE;
+                    java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                     return new StateHolder(saveRegistry, emptyMap, restorer);
                 }
             case 22:

@@ -2,7 +2,7 @@ package app.market;
 
 import builtins.BuiltinSerializers;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

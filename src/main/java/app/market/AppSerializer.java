@@ -4,7 +4,7 @@ import app.iterate.UnknownFieldException;
 
 import builtins.BuiltinSerializers;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.Lazy;
 

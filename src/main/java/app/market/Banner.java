@@ -2,7 +2,7 @@ package app.market;
 
 import app.ui.DefaultProviders;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

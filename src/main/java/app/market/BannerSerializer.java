@@ -2,7 +2,7 @@ package app.market;
 
 import app.iterate.UnknownFieldException;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.Lazy;
 

@@ -45,7 +45,7 @@ import kotlin.Unit;
 
 import j7.l_2;
 import j7.m_2;
-import j7.q_2;
+import kotlin.collections.EmptyList;
 
 import j8.x_2;
 
@@ -133,7 +133,7 @@ public final class TaskDispatcher implements x7.a_2 {
                                 } while (ancestor == null || ancestor.s);
                             }
                         }
-                        // The first candidate with s set wins. With none, list stays q_2.d.
+                        // The first candidate with s set wins. With none, list stays EmptyList.INSTANCE.
                         if (!candidates.isEmpty()) {
                             Iterator it = candidates.iterator();
                             Object found;
@@ -148,13 +148,13 @@ public final class TaskDispatcher implements x7.a_2 {
                                 }
                             }
                             v0_2 target = (v0_2) found;
-                            List list = q_2.d;
+                            List list = EmptyList.INSTANCE;
                             if (target != null) {
                                 Ref.BooleanRef flag = new Ref.BooleanRef();
                                 j_2 ref = new j_2();
                                 k_2.x(target, new app.dispatch.DispatchLambda(1, flag, ref));
                                 // When the k_2.x visit sets flag.element, the target is replaced by
-                                // ref.e. If that is null, list again stays q_2.d.
+                                // ref.e. If that is null, list again stays EmptyList.INSTANCE.
                                 if (flag.element) {
                                     target = (v0_2) ref.e;
                                 }

@@ -4,7 +4,7 @@ import app.dispatch.DispatchLambda;
 import app.dispatch2.InteractionSource;
 import app.support.Animatable;
 import app.support.AnimatableFactory;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Measurable;
@@ -35,6 +35,6 @@ public final class AnimatedToggleNode extends ModifierNode implements LayoutModi
 	@Override
 	public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
 		Placeable measure = measurable.measure(j);
-		return measureScope.layout(measure.width, measure.height, MapsKt.EMPTY_MAP, new DispatchLambda(8, measure, this));
+		return measureScope.layout(measure.width, measure.height, MapsKt.emptyMap(), new DispatchLambda(8, measure, this));
 	}
 }

@@ -6,10 +6,9 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import i7.Pair;
-import collections.ArraysKt;
-import collections.CollectionsKt;
-import collections.ListsKt;
-import collections.MapsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import units.Constraints;
@@ -94,13 +93,13 @@ public final class ButtonGroupMeasurePolicy implements MeasurePolicy {
 			arrayList2.add(Float.valueOf(weightedItems[i7].size));
 		}
 
-		float totalSizesWithSpacing = CollectionsKt.sum(arrayList2) + totalSpacing;
+		float totalSizesWithSpacing = CollectionsKt.sumOfFloat(arrayList2) + totalSpacing;
 		ArrayList weightList = new ArrayList(size);
 		for (int i8 = 0; i8 < size; i8++) {
 			weightList.add(Float.valueOf(weightedItems[i8].weight));
 		}
 
-		float totalWeight = CollectionsKt.sum(weightList);
+		float totalWeight = CollectionsKt.sumOfFloat(weightList);
 		// Negative when the base widths plus spacing exceed maxWidth.
 		float widthDelta = ((float) maxWidth) - totalSizesWithSpacing;
 		if (totalWeight > 0.0f) {
@@ -179,7 +178,7 @@ public final class ButtonGroupMeasurePolicy implements MeasurePolicy {
 				// Example: a middle item with weight times spacingFactor equal to 6 gains 6, and
 				// each neighbour loses 3. An end item takes its whole gain from one neighbour, so
 				// the total width stays the same.
-				if (1 <= i13 && i13 < ListsKt.getLastIndex(measurables)) {
+				if (1 <= i13 && i13 < CollectionsKt.getLastIndex(measurables)) {
 					spacingInPxCentered = MathKt.roundToInt(spacingFactor / 2) * 2;
 					int startCenterPreviousDisplacement = spacingInPxCentered / 2;
 					iArr9[i13 - 1] = iArr9[i13 - 1] - startCenterPreviousDisplacement;
@@ -225,6 +224,6 @@ public final class ButtonGroupMeasurePolicy implements MeasurePolicy {
 		// The group height is the tallest item's height, clamped to the constraints.
 		int height = RangesKt.coerceIn(((Number) max).intValue(), Constraints.minHeight(j), Constraints.maxHeight(j));
 		// The group always reports the full maxWidth.
-		return measureScope.layout(maxWidth, height, MapsKt.EMPTY_MAP, new PlaceChildrenAction(iArr9, spacingInPx, measurables, placeables, measureScope, this.alignment, height));
+		return measureScope.layout(maxWidth, height, MapsKt.emptyMap(), new PlaceChildrenAction(iArr9, spacingInPx, measurables, placeables, measureScope, this.alignment, height));
 	}
 }

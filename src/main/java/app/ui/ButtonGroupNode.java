@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Measurable;
@@ -32,6 +32,6 @@ public final class ButtonGroupNode extends ModifierNode implements LayoutModifie
 		final int max2f = max;
 		final int max2fs = max2;
 		// This constructor sets kind 0, so the child is centred inside the possibly larger box.
-		return measureScope.layout(max, max2, MapsKt.EMPTY_MAP, new TextLayoutAction(max2f, measure, max2fs));
+		return measureScope.layout(max, max2, MapsKt.emptyMap(), new TextLayoutAction(max2f, measure, max2fs));
 	}
 }

@@ -1,6 +1,6 @@
 package compose.lazy;
 
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 
 import composecore.IntStateHolder;
 
@@ -26,7 +26,7 @@ public final class LazyScrollItemInfo implements VisibleItemsInfo {
    @Override
    public final int getMaxVisibleIndex() {
       // Needs a non-empty visible list; the result is capped at itemCount - 1.
-      return Math.min(this.getItemCount() - 1, ((MeasuredGridItem) ListExtensions.last((List) this.state.layoutInfo().visibleItems)).index);
+      return Math.min(this.getItemCount() - 1, ((MeasuredGridItem) CollectionsKt.last((List) this.state.layoutInfo().visibleItems)).index);
    }
 
    @Override

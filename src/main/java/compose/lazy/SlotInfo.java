@@ -2,7 +2,7 @@ package compose.lazy;
 
 import java.util.List;
 
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 
 import lazylayout.ItemHandle;
 
@@ -18,8 +18,8 @@ public final class SlotInfo {
       if (forward) {
          // Needs at least one visible item. Going back from index 0 gives -1, so callers must
          // range-check the result.
-         return ((MeasuredGridItem) ListExtensions.last((List) layoutInfo.visibleItems)).index + 1;
+         return ((MeasuredGridItem) CollectionsKt.last((List) layoutInfo.visibleItems)).index + 1;
       }
-      return ((MeasuredGridItem) ListExtensions.first((List) layoutInfo.visibleItems)).index - 1;
+      return ((MeasuredGridItem) CollectionsKt.first((List) layoutInfo.visibleItems)).index - 1;
    }
 }
