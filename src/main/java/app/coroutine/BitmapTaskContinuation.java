@@ -82,11 +82,11 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
      */
     public Object argument;
 
-    public BitmapTaskContinuation(Object obj, Object obj2, Continuation continuation, int i) {
+    public BitmapTaskContinuation(Object receiver, Object argument, Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
-        this.receiver = obj;
-        this.argument = obj2;
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     /**
@@ -1103,10 +1103,10 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
      * Leaves `argument` null. create uses this constructor for kinds 1 and 2 and sets the
      * argument right after.
      */
-    public BitmapTaskContinuation(Object obj, Continuation continuation, int i) {
+    public BitmapTaskContinuation(Object receiver, Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
-        this.receiver = obj;
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
     // rethrows checked exceptions without declaring them

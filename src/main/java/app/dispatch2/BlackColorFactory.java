@@ -12,8 +12,8 @@ public final class BlackColorFactory implements x7.a_2 {
 
     public final int kind;
 
-    public BlackColorFactory(int i) {
-        this.kind = i;
+    public BlackColorFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

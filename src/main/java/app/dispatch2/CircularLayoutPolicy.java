@@ -18,9 +18,9 @@ public final class CircularLayoutPolicy implements LayoutMeasurer {
     public final float angle;
     public final float bias;
 
-    public CircularLayoutPolicy(DirectionKey key, UnitOwner layoutPolicy, float angle, float bias) {
-        this.layoutKey = key;
-        this.policyState = layoutPolicy;
+    public CircularLayoutPolicy(DirectionKey layoutKey, UnitOwner policyState, float angle, float bias) {
+        this.layoutKey = layoutKey;
+        this.policyState = policyState;
         this.angle = angle;
         this.bias = bias;
     }

@@ -13,13 +13,13 @@ public final class ContentLambda implements fn.BinaryCallback {
     public final Object content;
     public final int flags;
 
-    public ContentLambda(modifiers.ModifierChain modifier, float start, float end, fn.UnaryCallback callback, int i) {
+    public ContentLambda(modifiers.ModifierChain modifier, float start, float end, fn.UnaryCallback callback, int flags) {
         this.kind = 0;
         this.target = modifier;
         this.startValue = start;
         this.endValue = end;
         this.content = callback;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -14,10 +14,10 @@ public abstract class DelegatingPathSpec extends PathSpec {
     }
 
     @Override
-    public void content(ShapeFactory shapeFactory, h0.k0_2 composer, int i) {
+    public void content(ShapeFactory shapeFactory, h0.k0_2 composer, int changed) {
         composer.W(-694256590);
         // Only the low two bits of the changed mask are passed on to the delegate.
-        this.delegate.content(shapeFactory, composer, i & 14);
+        this.delegate.content(shapeFactory, composer, changed & 14);
         composer.p(false);
     }
 
@@ -28,18 +28,18 @@ public abstract class DelegatingPathSpec extends PathSpec {
     }
 
     @Override
-    public float computeSweep(float f, float f2, long j) {
-        return this.delegate.sweep(f, f2, j);
+    public float computeSweep(float parentStartAngle, float parentSweep, long centerOffset) {
+        return this.delegate.sweep(parentStartAngle, parentSweep, centerOffset);
     }
 
     @Override
-    public float computeThickness(float f) {
-        return this.delegate.thickness(f);
+    public float computeThickness(float maxRadius) {
+        return this.delegate.thickness(maxRadius);
     }
 
     @Override
-    public b1.a_2 computeBounds(float f, float f2) {
-        return this.delegate.bounds(f, f2);
+    public b1.a_2 computeBounds(float parentOuterRadius, float parentThickness) {
+        return this.delegate.bounds(parentOuterRadius, parentThickness);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class DirectionKey {
     public final int index;
     public final Direction direction;
 
-    public DirectionKey(int i, Direction direction) {
-        this.index = i;
+    public DirectionKey(int index, Direction direction) {
+        this.index = index;
         this.direction = direction;
     }
 

@@ -8,9 +8,9 @@ public final class MeasureCallback implements fn.UnaryCallback {
     public final int kind;
     public final UnitOwner owner;
 
-    public MeasureCallback(UnitOwner layoutPolicy, int i) {
-        this.kind = i;
-        this.owner = layoutPolicy;
+    public MeasureCallback(UnitOwner owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class ModifierTransformSwitch implements ModifierTransform {
     public final int kind;
     public final Object payload;
 
-    public ModifierTransformSwitch(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public ModifierTransformSwitch(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override

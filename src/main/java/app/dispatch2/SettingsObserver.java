@@ -17,10 +17,10 @@ public final class SettingsObserver extends ContentObserver {
     public final int kind;
     public final Object target;
 
-    public SettingsObserver(Object obj, Handler handler, int i) {
+    public SettingsObserver(Object target, Handler handler, int kind) {
         super(handler);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class TextMeasureState {
         this.paint = textPaint;
     }
 
-    public final void resolveTypeface(i2.k_2 fontFamily, i2.u_2 fontWeight, i2.q_2 fontStyle, i2.r_2 fontSynthesis, h0.k0_2 composer, int i) {
+    public final void resolveTypeface(i2.k_2 fontFamily, i2.u_2 fontWeight, i2.q_2 fontStyle, i2.r_2 fontSynthesis, h0.k0_2 composer, int changed) {
         composer.X(-936433771);
         // Each argument gets a two-bit changed-state field in the mask: 4 means changed, 2 means
         // unchanged.
@@ -60,16 +60,16 @@ public final class TextMeasureState {
         int styleBits = composer.f(fontStyle) ? 256 : 128;
         int synthesisBits = composer.f(fontSynthesis) ? 2048 : 1024;
         int selfBits = composer.h(this) ? 16384 : 8192;
-        int dirty = familyBits | i | weightBits | styleBits | synthesisBits | selfBits;
+        int dirty = familyBits | changed | weightBits | styleBits | synthesisBits | selfBits;
         // Skips recomputation only when nothing changed and the call may be skipped; 9362 is the
         // all-unchanged pattern.
         if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
             i2.j_2 resolver = (i2.j_2) composer.j(w1.c1_2.k);
             // Remembered typeface state is rebuilt if any font argument changed or the resolver
             // differs.
-            boolean changed = ((dirty & 14) == 4) | ((dirty & 112) == 32) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048) | composer.f(resolver);
+            boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048) | composer.f(resolver);
             Object remembered = composer.L();
-            if (changed || remembered == h0.m_2.a) {
+            if (invalid || remembered == h0.m_2.a) {
                 remembered = h0.t_2.o(new TypefaceProvider(resolver, fontFamily, fontWeight, fontStyle, fontSynthesis));
                 composer.g0(remembered);
             }
@@ -89,7 +89,7 @@ public final class TextMeasureState {
         s1_2 scope = composer.r();
         if (scope != null) {
             // Records how to rerun this call when the scope is recomposed.
-            scope.d = new ComposeLambda(this, fontFamily, fontWeight, fontStyle, fontSynthesis, i, 0);
+            scope.d = new ComposeLambda(this, fontFamily, fontWeight, fontStyle, fontSynthesis, changed, 0);
         }
     }
 

@@ -13,11 +13,11 @@ public final class TextRunInfo {
     public float startPosition;
     public final float advance;
 
-    public TextRunInfo(int i, int i2, float f, float f2) {
-        this.start = i;
-        this.end = i2;
-        this.startPosition = f;
-        this.advance = f2;
+    public TextRunInfo(int start, int end, float startPosition, float advance) {
+        this.start = start;
+        this.end = end;
+        this.startPosition = startPosition;
+        this.advance = advance;
     }
 
     @Override
