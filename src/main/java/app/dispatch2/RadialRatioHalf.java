@@ -5,7 +5,7 @@ package app.dispatch2;
  */
 public final class RadialRatioHalf {
     public final boolean equals(Object obj) {
-        return obj instanceof RadialRatioHalf && Float.compare(0.5f, 0.5f) == 0;
+        return obj instanceof RadialRatioHalf;
     }
 
     public final int hashCode() {
