@@ -17,18 +17,18 @@ import request.RequestBuilder;
  */
 public final class AppDownloadInfoLambda implements Function1 {
     public final int mode;
-    public final KtorfitService api;
+    public final KtorfitService service;
     public final int appId;
 
     public AppDownloadInfoLambda(KtorfitService ktorfitService, int appId, int mode) {
         this.mode = mode;
-        this.api = ktorfitService;
+        this.service = ktorfitService;
         this.appId = appId;
     }
 
     @Override
     public final Object invoke(Object receiver) {
-        KtorfitService ktorfitService = this.api;
+        KtorfitService ktorfitService = this.service;
         int appId = this.appId;
         RequestBuilder builder = (RequestBuilder) receiver;
         Unit unit = Unit.INSTANCE;

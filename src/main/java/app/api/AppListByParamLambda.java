@@ -17,13 +17,13 @@ import request.RequestBuilder;
  */
 public final class AppListByParamLambda implements Function1 {
     public final int mode;
-    public final KtorfitService api;
+    public final KtorfitService service;
     public final int key;
     public final int page;
 
     public AppListByParamLambda(KtorfitService ktorfitService, int key, int page, int mode) {
         this.mode = mode;
-        this.api = ktorfitService;
+        this.service = ktorfitService;
         this.key = key;
         this.page = page;
     }
@@ -33,7 +33,7 @@ public final class AppListByParamLambda implements Function1 {
         int mode = this.mode;
         int page = this.page;
         int key = this.key;
-        KtorfitService ktorfitService = this.api;
+        KtorfitService ktorfitService = this.service;
         RequestBuilder builder = (RequestBuilder) receiver;
         Unit unit = Unit.INSTANCE;
         switch (mode) {

@@ -15,16 +15,16 @@ import request.RequestBuilder;
  */
 public final class AppListUrlLambda implements Function1 {
     public final int mode;
-    public final KtorfitService api;
+    public final KtorfitService service;
 
     public AppListUrlLambda(KtorfitService ktorfitService, int mode) {
         this.mode = mode;
-        this.api = ktorfitService;
+        this.service = ktorfitService;
     }
 
     @Override
     public final Object invoke(Object receiver) {
-        KtorfitService ktorfitService = this.api;
+        KtorfitService ktorfitService = this.service;
         RequestBuilder builder = (RequestBuilder) receiver;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {

@@ -231,19 +231,19 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
      * Kind 3 ensures the state file and its parent directory exist before reading, so a first run
      * starts from an empty file rather than failing.
      */
-    public PluginHolder(File stateFile0, ServerConfig codecConfig) {
+    public PluginHolder(File stateFile, ServerConfig codecConfig) {
         this.kind = 3;
-        this.first = stateFile0;
+        this.first = stateFile;
         this.second = codecConfig;
         try {
-            File parent = stateFile0.getParentFile();
+            File parent = stateFile.getParentFile();
             if (parent != null) {
                 parent.mkdirs();
             }
-            stateFile0.createNewFile();
+            stateFile.createNewFile();
             Object o;
             try {
-                o = Codec.INSTANCE.read(FileSources.source(stateFile0), codecConfig);
+                o = Codec.INSTANCE.read(FileSources.source(stateFile), codecConfig);
             } catch (Throwable t) {
                 o = ResultKt.createFailure(t);
             }
@@ -425,8 +425,8 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
         ArrayList captured = provider.hooks;
         int size = captured.size();
         for (int i = 0; i < size; i++) {
-            HookHandler hookAndListener = (HookHandler) captured.get(i);
-            hookAndListener.hook.install(configProvider, hookAndListener.handler);
+            HookHandler hookHandler = (HookHandler) captured.get(i);
+            hookHandler.hook.install(configProvider, hookHandler.handler);
         }
     }
 
