@@ -15,7 +15,7 @@ public final class j1_2 implements Function1 {
     public Object invoke(Object value) {
         switch (this.a) {
             case 26:
-                SettingsState.setSwitchChecked((Boolean) value);
+                SettingsState.setIpDirect((Boolean) value);
                 break;
             default:
                 break;

@@ -140,9 +140,9 @@ public final class ContentBodyLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope7, "$this$item");
                 if (composer7.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     v0.m_2 itemModifier = ScreenModifiers.listItem(composer7, modifier);
-                    // Reads the switch state on each pass, so a change to switchChecked re-runs
+                    // Reads the switch state on each pass, so a change to ipDirect re-runs
                     // this item.
-                    boolean booleanValue = ((Boolean) SettingsState.switchChecked.getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) SettingsState.ipDirect.getValue()).booleanValue();
                     // The change handler is created once and stored in the slot table; later
                     // passes get the same instance back instead of allocating a new lambda on
                     // every recomposition.
@@ -222,7 +222,7 @@ public final class ContentBodyLambda implements Function3 {
                 if (composer13.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // The title comes from the current option state, and flag 0 rather than 6 is
                     // passed because the text is not a constant.
-                    v4_2.b(((SettingOption) SettingsState.currentOption.getValue()).title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    v4_2.b(((SettingOption) SettingsState.installMode.getValue()).title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.R();
                 }

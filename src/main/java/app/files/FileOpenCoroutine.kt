@@ -11,7 +11,7 @@ class FileOpenCoroutine(
 ) {
     suspend operator fun invoke() {
         val activity = AppHolder.activity
-        when (SettingsState.currentOption.value) {
+        when (SettingsState.installMode.value) {
             // Without a granted permission the file is not opened; its path is queued as an entry
             // instead.
             SettingOption.SYSTEM -> activity.installApk(file)

@@ -40,7 +40,7 @@ object Http {
     @JvmStatic
     val service: KtorfitService
         @Synchronized get() {
-            val direct = SettingsState.switchChecked.value == true
+            val direct = SettingsState.ipDirect.value == true
             val baseUrl = if (direct) System.getProperty(DIRECT_URL, "http://127.0.0.1:8080/direct/") else System.getProperty(BASE_URL, "http://127.0.0.1:8080/")
             val service = current
             if (service != null && service.baseUrl == baseUrl) return service

@@ -71,7 +71,7 @@ public final class SetInstallModeScreen extends ExtendedEntry {
                             new p0.e_2(577920180, true, new Item(this.option, 4)), composer, 0, 384, 3966);
                     break;
                 default:
-                    boolean current = SettingsState.currentOption.getValue() == this.option;
+                    boolean current = SettingsState.installMode.getValue() == this.option;
                     g4.v4_2.b(current ? "✓ " + this.option.title : this.option.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
             }
@@ -89,7 +89,7 @@ public final class SetInstallModeScreen extends ExtendedEntry {
 
         @Override
         public Object b() {
-            SettingsState.currentOption.setValue(this.option);
+            SettingsState.installMode.setValue(this.option);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -11,20 +11,20 @@ import ui.ComposeHolder;
  */
 public final class SettingsState {
     /** "使用IP直连服务器" */
-    public static final h0.i1_2 switchChecked = new h0.i1_2(storedSwitch());
-    public static final h0.i1_2 currentOption = new h0.i1_2(SettingOption.SYSTEM);
+    public static final h0.i1_2 ipDirect = new h0.i1_2(storedIpDirect());
+    public static final h0.i1_2 installMode = new h0.i1_2(SettingOption.SYSTEM);
 
     private SettingsState() {
     }
 
     /** Sets the switch and stores it for the next start. */
-    public static void setSwitchChecked(boolean checked) {
-        switchChecked.setValue(checked);
+    public static void setIpDirect(boolean checked) {
+        ipDirect.setValue(checked);
         preferences().edit().putBoolean("switchChecked", checked).apply();
     }
 
     /** The stored switch; off before the app has started (no application yet). */
-    private static boolean storedSwitch() {
+    private static boolean storedIpDirect() {
         try {
             return preferences().getBoolean("switchChecked", false);
         } catch (kotlin.UninitializedPropertyAccessException notStarted) {

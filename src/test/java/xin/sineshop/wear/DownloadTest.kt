@@ -47,7 +47,7 @@ class DownloadTest {
     /** Calculator's detail screen, the download button not yet tapped; storage permissions granted when asked. */
     private fun detail(storageGranted: Boolean): WatchSession.Session {
         val session = WatchSession.Session.launch()
-        SettingsState.currentOption.value = SettingOption.SYSTEM
+        SettingsState.installMode.value = SettingOption.SYSTEM
         if (storageGranted) shadowOf(session.activity.application).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE)
         else shadowOf(session.activity.application).denyPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE)
         session.idleScreen()

@@ -41,15 +41,15 @@ class SettingsTest {
     /** The switch stays off for the other tests, which set only the base URL; the write is applied before the test ends. */
     @After
     fun switchOff() {
-        SettingsState.setSwitchChecked(false)
+        SettingsState.setIpDirect(false)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The settings page of a new activity, with the settings as a first start has them. */
     private fun settingsPage(): WatchSession.Session {
         val session = WatchSession.Session.launch()
-        SettingsState.currentOption.value = SettingOption.SYSTEM
-        SettingsState.setSwitchChecked(false)
+        SettingsState.installMode.value = SettingOption.SYSTEM
+        SettingsState.setIpDirect(false)
         session.idleScreen()
         session.perform("swipe left")
         session.idleScreen()
@@ -98,7 +98,7 @@ class SettingsTest {
     private fun adbInstaller(): WatchSession.Session {
         AdbDaemon.watch = AdbDaemon()
         val session = WatchSession.Session.launch()
-        SettingsState.currentOption.value = SettingOption.ADB
+        SettingsState.installMode.value = SettingOption.ADB
         shadowOf(session.activity.application).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE)
         session.idleScreen()
         for (command in listOf("tap Calculator", "tap 1.8 MB", "tap 下载完成，点击安装")) {
@@ -122,7 +122,7 @@ class SettingsTest {
         assertEquals("安装成功", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("SineMarket/Calculator.apk"), AdbDaemon.watch.installed.map { it.substringAfterLast("Download/") })
         session.close()
-        SettingsState.currentOption.value = SettingOption.SYSTEM
+        SettingsState.installMode.value = SettingOption.SYSTEM
     }
 
     @Test
@@ -136,6 +136,6 @@ class SettingsTest {
         assertTrue(refused, refused.contains("Failed: Wrong password") && refused.contains("[field] 111111"))
         assertTrue(AdbDaemon.watch.installed.isEmpty())
         session.close()
-        SettingsState.currentOption.value = SettingOption.SYSTEM
+        SettingsState.installMode.value = SettingOption.SYSTEM
     }
 }
