@@ -2,12 +2,12 @@
 package f4;
 
 public final class c_2 {
-    public app.scroll2.a0_2 i;
+    public app.scroll2.OverscrollAnimationHolder i;
     public final x7.a_2 f;
     public float g;
 
     public c_2(x7.a_2 factory) {
         this.f = factory;
-        this.i = (app.scroll2.a0_2) factory.b();
+        this.i = (app.scroll2.OverscrollAnimationHolder) factory.b();
     }
 }

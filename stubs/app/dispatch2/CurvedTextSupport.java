@@ -2,9 +2,9 @@
 package app.dispatch2;
 
 public class CurvedTextSupport {
-    /** Radians to degrees (w0_2.e). */
+    /** Radians to degrees (AngleMath.toDegrees). */
     public static float toDegrees(float radians) {
-        return w0_2.e(radians);
+        return AngleMath.toDegrees(radians);
     }
 
     /** CurvedTextStyle.WarpOffset.toString */

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.dispatch2.z_2;
+import app.dispatch2.TextRestartLambda;
 
 import h0.k0_2;
 import h0.n1_2;
@@ -75,7 +75,7 @@ public abstract class TextFieldLayout {
         s1_2 scopeUpdate = state.r();
         if (scopeUpdate != null) {
             // Registers a restart that runs again with the same text, spans and flags.
-            scopeUpdate.d = new z_2(text, spanStyleRanges, flags, 2);
+            scopeUpdate.d = new TextRestartLambda(text, spanStyleRanges, flags, 2);
         }
     }
 }

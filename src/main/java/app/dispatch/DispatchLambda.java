@@ -30,8 +30,8 @@ import c2.x_2;
 import c2.y_2;
 
 import app.dispatch2.SwitchInvokeLambda;
-import app.dispatch2.v0_2;
-import app.dispatch2.v_2;
+import app.dispatch2.FocusRestorerNode;
+import app.dispatch2.CurvedScope;
 
 import app.coroutines.OutlineGeneric;
 import app.coroutines.TextLinkScope;
@@ -39,7 +39,7 @@ import app.coroutines.TextLinkScope;
 import f2.g0_2;
 import f2.h0_2;
 
-import app.scroll2.e0_2;
+import app.scroll2.ScrollingLogic;
 
 import app.ui.ComposeSwitchLambda;
 import app.ui.AnimatedToggleNode;
@@ -284,7 +284,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     Ref.BooleanRef found = (Ref.BooleanRef) first;
                     j_2 result = (j_2) second;
-                    v0_2 node = (v0_2) arg;
+                    FocusRestorerNode node = (FocusRestorerNode) arg;
                     y1_2 action;
                     // Only nodes with both flags set are candidates. The search recurses into such
                     // a node and keeps the deepest matching descendant, falling back to the node
@@ -297,7 +297,7 @@ public final class DispatchLambda implements Function1 {
                         Ref.BooleanRef childFound = new Ref.BooleanRef();
                         j_2 childResult = new j_2();
                         v1.k_2.x(node, new DispatchLambda(1, childFound, childResult));
-                        result.e = childFound.element ? (v0_2) childResult.e : node;
+                        result.e = childFound.element ? (FocusRestorerNode) childResult.e : node;
                         action = y1_2.CancelTraversal;
                     } else {
                         action = y1_2.SkipSubtreeAndContinueTraversal;
@@ -495,10 +495,10 @@ public final class DispatchLambda implements Function1 {
                 }
             case 7:
                 {
-                    e0_2 scrollLogic = (e0_2) first;
-                    // Returns the amount that scroll logic c actually consumed, wrapped as an
+                    ScrollingLogic scrollLogic = (ScrollingLogic) first;
+                    // Returns the amount that dispatchScroll actually consumed, wrapped as an
                     // offset, not the amount requested.
-                    long consumed = scrollLogic.c((g1_2) second, ((b1.b_2) arg).a_3, scrollLogic.b);
+                    long consumed = scrollLogic.dispatchScroll((g1_2) second, ((b1.b_2) arg).a_3, scrollLogic.source);
                     return new b1.b_2(consumed);
                 }
             case 8:
@@ -523,7 +523,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     x7.e_2 content = (x7.e_2) first;
                     String label = (String) second;
-                    content.g((v_2) arg, label);
+                    content.g((CurvedScope) arg, label);
                     return Unit.INSTANCE;
                 }
             case 11:

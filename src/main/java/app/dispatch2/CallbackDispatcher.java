@@ -43,21 +43,21 @@ public final class CallbackDispatcher implements x7.Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                i_2 brushFor = (i_2) this.target;
+                ArcBrushProvider brushFor = (ArcBrushProvider) this.target;
                 e1.d_2 drawScope = (e1.d_2) p1;
-                m_2 arc = (m_2) p2;
+                ArcGeometry arc = (ArcGeometry) p2;
                 // The circle is inset by half the stroke width, so the stroke stays inside the
                 // bounds. With radius 20 and stroke 4, the inset radius is 18 and the arc box is
                 // 36 by 36.
-                float radius = arc.b - (arc.c / 2.0f);
+                float radius = arc.radius - (arc.strokeWidth / 2.0f);
                 c1.c0_2 brush = (c1.c0_2) brushFor.invoke(arc);
-                float startDegrees = w0_2.e(arc.f);
-                float sweepDegrees = w0_2.e(arc.a);
+                float startDegrees = AngleMath.toDegrees(arc.startAngle);
+                float sweepDegrees = AngleMath.toDegrees(arc.sweepAngle);
                 // Packs radius into both halves of the long as an (x, y) offset before it is
                 // subtracted from the centre.
-                long topLeft = b1.b_2.d(arc.d, (((long) Float.floatToRawIntBits(radius)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L));
+                long topLeft = b1.b_2.d(arc.center, (((long) Float.floatToRawIntBits(radius)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L));
                 float size = radius * 2;
-                drawScope.Z(brush, startDegrees, sweepDegrees, topLeft, (((long) Float.floatToRawIntBits(size)) << 32) | (((long) Float.floatToRawIntBits(size)) & 4294967295L), new e1.g(arc.c, 0.0f, 1, 0, 26));
+                drawScope.Z(brush, startDegrees, sweepDegrees, topLeft, (((long) Float.floatToRawIntBits(size)) << 32) | (((long) Float.floatToRawIntBits(size)) & 4294967295L), new e1.g(arc.strokeWidth, 0.0f, 1, 0, 26));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -1,6 +1,6 @@
 package app.input;
 
-import app.dispatch.g;
+import app.dispatch.BackHandlerHost;
 
 import kotlin.jvm.internal.Intrinsics;
 import s3.b_2;
@@ -8,9 +8,9 @@ import s3.d_2;
 
 
 public final class NavigationEventListener extends d_2 {
-    public final g host;
+    public final BackHandlerHost host;
 
-    public NavigationEventListener(g host, c.a_2 initialState) {
+    public NavigationEventListener(BackHandlerHost host, c.a_2 initialState) {
         this.host = host;
         this.a = initialState;
         this.b = false;
@@ -26,7 +26,7 @@ public final class NavigationEventListener extends d_2 {
     @Override
     public void b() {
         // This is the only callback that forwards to the host.
-        host.c.b();
+        host.onBack.b();
     }
 
     @Override

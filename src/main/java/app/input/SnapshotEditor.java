@@ -2,9 +2,9 @@ package app.input;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.dispatch.g;
+import app.dispatch.BackHandlerHost;
 
-import app.text.layout.h_2;
+import app.text.layout.EdgePressCheckBlock;
 
 import e8.o_2;
 
@@ -45,7 +45,7 @@ public final class SnapshotEditor implements PointerInputEventHandler {
     public boolean closed;
 
 
-    public SnapshotEditor(g host) {
+    public SnapshotEditor(BackHandlerHost host) {
         // Runs the default branch, so flags is a CopyOnWriteArrayList and closed starts false.
         this(0);
         this.owner = host;
@@ -136,7 +136,7 @@ public final class SnapshotEditor implements PointerInputEventHandler {
             state.setValue(Boolean.FALSE);
             return result;
         }
-        Object lr = l2_2.d(p1, new h_2((e4.a_2) this.owner, inst, state, null), p2);
+        Object lr = l2_2.d(p1, new EdgePressCheckBlock((e4.a_2) this.owner, inst, state, null), p2);
         // A suspended result is passed up unchanged, and any other outcome returns the unit
         // result.
         if (lr == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

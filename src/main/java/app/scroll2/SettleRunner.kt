@@ -1,6 +1,6 @@
 package app.scroll2
 
-import app.dispatch2.k0_2
+import app.dispatch2.SettleBlock
 import j8.x0_2
 import kotlin.jvm.internal.Ref
 import r.f0_2
@@ -63,7 +63,7 @@ class SettleRunner private constructor(
                 // both see it.
                 owner.e = r.i_2.F0(animator, decay, offset)
                 owner.a(
-                    k0_2(animator, owner, scope as x0_2, receiver as z1_2),
+                    SettleBlock(animator, owner, scope as x0_2, receiver as z1_2),
                     a0.a_2(animator, owner, decay, 8)
                 )
                 return Unit

@@ -21,21 +21,21 @@ import android.view.accessibility.AccessibilityManager;
 import app.entrylist.EntryList;
 import app.files.AppVersionsScreen;
 
-import app.task.f_2;
+import app.task.ToggleableNode;
 
 import b5.h_2;
 
 import app.iterate.WeakMemoryCache;
 
 import app.dispatch2.AccessibilityState;
-import app.dispatch2.v0_2;
+import app.dispatch2.FocusRestorerNode;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 import ui.text.style.g;
 
-import app.scroll2.a0_2;
+import app.scroll2.OverscrollAnimationHolder;
 
 import g8.j_2;
 
@@ -93,9 +93,9 @@ public final class TaskDispatcher implements x7.a_2 {
         try {
             switch (this.kind) {
                 case 0: {
-                    f_2 toggleNode = (f_2) this.payload;
-                    // Passes the negation of P to Q.
-                    toggleNode.Q.invoke(!toggleNode.P);
+                    ToggleableNode toggleNode = (ToggleableNode) this.payload;
+                    // Passes the negation of value to onValueChange.
+                    toggleNode.onValueChange.invoke(!toggleNode.value);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -108,12 +108,12 @@ public final class TaskDispatcher implements x7.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    v0_2 owner = (v0_2) this.payload;
+                    FocusRestorerNode owner = (FocusRestorerNode) this.payload;
                     // This is a no-op unless there are pending entries. The pending list is
                     // cleared at the end whether or not a new target was chosen.
-                    ArrayList pending = v0_2.u;
+                    ArrayList pending = FocusRestorerNode.u;
                     if (!pending.isEmpty()) {
-                        v0_2 lastActive = (v0_2) l_2.q0(v0_2.t);
+                        FocusRestorerNode lastActive = (FocusRestorerNode) l_2.q0(FocusRestorerNode.t);
                         if (lastActive != null) {
                             pending.add(lastActive);
                         }
@@ -121,7 +121,7 @@ public final class TaskDispatcher implements x7.a_2 {
                         int size = pending.size();
                         for (int i2 = 0; i2 < size; i2++) {
                             Object item = pending.get(i2);
-                            v0_2 ancestor = (v0_2) item;
+                            FocusRestorerNode ancestor = (FocusRestorerNode) item;
                             if (ancestor.q_3) {
                                 // keep the entry only if every ancestor of the same kind has s set
                                 do {
@@ -129,7 +129,7 @@ public final class TaskDispatcher implements x7.a_2 {
                                         candidates.add(item);
                                         break;
                                     }
-                                    ancestor = (v0_2) k_2.i(ancestor);
+                                    ancestor = (FocusRestorerNode) k_2.i(ancestor);
                                 } while (ancestor == null || ancestor.s);
                             }
                         }
@@ -143,11 +143,11 @@ public final class TaskDispatcher implements x7.a_2 {
                                     break;
                                 }
                                 found = it.next();
-                                if (((v0_2) found).s) {
+                                if (((FocusRestorerNode) found).s) {
                                     break;
                                 }
                             }
-                            v0_2 target = (v0_2) found;
+                            FocusRestorerNode target = (FocusRestorerNode) found;
                             List list = EmptyList.INSTANCE;
                             if (target != null) {
                                 Ref.BooleanRef flag = new Ref.BooleanRef();
@@ -156,21 +156,21 @@ public final class TaskDispatcher implements x7.a_2 {
                                 // When the k_2.x visit sets flag.element, the target is replaced by
                                 // ref.e. If that is null, list again stays EmptyList.INSTANCE.
                                 if (flag.element) {
-                                    target = (v0_2) ref.e;
+                                    target = (FocusRestorerNode) ref.e;
                                 }
                                 if (target != null) {
                                     list = target.F0();
                                 }
                             }
-                            if (!list.equals(v0_2.t)) {
+                            if (!list.equals(FocusRestorerNode.t)) {
                                 boolean focused = false;
                                 int size2 = list.size();
                                 for (int i3 = 0; i3 < size2; i3++) {
-                                    v0_2 entry = (v0_2) list.get(i3);
+                                    FocusRestorerNode entry = (FocusRestorerNode) list.get(i3);
                                     // Only the first entry that is new to the list and has r set
                                     // is searched. focused is set even when that search found no
                                     // b0_2, which also skips the fallback below.
-                                    if (!v0_2.t.contains(entry) && entry.r && !focused) {
+                                    if (!FocusRestorerNode.t.contains(entry) && entry.r && !focused) {
                                         v0.l_2 current = entry.d;
                                         j0.e_2 stack = null;
                                         // find the first focus target in the node itself, its delegates or its children
@@ -283,10 +283,10 @@ public final class TaskDispatcher implements x7.a_2 {
                                         focused = true;
                                     }
                                 }
-                                ArrayList previous = v0_2.t;
+                                ArrayList previous = FocusRestorerNode.t;
                                 int size3 = previous.size();
                                 for (int i4 = 0; i4 < size3; i4++) {
-                                    v0_2 previousEntry = (v0_2) previous.get(i4);
+                                    FocusRestorerNode previousEntry = (FocusRestorerNode) previous.get(i4);
                                     if (!list.contains(previousEntry)) {
                                         previousEntry.getClass();
                                     }
@@ -298,7 +298,7 @@ public final class TaskDispatcher implements x7.a_2 {
                                 }
                                 // The stored list is replaced only when the new list differs from
                                 // it.
-                                v0_2.t = l_2.C0(list);
+                                FocusRestorerNode.t = l_2.C0(list);
                             }
                         }
                         pending.clear();
@@ -328,13 +328,13 @@ public final class TaskDispatcher implements x7.a_2 {
                 }
                 case 7: {
                     f4.c_2 state = (f4.c_2) this.payload;
-                    a0_2 currentAnimation = state.i;
-                    // The current value's e is only acted on when its d() check holds. Then i is
+                    OverscrollAnimationHolder currentAnimation = state.i;
+                    // The current value's job is only acted on when its d() check holds. Then i is
                     // replaced with a new value from f and g is reset to 0.
-                    if (currentAnimation.e.d()) {
-                        currentAnimation.e.g(null);
+                    if (currentAnimation.job.d()) {
+                        currentAnimation.job.g(null);
                     }
-                    state.i = (a0_2) state.f.b();
+                    state.i = (OverscrollAnimationHolder) state.f.b();
                     state.g = 0.0f;
                     return Unit.INSTANCE;
                 }
@@ -342,7 +342,7 @@ public final class TaskDispatcher implements x7.a_2 {
                     return b0_2.N0(((f4.e_2) this.payload).t);
                 case 9: {
                     v1_2 view = (v1_2) this.payload;
-                    return new a0_2(view);
+                    return new OverscrollAnimationHolder(view);
                 }
                 case 10:
                     return this.payload;

@@ -1,7 +1,7 @@
-// Stand-in: an obfuscated name for the gesture block that EdgePressCheck is (SnapshotEditor builds it); hands on to it.
+// Stand-in: the gesture block that EdgePressCheck is (SnapshotEditor builds it); hands on to it.
 package app.text.layout
 
-class h_2(
+class EdgePressCheckBlock(
     edgeState: EdgeSwipeState,
     coordinatesHolder: g8.j_2,
     resultHolder: h0.z0_2,

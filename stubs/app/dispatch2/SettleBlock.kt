@@ -1,7 +1,7 @@
-// Stand-in: an obfuscated suspend block of a settle (SettleRunner mode 1): once the job ends, the node scrolls by the distance to the state's target.
+// Stand-in: the suspend block of a settle (SettleRunner mode 1): once the job ends, the node scrolls by the distance to the state's target.
 package app.dispatch2
 
-class k0_2(
+class SettleBlock(
     private val animator: r.i_2,
     private val state: r.n2,
     private val job: j8.x0_2,

@@ -1,10 +1,10 @@
-// Stand-in: Compose UI's focus-restoring node under its obfuscated name: t are the nodes last focused, u those waiting to be; s and r say whether the node takes part and may take focus.
+// Stand-in: Compose UI's focus-restoring node: t are the nodes last focused, u those waiting to be; s and r say whether the node takes part and may take focus.
 package app.dispatch2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class v0_2 extends v0.l_2 {
+public final class FocusRestorerNode extends v0.l_2 {
     public static ArrayList t = new ArrayList();
     public static final ArrayList u = new ArrayList();
     public boolean s;
