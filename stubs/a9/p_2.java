@@ -1,7 +1,9 @@
 // Stand-in: the obfuscated class of merged zero-argument lambdas of the a9 package (a second one); kind 3 is a text style local's default, the unspecified colour.
 package a9;
 
-public final class p_2 implements x7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class p_2 implements Function0 {
     public final int a;
 
     public p_2(int kind) {
@@ -9,7 +11,7 @@ public final class p_2 implements x7.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (this.a == 3) {
             return new c1.v_2(c1.v_2.g);
         }

@@ -1,7 +1,9 @@
 // Stand-in: the obfuscated class of merged zero-argument lambdas of the a9 package; kinds 0-4 the descriptors of JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray, kind 15 is { 0f } (a scroll axis range's value and maximum while scrolling is off); kind 11 is { null } (no background text measurement executor).
 package a9;
 
-public final class q_2 implements x7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class q_2 implements Function0 {
     public final int a;
 
     public q_2(int kind) {
@@ -9,7 +11,7 @@ public final class q_2 implements x7.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (this.a >= 0 && this.a <= 4) {
             // JsonElement's descriptor lists the five element kinds in this order.
             return kotlinx.serialization.json.JsonElement.Companion.serializer().getDescriptor().getElementDescriptor(this.a);

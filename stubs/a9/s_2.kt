@@ -8,8 +8,8 @@ import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 
-class s_2(deferred: x7.a_2) : SerialDescriptor {
-    private val original: SerialDescriptor by lazy { deferred.b() as SerialDescriptor }
+class s_2(deferred: () -> Any?) : SerialDescriptor {
+    private val original: SerialDescriptor by lazy { deferred.invoke() as SerialDescriptor }
 
     override val serialName: String
         get() = original.serialName

@@ -1,7 +1,9 @@
 // Stand-in: androidx.activity's obfuscated back action of an OnBackPressedCallback: b runs the callback's handleOnBackPressed.
 package b;
 
-public final class o_2 implements x7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class o_2 implements Function0 {
     public final d.b_2 a;
 
     public o_2(d.b_2 callback) {
@@ -9,7 +11,7 @@ public final class o_2 implements x7.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         this.a.a();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 // Stand-in: Compose runtime helpers under an invented name (updateChangedFlags, derivedStateOf); they hand on to the app's h0.t_2.
 package composecore;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeUtils {
     private ComposeUtils() {
     }
@@ -10,7 +12,7 @@ public final class ComposeUtils {
     }
 
     /** derivedStateOf(calculation) */
-    public static DerivedState derivedState(x7.a_2 calculation) {
+    public static DerivedState derivedState(Function0 calculation) {
         return h0.t_2.o(calculation);
     }
 }

@@ -2,17 +2,18 @@
 package d;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public class b_2 {
     public final ArrayList<Object> e = new ArrayList<>();
-    public final x7.a_2 onBack;
+    public final Function0 onBack;
 
-    public b_2(x7.a_2 onBack) {
+    public b_2(Function0 onBack) {
         this.onBack = onBack;
     }
 
     /** handleOnBackPressed */
     public void a() {
-        this.onBack.b();
+        this.onBack.invoke();
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in: the obfuscated providers of a pager's scroll range: kind 0 its position (page and fraction), 1 its limit (the last page).
 package e4;
 
-public final class g implements x7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class g implements Function0 {
     public final k_2 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class g implements x7.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (this.kind == 0) {
             return this.state.d.b.h() + this.state.d.c.h();
         }

@@ -2,8 +2,9 @@
 package e4;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class j_2 implements x7.a_2 {
+public final class j_2 implements Function0 {
     public final int kind;
     public final List list;
 
@@ -13,7 +14,7 @@ public final class j_2 implements x7.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (this.kind == 4 || this.kind == 5) {
             return ((kotlin.reflect.KType) this.list.get(0)).getClassifier();
         }

@@ -1,6 +1,8 @@
 // Stand-in: Compose foundation's DefaultPagerState under its obfuscated name: the PagerState that rememberPagerState and its saver make.
 package e4;
 
+import kotlin.jvm.functions.Function0;
+
 public class k_2 extends z.b_2 {
     /** DefaultPagerState.Companion, the holder of its saver. */
     public static final Companion b = new Companion();
@@ -10,7 +12,7 @@ public class k_2 extends z.b_2 {
         }
     }
 
-    public k_2(int currentPage, float offsetFraction, x7.a_2 pageCount) {
+    public k_2(int currentPage, float offsetFraction, Function0 pageCount) {
         super(currentPage, offsetFraction, pageCount);
     }
 }

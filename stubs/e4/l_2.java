@@ -1,8 +1,10 @@
 // Stand-in: Wear Compose foundation's PagerState under its obfuscated name: a pager state restored from its saver.
 package e4;
 
+import kotlin.jvm.functions.Function0;
+
 public class l_2 extends z.b_2 {
-    public l_2(int currentPage, float offsetFraction, x7.a_2 pageCount) {
+    public l_2(int currentPage, float offsetFraction, Function0 pageCount) {
         super(currentPage, offsetFraction, pageCount);
     }
 }

@@ -1,17 +1,19 @@
 // Stand-in: an obfuscated Function0 factory; kind 2 makes rememberPagerState's state: page 0, no offset, the count from the provider.
 package e4;
 
-public final class m_2 implements x7.a_2 {
-    public final x7.a_2 pageCount;
+import kotlin.jvm.functions.Function0;
+
+public final class m_2 implements Function0 {
+    public final Function0 pageCount;
     public final int kind;
 
-    public m_2(x7.a_2 pageCount, int kind) {
+    public m_2(Function0 pageCount, int kind) {
         this.pageCount = pageCount;
         this.kind = kind;
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (this.kind != 2) {
             throw new IllegalStateException("e4.m_2 kind " + this.kind);
         }

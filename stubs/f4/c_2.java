@@ -1,13 +1,15 @@
 // Stand-in: an obfuscated Compose foundation effect state: i the current animation, f the factory of a fresh one, g its progress.
 package f4;
 
+import kotlin.jvm.functions.Function0;
+
 public final class c_2 {
     public app.scroll2.OverscrollAnimationHolder i;
-    public final x7.a_2 f;
+    public final Function0 f;
     public float g;
 
-    public c_2(x7.a_2 factory) {
+    public c_2(Function0 factory) {
         this.f = factory;
-        this.i = (app.scroll2.OverscrollAnimationHolder) factory.b();
+        this.i = (app.scroll2.OverscrollAnimationHolder) factory.invoke();
     }
 }

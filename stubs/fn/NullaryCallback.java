@@ -1,8 +1,10 @@
-// Stand-in: Kotlin's Function0 under an invented name (call = invoke); it is the app's x7.a_2.
+// Stand-in: Kotlin's Function0 under an invented name (call = invoke).
 package fn;
 
-public interface NullaryCallback extends x7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface NullaryCallback extends Function0 {
     default Object call() {
-        return b();
+        return invoke();
     }
 }

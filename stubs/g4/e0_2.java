@@ -3,6 +3,7 @@ package g4;
 
 import composables.Nodes;
 import h0.k0_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class e0_2 {
@@ -43,8 +44,8 @@ public final class e0_2 {
     }
 
     /** Runs block at once and returns what it returns. */
-    public static Object J(x7.a_2 block) {
-        return block.b();
+    public static Object J(Function0 block) {
+        return block.invoke();
     }
 
     /** HorizontalPager(state, modifier, content, flingBehavior, key): a "pager" node showing the state's current page, a swipe moves by one. */

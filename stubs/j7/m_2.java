@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
@@ -53,7 +54,7 @@ public final class m_2 {
      * to be measured. The stand-in's screen has no layout pass, so no range is measured or placed.
      */
     public static ArrayList h(List measurables, Object shouldMeasureLinks) {
-        if (measurables.isEmpty() || !(Boolean) ((x7.a_2) shouldMeasureLinks).b()) {
+        if (measurables.isEmpty() || !(Boolean) ((Function0) shouldMeasureLinks).invoke()) {
             return null;
         }
         return new ArrayList();

@@ -1,7 +1,9 @@
 // Stand-in: an obfuscated class of merged zero-argument state lambdas under an invented name; kind 1 is a lazy grid's slots per line.
 package lambdas;
 
-public final class StateLambda implements x7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateLambda implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -11,7 +13,7 @@ public final class StateLambda implements x7.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (this.kind == 1) {
             return ((compose.lazy.GridState) this.captured).layoutInfo().slotsPerLine;
         }

@@ -5,16 +5,17 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class k_2 {
-    public final LinkedHashMap<String, x7.a_2> a = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Function0> a = new LinkedHashMap<>();
     public Object e;
     public Object f;
 
     /** performSave: every provider's state under its key. */
     public void t(Bundle out) {
-        for (Map.Entry<String, x7.a_2> provider : this.a.entrySet()) {
-            out.putBundle(provider.getKey(), (Bundle) provider.getValue().b());
+        for (Map.Entry<String, Function0> provider : this.a.entrySet()) {
+            out.putBundle(provider.getKey(), (Bundle) provider.getValue().invoke());
         }
     }
 }

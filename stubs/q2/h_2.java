@@ -5,6 +5,7 @@ import composables.Nodes;
 import h0.k0_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -54,7 +55,7 @@ public final class h_2 {
 
     /** parametrizedSerializerOrNull(clazz, typeSerializers, elementClassifierIfArray): the class's serializer for those type arguments, or null. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static v8.a_2 s(kotlin.reflect.KClass clazz, List typeSerializers, x7.a_2 elementClassifier) {
+    public static v8.a_2 s(kotlin.reflect.KClass clazz, List typeSerializers, Function0 elementClassifier) {
         KSerializer real = SerializersKt.parametrizedSerializerOrNull(clazz, typeSerializers, elementClassifier);
         return real == null ? null : new Found(real);
     }

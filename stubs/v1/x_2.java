@@ -1,5 +1,7 @@
-// Stand-in: Compose UI's obfuscated node constructor (ComposeUiNode.Constructor): b makes a node.
+// Stand-in: Compose UI's obfuscated node constructor (ComposeUiNode.Constructor): invoke makes a node.
 package v1;
 
-public interface x_2 extends x7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface x_2 extends Function0 {
 }

@@ -6,6 +6,7 @@ import android.os.Build;
 import composables.Nodes;
 import h0.k0_2;
 import io.ktor.http.HttpMethod;
+import kotlin.jvm.functions.Function0;
 
 public final class g {
     public static HttpMethod y(String method) {
@@ -26,7 +27,7 @@ public final class g {
      * BackHandler(enabled, onBack): while enabled a back press runs onBack, so it becomes the
      * dismiss of a node; a disabled handler adds nothing.
      */
-    public static void a(boolean enabled, x7.a_2 onBack, k0_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, k0_2 composer, int changed) {
         composer.W(-361453782);
         if (enabled) {
             Nodes.start(composer, null, "back", null);

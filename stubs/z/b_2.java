@@ -1,6 +1,8 @@
 // Stand-in: Compose foundation's obfuscated PagerState: d the scroll position (b the page, c its offset fraction), G the page count provider, H its saver.
 package z;
 
+import kotlin.jvm.functions.Function0;
+
 
 public class b_2 implements app.text.layout.LayoutSpec {
     /** The pager scope handed to page content. */
@@ -12,7 +14,7 @@ public class b_2 implements app.text.layout.LayoutSpec {
     /** The page count provider (a Function0 returning the count); the pager reads it through l(). */
     public final h0.i1_2 G;
 
-    public b_2(int currentPage, float currentPageOffsetFraction, x7.a_2 pageCount) {
+    public b_2(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         this.d = new Position(currentPage, currentPageOffsetFraction);
         this.G = new h0.i1_2(pageCount);
     }

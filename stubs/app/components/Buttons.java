@@ -2,12 +2,13 @@
 package app.components;
 
 import composables.Nodes;
+import kotlin.jvm.functions.Function0;
 
 public final class Buttons {
     private Buttons() {
     }
 
-    public static void LabeledButton(Object modifier, x7.a_2 onClick, Object icon, Object label, Object secondaryLabel,
+    public static void LabeledButton(Object modifier, Function0 onClick, Object icon, Object label, Object secondaryLabel,
                                      h0.k0_2 composer, int changed, int defaults) {
         composer.W(1264418330);
         Nodes.start(composer, modifier, "button", null);

@@ -1,6 +1,8 @@
 // Stand-in: a Compose foundation node whose coroutine (ResumableTask kind 0) hands a block to its owner; nothing in the app builds one.
 package app.coroutines;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BlockOwnerNode {
     public final BlockOwnerNode owner;
 
@@ -9,7 +11,7 @@ public final class BlockOwnerNode {
     }
 
     /** Runs block at once. */
-    public Object run(x7.a_2 block) {
-        return block.b();
+    public Object run(Function0 block) {
+        return block.invoke();
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in: the block ResumableTask kind 0 hands to its node's owner: the list it fills and the node.
 package app.coroutines;
 
-public final class ClearListBlock implements x7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ClearListBlock implements Function0 {
     public final int kind;
     public final l.f0_2 list;
     public final BlockOwnerNode node;
@@ -14,7 +16,7 @@ public final class ClearListBlock implements x7.a_2 {
 
     /** Starts the list over. */
     @Override
-    public Object b() {
+    public Object invoke() {
         this.list.a.clear();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 // Stand-in: the host of a back handler: its current onBack.
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BackHandlerHost {
-    public x7.a_2 onBack;
+    public Function0 onBack;
 }

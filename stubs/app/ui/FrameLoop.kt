@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object FrameLoop {
     /** Waits for frames until cancelled; [frame] gets each frame's time, then [block] runs. */
     @JvmStatic
-    fun start(frame: (Long) -> Unit, block: x7.a_2?, completion: Continuation<Any?>): Any? {
+    fun start(frame: (Long) -> Unit, block: (() -> Any?)?, completion: Continuation<Any?>): Any? {
         val body: suspend () -> Any? = {
             while (true) {
                 withFrameNanos { frame(it) }
-                block?.b()
+                block?.invoke()
             }
         }
         return body.startCoroutineUninterceptedOrReturn(completion)

@@ -2,6 +2,7 @@
 package app.ui;
 
 import composables.Nodes;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ScreenComposables {
@@ -20,7 +21,7 @@ public final class ScreenComposables {
     }
 
     /** Waits for the composition's frames until cancelled, running block after each; AwaitFramesContinuation resumes it. */
-    public static Object awaitFrames(x7.Function0 block, m7.Continuation continuation) {
+    public static Object awaitFrames(Function0 block, m7.Continuation continuation) {
         if (continuation instanceof AwaitFramesContinuation) {
             AwaitFramesContinuation resumed = (AwaitFramesContinuation) continuation;
             if ((resumed.label & Integer.MIN_VALUE) != 0) {

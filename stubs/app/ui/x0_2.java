@@ -1,7 +1,9 @@
 // Stand-in: an obfuscated Wear Material function of an app.ui.a1_2 (VisibilityCollector): kind 0 reads the animated value.
 package app.ui;
 
-public final class x0_2 implements x7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class x0_2 implements Function0 {
     public final int a;
     public final a1_2 b;
 
@@ -11,7 +13,7 @@ public final class x0_2 implements x7.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return this.b.u.value;
     }
 }

@@ -2,6 +2,7 @@ package coroutines;
 
 import app.files.ScreenSlots;
 import app.files.ModuleFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,13 +28,13 @@ public final class RankingSearchButtons implements Function3 {
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             // Both are compact buttons: ranking shows only its icon (rankingIcon), search its icon
             // (searchIcon) and the label "搜索" (searchLabel).
-            g4.e0_2.f((x7.a_2) this.action, null, ScreenSlots.rankingIcon, false, null, g4.p_2.b(composer), null, null, composer, 0, 384, 3964);
+            g4.e0_2.f((Function0) this.action, null, ScreenSlots.rankingIcon, false, null, g4.p_2.b(composer), null, null, composer, 0, 384, 3964);
             Object onSearch = composer.L();
             if (onSearch == h0.m_2.a) {
                 onSearch = new ModuleFactory(5);
                 composer.g0(onSearch);
             }
-            g4.e0_2.f((x7.a_2) onSearch, null, ScreenSlots.searchIcon, false, null, g4.p_2.b(composer), null, ScreenSlots.searchLabel, composer, 0, 384, 3960);
+            g4.e0_2.f((Function0) onSearch, null, ScreenSlots.searchIcon, false, null, g4.p_2.b(composer), null, ScreenSlots.searchLabel, composer, 0, 384, 3960);
         } else {
             composer.R();
         }

@@ -2,12 +2,13 @@ package f6;
 
 import app.dispatch2.CallbackDispatcher;
 import app.files.ContentBodyLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Factory that builds an HttpRequestRetryConfig retry configuration with its defaults filled in.
  */
-public final class HttpRequestRetryConfigFactory extends FunctionReferenceImpl implements x7.a_2 {
+public final class HttpRequestRetryConfigFactory extends FunctionReferenceImpl implements Function0 {
     public static final HttpRequestRetryConfigFactory k = new HttpRequestRetryConfigFactory(0, HttpRequestRetryConfig.class, "<init>", "<init>()V", 0);
 
     public HttpRequestRetryConfigFactory(int i, Class cls, String str, String str2, int i2) {
@@ -15,7 +16,7 @@ public final class HttpRequestRetryConfigFactory extends FunctionReferenceImpl i
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         HttpRequestRetryConfig config = new HttpRequestRetryConfig();
         config.delay = new p0_2(2, null);
         config.modifyRequest = new f2.x_2(8, (byte) 0);

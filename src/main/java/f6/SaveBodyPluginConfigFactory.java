@@ -1,12 +1,13 @@
 package f6;
 
 import io.ktor.client.plugins.SaveBodyPluginConfig;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument factory for SaveBodyPluginConfig; each b() call returns a new instance.
  */
-public final class SaveBodyPluginConfigFactory extends FunctionReferenceImpl implements x7.a_2 {
+public final class SaveBodyPluginConfigFactory extends FunctionReferenceImpl implements Function0 {
     public static final SaveBodyPluginConfigFactory k = new SaveBodyPluginConfigFactory(0, SaveBodyPluginConfig.class, "<init>", "<init>()V", 0);
 
     public SaveBodyPluginConfigFactory(int i, Class cls, String str, String str2, int i2) {
@@ -14,7 +15,7 @@ public final class SaveBodyPluginConfigFactory extends FunctionReferenceImpl imp
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return new SaveBodyPluginConfig();
     }
 }

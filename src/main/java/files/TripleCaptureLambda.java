@@ -1,5 +1,6 @@
 package files;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import r.b2_2;
@@ -28,7 +29,7 @@ public final class TripleCaptureLambda implements x7.e_2 {
         switch (this.kind) {
             case 0: {
                 state.LoadState entries = (state.LoadState) this.first;
-                x7.a_2 action = (x7.a_2) this.second;
+                Function0 action = (Function0) this.second;
                 Function1 callback = (Function1) this.third;
                 h0.k0_2 composer = (h0.k0_2) obj;
                 ((Integer) obj2).getClass();

@@ -1,12 +1,13 @@
 package screens;
 
 import app.market.Category;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A category chip's click: passes the category to onItem.
  */
-public final class CategoryClick implements x7.a_2 {
+public final class CategoryClick implements Function0 {
     public final Function1 onItem;
     public final Category category;
 
@@ -16,7 +17,7 @@ public final class CategoryClick implements x7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.onItem.invoke(this.category);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package screens;
 import java.util.List;
 
 import app.market.Category;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -44,7 +45,7 @@ public final class CategoryItemContent implements Function4 {
                 onClick = new CategoryClick(this.onItem, category);
                 composer.g0(onClick);
             }
-            g4.e0_2.f((x7.a_2) onClick, ta.l_2.b(composer, v0.j_2.b), null, false, null, g4.p_2.b(composer), null,
+            g4.e0_2.f((Function0) onClick, ta.l_2.b(composer, v0.j_2.b), null, false, null, g4.p_2.b(composer), null,
                     p0.k_2.c(-1561094606, new CategoryLabel(category), composer), composer, 0, 384, 3964);
             composer.p(false);
         } else {

@@ -1,7 +1,9 @@
 package state;
 
+import kotlin.jvm.functions.Function0;
+
 /** The first value of a saveable LoadState: made with the initial value and its load started. */
-public final class InitLambda implements x7.a_2 {
+public final class InitLambda implements Function0 {
     public final j8.x_2 scope;
     public final Object initial;
     public final x7.e_2 fetch;
@@ -13,7 +15,7 @@ public final class InitLambda implements x7.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         LoadState state = new LoadState(this.scope, this.initial, this.fetch);
         state.loader.start();
         return state;

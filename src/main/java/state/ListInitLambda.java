@@ -1,7 +1,9 @@
 package state;
 
+import kotlin.jvm.functions.Function0;
+
 /** The first value of a saveable ListLoadState: empty, its first page loading. */
-public final class ListInitLambda implements x7.a_2 {
+public final class ListInitLambda implements Function0 {
     public final j8.x_2 scope;
     public final x7.e_2 fetch;
 
@@ -12,7 +14,7 @@ public final class ListInitLambda implements x7.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         ListLoadState state = new ListLoadState(this.scope, this.fetch, kotlin.collections.EmptyList.INSTANCE);
         state.loadNext();
         return state;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -20,7 +21,7 @@ public class ListLoadState {
     public final ArrayList<Object> loaded;
     public final h0.i1_2 endReached;
     public final h0.i1_2 outcome;
-    public final x7.a_2 loadMore;
+    public final Function0 loadMore;
     public final x7.e_2 fetch;
     private Job job;
 

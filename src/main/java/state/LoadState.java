@@ -3,6 +3,7 @@ package state;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -18,7 +19,7 @@ public class LoadState {
     public Job loader;
     /** Whether a load is running. */
     public final h0.i1_2 loading = new h0.i1_2(Boolean.FALSE);
-    public final x7.a_2 retry = () -> {
+    public final Function0 retry = () -> {
         reload();
         return kotlin.Unit.INSTANCE;
     };

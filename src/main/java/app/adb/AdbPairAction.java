@@ -1,7 +1,9 @@
 package app.adb;
 
+import kotlin.jvm.functions.Function0;
+
 /** The pairing field's confirm action: the controller holds the connection loader, which loads again (pairing with the typed code). */
-public final class AdbPairAction implements x7.a_2 {
+public final class AdbPairAction implements Function0 {
     public final g8.j_2 loader;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class AdbPairAction implements x7.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         ((state.LoadState) this.loader.e).reload();
         return kotlin.Unit.INSTANCE;
     }

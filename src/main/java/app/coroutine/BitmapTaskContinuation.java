@@ -227,7 +227,7 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                                 continue;
                             }
                             try {
-                                return dispatcher.b();
+                                return dispatcher.invoke();
                             } finally {
                                 handle.release();
                             }

@@ -22,7 +22,6 @@ import l8.p_2
 import m4.s_2
 import app.support.SpringSpec
 import app.support.PressedValues
-import x7.Function0
 import x7.Function2
 
 /**
@@ -90,7 +89,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                 val block = CoroutineBlock(
                     second as Context?,
                     third as z0_2?,
-                    fifth as Function0?,
+                    fifth as (() -> Any?)?,
                     fourth as String?,
                     completion,
                     2,
@@ -235,7 +234,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                     i7.ResultKt.throwOnFailure(result)
                     val producer = first as p_2?
                     val state = third as z0_2?
-                    val action = fifth as Function0?
+                    val action = fifth as (() -> Any?)?
                     val text = fourth as String?
                     val onTimeChange = a0.a_2(state, action, text, 2)
                     val receiver = TimeChangeReceiver(onTimeChange)

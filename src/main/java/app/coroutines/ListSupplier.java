@@ -5,10 +5,11 @@ import h0.z0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lazylayout.ItemProvider;
 
-public final class ListSupplier implements x7.a_2 {
+public final class ListSupplier implements Function0 {
     public final int kind;
     public final z0_2 state;
 
@@ -18,7 +19,7 @@ public final class ListSupplier implements x7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 u2_2 changeState = this.state;
@@ -34,7 +35,7 @@ public final class ListSupplier implements x7.a_2 {
                 return new x.h_2((Function1) this.state.getValue());
 
             default:
-                return (ItemProvider) ((x7.a_2) this.state.getValue()).b();
+                return (ItemProvider) ((Function0) this.state.getValue()).invoke();
         }
     }
 }

@@ -75,7 +75,7 @@ class ResumableTask(val state: Any?, var label: Int, val kind: Int) : x7.e_2 {
                 f.endReached.setValue(false)
                 // outcome is set from c after c has been cleared, so it is built from an empty c.
                 f.outcome.setValue(i7.Result(c))
-                f.loadMore.b()
+                f.loadMore.invoke()
             }
             14 -> { val f=state as r.a1_2; val c=f.f as l8.c_2; return j8.z_2.g(a0.d_2(c,null,18)) }
             15 -> { val e=state as e1_2; e.d() }

@@ -2,9 +2,10 @@ package app.coroutines;
 
 import f2.g0_2;
 import f2.h0_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueSupplier implements x7.a_2 {
+public final class ValueSupplier implements Function0 {
     public final int kind;
     public final TextLinkScope holder;
 
@@ -14,19 +15,19 @@ public final class ValueSupplier implements x7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 TextLinkScope holder = this.holder;
                 boolean selected = false;
                 // Kinds 0 and 1 give false for a null holder, otherwise the kind 2 answer.
-                if (holder != null) selected = ((Boolean) new ValueSupplier(holder, 2).b()).booleanValue();
+                if (holder != null) selected = ((Boolean) new ValueSupplier(holder, 2).invoke()).booleanValue();
                 return Boolean.valueOf(selected);
 
             case 1:
                 boolean scroll = false;
                 TextLinkScope holder2 = this.holder;
-                if (holder2 != null) scroll = ((Boolean) new ValueSupplier(holder2, 2).b()).booleanValue();
+                if (holder2 != null) scroll = ((Boolean) new ValueSupplier(holder2, 2).invoke()).booleanValue();
                 return Boolean.valueOf(scroll);
 
             default:

@@ -17,6 +17,7 @@ import app.files.ColorCacheHolder;
 import app.market.AppInfo;
 import app.market.Category;
 import app.download.DownloadTask;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import state.ListLoadState;
@@ -315,10 +316,10 @@ public final class DispatchLambda implements Function1 {
                         for (int i = 0; i < size; i++) {
                             i7.Pair pair = (i7.Pair) matches.get(i);
                             b1_2 key = (b1_2) pair.first;
-                            x7.a_2 valueProvider = (x7.a_2) pair.second;
+                            Function0 valueProvider = (Function0) pair.second;
                             // A key whose value provider is null is written as 0L rather than
                             // skipped.
-                            a1_2.h(builder, key, valueProvider != null ? ((q2.l_2) valueProvider.b()).a : 0L);
+                            a1_2.h(builder, key, valueProvider != null ? ((q2.l_2) valueProvider.invoke()).a : 0L);
                         }
                     }
                     return Unit.INSTANCE;
@@ -463,9 +464,9 @@ public final class DispatchLambda implements Function1 {
                         for (int i = 0; i < size; i++) {
                             i7.Pair pair = (i7.Pair) lazyValues.get(i);
                             b1_2 key = (b1_2) pair.first;
-                            x7.a_2 valueProvider = (x7.a_2) pair.second;
+                            Function0 valueProvider = (Function0) pair.second;
                             // A lazy entry without a provider is written as 0L.
-                            a1_2.h(builder, key, valueProvider != null ? ((q2.l_2) valueProvider.b()).a : 0L);
+                            a1_2.h(builder, key, valueProvider != null ? ((q2.l_2) valueProvider.invoke()).a : 0L);
                         }
                     }
                     return Unit.INSTANCE;

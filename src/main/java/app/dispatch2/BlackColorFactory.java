@@ -1,9 +1,11 @@
 package app.dispatch2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default value of a colour composition local: black, for both kinds.
  */
-public final class BlackColorFactory implements x7.a_2 {
+public final class BlackColorFactory implements Function0 {
     /**
      * Shared instances, one per kind.
      */
@@ -17,8 +19,8 @@ public final class BlackColorFactory implements x7.a_2 {
     }
 
     @Override
-// x7.a_2
-    public final Object b() {
+// Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new c1.v_2(c1.v_2.b_3);

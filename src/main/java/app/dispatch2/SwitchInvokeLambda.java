@@ -15,6 +15,7 @@ import gestures.ScrollHandle;
 import gestures.ScrollLogic;
 import gestures.ScrollReceiver;
 import gestures.ScrollSource;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
@@ -172,7 +173,7 @@ public final class SwitchInvokeLambda implements fn.UnaryCallback {
                 }
                 case 5: {
                     state.LoadState state = (state.LoadState) this.first;
-                    x7.a_2 onAction = (x7.a_2) this.third;
+                    Function0 onAction = (Function0) this.third;
                     Function1 onItem = (Function1) this.second;
                     x.h_2 listScope = (x.h_2) obj;
                     lists.ListScope.item(listScope, app.files.ScreenSlots.categoriesHeader);

@@ -1,12 +1,13 @@
 package app.dispatch2;
 
 import android.graphics.Typeface;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves a typeface lazily from the stored font attributes, so it can back a derived state that
  * recomputes when they change.
  */
-public final class TypefaceProvider implements x7.a_2 {
+public final class TypefaceProvider implements Function0 {
     public final i2.j_2 resolver;
     public final i2.k_2 fontFamily;
     public final i2.u_2 fontWeight;
@@ -22,7 +23,7 @@ public final class TypefaceProvider implements x7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         i2.u_2 weight = this.fontWeight;
         // A null weight falls back to the resolver's default weight constant; a null style passes
         // 0.

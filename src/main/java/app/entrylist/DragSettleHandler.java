@@ -2,6 +2,7 @@ package app.entrylist;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function3;
 public final class DragSettleHandler implements Function3, kotlin.coroutines.jvm.internal.SuspendFunction {
     public final float maxDrag;
     public final EntryState state;
-    public final x7.a_2 onDismiss;
+    public final Function0 onDismiss;
     public float velocity;
 
-    public DragSettleHandler(float maxDrag, EntryState state, x7.a_2 onDismiss) {
+    public DragSettleHandler(float maxDrag, EntryState state, Function0 onDismiss) {
         this.maxDrag = maxDrag;
         this.state = state;
         this.onDismiss = onDismiss;
@@ -61,7 +62,7 @@ public final class DragSettleHandler implements Function3, kotlin.coroutines.jvm
                 }
             case 2:
                 kotlin.ResultKt.throwOnFailure(result);
-                this.onDismiss.b();
+                this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 3:
                 kotlin.ResultKt.throwOnFailure(result);

@@ -15,6 +15,7 @@ import kotlin.Unit;
 
 import j8.x_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import q.q_2;
@@ -72,7 +73,7 @@ public final class EntryListContentLambda implements x7.e_2 {
                         scope = new app.task.TaskDispatcher(12, activity);
                         composer.g0(scope);
                     }
-                    x7.a_2 onDismiss = (x7.a_2)scope;
+                    Function0 onDismiss = (Function0)scope;
                     Intrinsics.checkNotNullParameter(entryState, "state");
                     Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
                     boolean z = f9.l_2.a;
@@ -94,7 +95,7 @@ public final class EntryListContentLambda implements x7.e_2 {
                         composer.g0(dispatcher);
                     }
                     // Registers the dispatcher as a handler, enabled flag false.
-                    w4.g.a(false, (x7.a_2)dispatcher, composer, 0);
+                    w4.g.a(false, (Function0)dispatcher, composer, 0);
                     boolean stateChanged = composer.h(entryState);
                     Object entryState2 = composer.L();
                     if (stateChanged || entryState2 == s) {

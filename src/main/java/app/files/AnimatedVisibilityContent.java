@@ -4,6 +4,7 @@ import app.download.DownloadTask;
 
 import app.ui.ProgressIndicatorColors;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v.t0_2;
@@ -62,7 +63,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                     composer.g0(onClick);
                 }
 
-                g4.m0_2.b(0.0f, 0.0f, thickness, 0.0f, 12582960, tabColors, composer, modifier, (x7.a_2) onClick, false);
+                g4.m0_2.b(0.0f, 0.0f, thickness, 0.0f, 12582960, tabColors, composer, modifier, (Function0) onClick, false);
                 return kotlin.Unit.INSTANCE;
 
             default: // CompactButton content, visible until the download completes

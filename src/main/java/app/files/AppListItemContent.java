@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.market.AppInfo;
 import app.market.Banner;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import v.t0_2;
@@ -55,7 +56,7 @@ public final class AppListItemContent implements Function4 {
                     }
                     // The launcher is remembered per app, so a click always opens the detail of
                     // the item shown.
-                    q2.e_2.F((x7.a_2) launcher, appInfo, composer, 0);
+                    q2.e_2.F((Function0) launcher, appInfo, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -85,7 +86,7 @@ public final class AppListItemContent implements Function4 {
                         launcher = new ScreenActionLauncher(appInfo, 1);
                         composer.g0(launcher);
                     }
-                    q2.e_2.F((x7.a_2) launcher, appInfo, composer, 0);
+                    q2.e_2.F((Function0) launcher, appInfo, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -161,7 +162,7 @@ public final class AppListItemContent implements Function4 {
                         launcher = new ScreenActionLauncher(appInfo, 3);
                         composer.g0(launcher);
                     }
-                    q2.e_2.F((x7.a_2) launcher, appInfo, composer, 0);
+                    q2.e_2.F((Function0) launcher, appInfo, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();

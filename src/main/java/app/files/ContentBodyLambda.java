@@ -22,6 +22,7 @@ import f6.z0_2;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -241,7 +242,7 @@ public final class ContentBodyLambda implements Function3 {
                         onClick = new ModuleFactory(8);
                         composer14.g0(onClick);
                     }
-                    Buttons.LabeledButton(fillWidth, (x7.a_2) onClick, ScreenSlots.installModeIcon, ScreenSlots.installModeLabel, ScreenSlots.installModeValue, composer14, 28086, 0);
+                    Buttons.LabeledButton(fillWidth, (Function0) onClick, ScreenSlots.installModeIcon, ScreenSlots.installModeLabel, ScreenSlots.installModeValue, composer14, 28086, 0);
                 } else {
                     composer14.R();
                 }

@@ -2,12 +2,13 @@ package app.files;
 
 import app.download.DownloadTask;
 import app.market.AppInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions of the detail header's download: kind 0 (the download button) installs a finished
  * download or starts one, kind 1 (the progress ring) stops the running download.
  */
-public final class DownloadAction implements x7.a_2 {
+public final class DownloadAction implements Function0 {
     public final DownloadTask download;
     public final AppInfo app;
     public final int kind;
@@ -23,7 +24,7 @@ public final class DownloadAction implements x7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         DownloadTask task = this.download;
         switch (this.kind) {
             case 0:

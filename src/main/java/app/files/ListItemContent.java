@@ -1,5 +1,6 @@
 package app.files;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import state.LoadState;
@@ -56,7 +57,7 @@ public final class ListItemContent implements Function3 {
                         composer.g0(instance);
                         cached = instance;
                     }
-                    final x7.a_2 intProvider = (x7.a_2) cached;
+                    final Function0 intProvider = (Function0) cached;
                     float f = z.i0_2.a;
                     boolean changed = composer.c(0.0f);
                     Object cachedFactory = composer.L();
@@ -67,7 +68,7 @@ public final class ListItemContent implements Function3 {
                         composer.g0(factory);
                         cachedFactory = factory;
                     }
-                    z.b_2 pagerState = (z.b_2) q2.o_2.v(new Object[0], z.b_2.H, (x7.a_2) cachedFactory, composer, 0);
+                    z.b_2 pagerState = (z.b_2) q2.o_2.v(new Object[0], z.b_2.H, (Function0) cachedFactory, composer, 0);
                     // The page count is set every time to the provider, which returns
                     // Integer.MAX_VALUE, so the pager is effectively unbounded.
                     pagerState.G.setValue(intProvider);
@@ -104,7 +105,7 @@ public final class ListItemContent implements Function3 {
                     h0.t_2.v(composer2, v1.f_2.g);
                     h0.t_2.z(composer2, materialized, v1.f_2.c);
                     i1_2 list2 = loader.outcome;
-                    x7.a_2 retry = loader.loadMore;
+                    Function0 retry = loader.loadMore;
                     Throwable error = i7.Result.exceptionOrNull(((i7.Result) list2.getValue()).value);
                     // The group keys 138748736 and 138748735 keep the error and non-error paths in
                     // separate groups. Each W must be balanced by a p(false).
@@ -128,7 +129,7 @@ public final class ListItemContent implements Function3 {
                     // this branch, and a spinner is drawn.
                     if (shown == null) {
                         composer2.W(139107809);
-                        retry.b();
+                        retry.invoke();
                         g4.m0_2.c(null, null, 0.0f, 0, composer2, 0, 15);
                         composer2.p(false);
                     } else {

@@ -3,6 +3,7 @@ package app.files;
 import app.entrylist.ContentSerializer;
 import app.entrylist.EntryList;
 import app.settings.SetInstallModeScreen;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ta.l_2;
 import h0.v2_2;
@@ -16,7 +17,7 @@ import z8.x0_2;
  * One class for many small lambdas; the kind selects which body runs, so renumbering kinds changes
  * callers.
  */
-public final class ModuleFactory implements x7.a_2 {
+public final class ModuleFactory implements Function0 {
     public final int kind;
 
     public ModuleFactory(int i) {
@@ -24,7 +25,7 @@ public final class ModuleFactory implements x7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.kind;
         Object unit = kotlin.Unit.INSTANCE;
         switch (i) {

@@ -3,8 +3,9 @@ package app.files;
 import app.viewmodel.DownloadViewModel;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
-public final class ProgressProvider implements x7.a_2 {
+public final class ProgressProvider implements Function0 {
     public final int kind;
     public final DownloadViewModel source;
 
@@ -14,7 +15,7 @@ public final class ProgressProvider implements x7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.kind;
         DownloadViewModel model = this.source;
         switch (i) {

@@ -3,6 +3,7 @@ package app.files;
 import app.market.AppInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -40,7 +41,7 @@ public final class ResultItemContent implements Function4 {
             Object click = composer.L();
             if (appChanged || click == h0.m_2.a) {
                 Function1 handler = this.onClick;
-                click = (x7.a_2) () -> handler.invoke(app);
+                click = (Function0) () -> handler.invoke(app);
                 composer.g0(click);
             }
             q2.e_2.F(click, app, composer, 0);

@@ -1,10 +1,12 @@
 package app.files;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy supplier whose every kind returns a fresh wrapper around the current result held by the
  * host's loader.
  */
-public final class ResultSupplier implements x7.a_2 {
+public final class ResultSupplier implements Function0 {
     public final int kind;
     public final g8.j_2 host;
 
@@ -14,7 +16,7 @@ public final class ResultSupplier implements x7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Both branches rewrap the same stored result, so the kind value does not change

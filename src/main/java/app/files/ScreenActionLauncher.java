@@ -2,11 +2,12 @@ package app.files;
 
 import app.entrylist.EntryList;
 import app.market.AppInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that pushes the detail screen of the given app onto the shared entry list.
  */
-public final class ScreenActionLauncher implements x7.a_2 {
+public final class ScreenActionLauncher implements Function0 {
     public final int kind;
     public final AppInfo app;
 
@@ -16,7 +17,7 @@ public final class ScreenActionLauncher implements x7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each kind does the same push; the kind only keeps the instances apart for each list.
         switch (this.kind) {
             case 0:

@@ -4,6 +4,7 @@ import app.net.BaseResponse;
 import app.dispatch.DispatchLambda;
 import app.dispatch2.SwitchInvokeLambda;
 import app.entrylist.EntryListViewKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import loader.LoadLambda;
 import app.market.AppInfo;
@@ -209,7 +210,7 @@ public abstract class ScreenSlots {
             }
             // The factory and the callback below are each created once and then reused, so
             // CategoryList gets the same instances on every pass.
-            x7.a_2 factory = (x7.a_2) factoryValue;
+            Function0 factory = (Function0) factoryValue;
             Object callbackValue = composer.L();
             if (callbackValue == empty) {
                 callbackValue = new CallbackLambda(25);
@@ -227,7 +228,7 @@ public abstract class ScreenSlots {
         }
     }
 
-    public static final void CategoryList(LoadState loadState, x7.a_2 factory, Function1 callback, h0.k0_2 composer, int changed) {
+    public static final void CategoryList(LoadState loadState, Function0 factory, Function1 callback, h0.k0_2 composer, int changed) {
         composer.X(1213889566);
         // Bit 4 marks loadState as changed and bit 2 as unchanged, as reported by f(). The
         // caller's changed bits are OR-ed in.

@@ -10,6 +10,7 @@ import app.theme.AppShapes;
 
 import g4.v4_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v.r0_2;
@@ -82,7 +83,7 @@ public final class VersionActionContent implements Function3 {
                     }
                     // The chip label reuses this class in mode 0, so the "more versions" text and
                     // arrow render inside the chip.
-                    g4.e0_2.f((x7.a_2) onClick, modifier2, null, false, null, chipColors, null, p0.k_2.c(1364076531, new VersionActionContent(appInfo, 0), composer2), composer2, 0, 384, 3964);
+                    g4.e0_2.f((Function0) onClick, modifier2, null, false, null, chipColors, null, p0.k_2.c(1364076531, new VersionActionContent(appInfo, 0), composer2), composer2, 0, 384, 3964);
                 } else {
                     composer2.R();
                 }

@@ -128,7 +128,7 @@ class LambdaDispatcher(val type: Int, val target: Any?) : (Any?) -> Any? {
                 Unit
             }
             13 -> {
-                (target as a9.q_2).b()
+                (target as a9.q_2).invoke()
             }
             14 -> {
                 val api = target as KtorfitService

@@ -26,7 +26,7 @@ public final class NavigationEventListener extends d_2 {
     @Override
     public void b() {
         // This is the only callback that forwards to the host.
-        host.onBack.b();
+        host.onBack.invoke();
     }
 
     @Override

@@ -3,14 +3,14 @@ package app.scroll2
 import r.g1_2
 
 class DragDeltaCoroutine(
-    private val onStart: x7.a_2,
+    private val onStart: () -> Any?,
     private val settings: FlingSettings,
     private val animator: FlingAnimator,
     private val onConsumed: (Any?) -> Any?,
 ) : suspend (g1_2) -> Unit {
 
     override suspend fun invoke(scope: g1_2) {
-        onStart.b()
+        onStart.invoke()
         val limit = settings.velocityLimit
         // The velocity is clamped to plus or minus velocityLimit before the fling; limit 500 turns
         // 800 into 500.

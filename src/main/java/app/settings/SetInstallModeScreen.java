@@ -3,6 +3,7 @@ package app.settings;
 import app.entrylist.ExtendedEntry;
 import app.files.ModuleFactory;
 import app.files.SlotContent;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -80,7 +81,7 @@ public final class SetInstallModeScreen extends ExtendedEntry {
     }
 
     /** The click of an option's button. */
-    static final class Choose implements x7.a_2 {
+    static final class Choose implements Function0 {
         final SettingOption option;
 
         Choose(SettingOption option) {
@@ -88,7 +89,7 @@ public final class SetInstallModeScreen extends ExtendedEntry {
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             SettingsState.installMode.setValue(this.option);
             return kotlin.Unit.INSTANCE;
         }

@@ -30,6 +30,7 @@ import app.iterate.WeakMemoryCache;
 import app.dispatch2.AccessibilityState;
 import app.dispatch2.FocusRestorerNode;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,7 +80,7 @@ import kotlin.jvm.internal.Ref;
  * the type that kind casts it to, or b() fails with a ClassCastException. Any kind above 28 runs
  * the default branch.
  */
-public final class TaskDispatcher implements x7.a_2 {
+public final class TaskDispatcher implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -89,7 +90,7 @@ public final class TaskDispatcher implements x7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {
@@ -334,7 +335,7 @@ public final class TaskDispatcher implements x7.a_2 {
                     if (currentAnimation.job.d()) {
                         currentAnimation.job.g(null);
                     }
-                    state.i = (OverscrollAnimationHolder) state.f.b();
+                    state.i = (OverscrollAnimationHolder) state.f.invoke();
                     state.g = 0.0f;
                     return Unit.INSTANCE;
                 }
@@ -672,10 +673,10 @@ public final class TaskDispatcher implements x7.a_2 {
                     return new p4.i_2(image, sampled);
                 }
                 case 21: {
-                    x7.a_2 callback = ((q.b0_2) this.payload).P;
+                    Function0 callback = ((q.b0_2) this.payload).P;
                     // TRUE is returned even when no callback is set.
                     if (callback != null) {
-                        callback.b();
+                        callback.invoke();
                     }
                     return Boolean.TRUE;
                 }

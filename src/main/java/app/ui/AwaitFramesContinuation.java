@@ -2,7 +2,7 @@ package app.ui;
 
 import m7.Continuation;
 import o7.ContinuationImpl;
-import x7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** The state machine of ScreenComposables.awaitFrames across its suspensions. */
 public final class AwaitFramesContinuation extends ContinuationImpl {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.files.ScreenSlots;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -28,7 +29,7 @@ public final class DetailActionButtons implements Function3 {
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             Object onClick = composer.L();
             if (onClick == h0.m_2.a) {
-                onClick = (x7.a_2) () -> kotlin.Unit.INSTANCE;
+                onClick = (Function0) () -> kotlin.Unit.INSTANCE;
                 composer.g0(onClick);
             }
             IconButtonComposables.filledIconButton(onClick, null, this.first, ScreenSlots.bookmarkIcon, composer, 0);

@@ -9,7 +9,7 @@ import j8.CoroutineScopeRef;
 import m7.Continuation;
 import app.support.ListenerRef;
 import o7.SuspendLambdaBase;
-import x7.Function0;
+import kotlin.jvm.functions.Function0;
 import x7.Function2;
 
 // Coroutine lambda: suspend scope, calls SuspendStateMachine

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import x7.Function0;
+import kotlin.jvm.functions.Function0;
 import x7.Function2;
 
 /**

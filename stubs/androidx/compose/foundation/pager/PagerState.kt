@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's PagerState, over the stand-in pager state z.b_2: the members of a programmatic scroll to a page.
 package androidx.compose.foundation.pager
 
-abstract class PagerState(currentPage: Int, currentPageOffsetFraction: Float, pageCount: x7.a_2) :
+abstract class PagerState(currentPage: Int, currentPageOffsetFraction: Float, pageCount: () -> Any?) :
     z.b_2(currentPage, currentPageOffsetFraction, pageCount) {
     /** Waits until the pager can scroll; the stand-in's pager can at once. */
     suspend fun awaitScrollDependencies() {}
