@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function4;
 
 public final class ContentAdapter implements Function4 {
     public final int kind;
-    public final fn.ContentCallback content;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public ContentAdapter(int kind, fn.ContentCallback content) {
+    public ContentAdapter(int kind, kotlin.jvm.functions.Function3 content) {
         this.kind = kind;
         this.content = content;
     }

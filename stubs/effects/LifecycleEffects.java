@@ -2,7 +2,7 @@
 package effects;
 
 public final class LifecycleEffects {
-    public static void observe(Boolean enabled, Object key, androidx.lifecycle.t_2 owner, fn.UnaryCallback callback, runtime.ComposerImpl composer, int changed) {
+    public static void observe(Boolean enabled, Object key, androidx.lifecycle.t_2 owner, kotlin.jvm.functions.Function1 callback, runtime.ComposerImpl composer, int changed) {
         h0.k0_2 c = (h0.k0_2) composer;
         c.W(-1160612519);
         if (Boolean.TRUE.equals(enabled)) {

@@ -9,7 +9,7 @@ public final class GridComposables {
     public static void gridContent(uimodel.UiModifier modifier, compose.lazy.GridState state, layoutcore.Reader columns,
                                    layoutcore.ItemArrangement verticalArrangement, uimodel.AlignmentSpec horizontalArrangement,
                                    scrolling.ScrollBehavior flingBehavior, boolean reverseLayout, gestures.PaddingSpec contentPadding,
-                                   fn.Callback1 content, composecore.ComposerHandle composer, int changed) {
+                                   kotlin.jvm.functions.Function1 content, composecore.ComposerHandle composer, int changed) {
         GridLayouts.gridLayout(modifier, state, columns, flingBehavior, true, contentPadding, horizontalArrangement, verticalArrangement,
                 content, composer, changed, 0);
     }

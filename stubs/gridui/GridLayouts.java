@@ -21,7 +21,7 @@ public final class GridLayouts {
      */
     public static void gridLayout(uimodel.UiModifier modifier, GridState state, layoutcore.Reader slots, scrolling.ScrollBehavior flingBehavior,
                                   boolean userScrollEnabled, gestures.PaddingSpec contentPadding, uimodel.AlignmentSpec horizontalArrangement,
-                                  layoutcore.ItemArrangement verticalArrangement, fn.Callback1 content, ComposerHandle composerHandle,
+                                  layoutcore.ItemArrangement verticalArrangement, kotlin.jvm.functions.Function1 content, ComposerHandle composerHandle,
                                   int changed, int defaults) {
         k0_2 composer = (k0_2) composerHandle;
         composer.W(1320433887);

@@ -27,7 +27,7 @@ public final class IntervalList {
     /** getIndex(key): the index of the item with this key, or -1. */
     public int indexOf(Object key) {
         for (Interval interval : this.list) {
-            fn.Callback1 keyOf = interval.value.getKey();
+            kotlin.jvm.functions.Function1 keyOf = interval.value.getKey();
             if (keyOf == null) {
                 continue;
             }

@@ -3,7 +3,7 @@ package lambdas;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class ShapeLambda implements functions.Callback {
+public final class ShapeLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object capture;
 

@@ -1,10 +1,10 @@
 // Stand-in: Compose foundation's LazyLayoutIntervalContent.Interval under an invented name: the key and content-type callbacks of an interval's items.
 package lazylayout;
 
-import fn.Callback1;
+import kotlin.jvm.functions.Function1;
 
 public interface IntervalContent {
-    Callback1 getKey();
+    Function1 getKey();
 
-    Callback1 getContentType();
+    Function1 getContentType();
 }

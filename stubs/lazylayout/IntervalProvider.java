@@ -9,7 +9,7 @@ public abstract class IntervalProvider {
     /** getKey(index): the key its interval gives the item, else a default key of the index. */
     public Object getKey(int index) {
         Interval interval = getIntervals().intervalAt(index);
-        fn.Callback1 keyOf = interval.value.getKey();
+        kotlin.jvm.functions.Function1 keyOf = interval.value.getKey();
         Object key = keyOf != null ? keyOf.invoke(index - interval.startIndex) : null;
         return key != null ? key : new DefaultKey(index);
     }

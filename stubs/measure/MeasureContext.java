@@ -4,7 +4,7 @@ package measure;
 import java.util.Map;
 
 public interface MeasureContext extends t1.p0_2, units.Density {
-    default MeasureOutcome layout(int width, int height, Map alignmentLines, fn.UnaryCallback placementBlock) {
+    default MeasureOutcome layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new MeasureOutcome(width, height, alignmentLines, placementBlock);
     }
 

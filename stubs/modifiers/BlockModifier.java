@@ -2,7 +2,7 @@
 package modifiers;
 
 public final class BlockModifier {
-    public static v0.m_2 of(Object modifier, functions.Callback block) {
+    public static v0.m_2 of(Object modifier, kotlin.jvm.functions.Function1 block) {
         return composables.Element.then(modifier, new composables.Element("semantics", block));
     }
 }

@@ -4,7 +4,7 @@ package restart;
 import composecore.ComposeUtils;
 import composecore.ComposerHandle;
 
-public final class RestartLambda implements fn.Callback2 {
+public final class RestartLambda implements fn.BinaryCallback {
     public final Object owner;
     public final int index;
     public final Object key;

@@ -6,7 +6,7 @@ public final class Effects {
         return RuntimeSupport.mutableOf(value);
     }
 
-    public static void bind(ComposerImpl composer, Object key, functions.Effect effect) {
+    public static void bind(ComposerImpl composer, Object key, kotlin.jvm.functions.Function2 effect) {
         h0.t_2.f((h0.k0_2) composer, key, effect);
     }
 }

@@ -26,7 +26,7 @@ public final class RuntimeSupport {
     }
 
     /** DisposableEffect(key, effect): effect runs when key is new and gives the handle disposed when key changes or the group leaves. */
-    public static void disposableEffect(Object key, fn.UnaryCallback effect, ComposerImpl composer) {
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposerImpl composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key,
                 (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
                         scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(scope),

@@ -1,7 +1,7 @@
 // Stand-in: an obfuscated class of merged one-argument lambdas under an invented name; kind 12 is { _ -> null } (an item without a content type).
 package scrolling;
 
-public final class SelectorCallback implements fn.Callback1 {
+public final class SelectorCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SelectorCallback(int kind) {

@@ -2,11 +2,11 @@
 package support;
 
 import app.hook.PluginHolder;
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 import functions.ConfigFactory;
 
 public final class CreatePluginUtils {
-    public static PluginHolder createClientPlugin(String name, ConfigFactory createConfiguration, Block body) {
+    public static PluginHolder createClientPlugin(String name, ConfigFactory createConfiguration, Function1 body) {
         return new PluginHolder(name, createConfiguration, body);
     }
 }

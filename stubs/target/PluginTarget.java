@@ -2,7 +2,7 @@
 package target;
 
 public interface PluginTarget {
-    Object createPlugin(functions.Block configurator);
+    Object createPlugin(kotlin.jvm.functions.Function1 configurator);
 
     void applyPlugin(Object plugin, http.Scope scope) throws errors.PluginException;
 

@@ -1,7 +1,7 @@
 // Stand-in: the effect of no selected screen, which does nothing.
 package ui;
 
-public final class Empty implements functions.Effect {
+public final class Empty implements kotlin.jvm.functions.Function2 {
     public static final Empty Instance = new Empty();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: the app's obfuscated copy of Kotlin's Function2 (g = invoke).
 package x7;
 
-public interface e_2 extends functions.Effect {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object g(Object first, Object second);
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 import listen.Listener
 
-class ResumableTask(val kind: Int) : functions.Block {
+class ResumableTask(val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val registry = p1 as ClientPluginBuilder
         registry.on(SetupRequestContext, LifecycleHandler(registry.client, null))

@@ -21,7 +21,7 @@ import m7.Continuation;
 import continuation.StateFlowHolder;
 import cubes.ColorCubeUtils;
 import errors.UnknownChannelException;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.VectorDistance;
 import graphics.BitmapSurface;
 import graphics.ColorConverter;
@@ -71,7 +71,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * kind 2 a TaskDispatcher, each with the scope. Kind 3 has an ImageRequest and an AppInfo, kind
  * 4 a ColorValue and a MutableColorState. Any other kind has two Bitmaps.
  */
-public final class BitmapTaskContinuation extends SuspendLambdaBase implements Function2 {
+public final class BitmapTaskContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /**
      * Every kind above 4 takes the bitmap branch in create, invoke and invokeSuspend.
      */

@@ -13,7 +13,7 @@ public final class ContentLambda implements fn.BinaryCallback {
     public final Object content;
     public final int flags;
 
-    public ContentLambda(modifiers.ModifierChain modifier, float start, float end, fn.UnaryCallback callback, int flags) {
+    public ContentLambda(modifiers.ModifierChain modifier, float start, float end, kotlin.jvm.functions.Function1 callback, int flags) {
         this.kind = 0;
         this.target = modifier;
         this.startValue = start;
@@ -26,7 +26,7 @@ public final class ContentLambda implements fn.BinaryCallback {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                CircularLayouts.layout(this.target, this.startValue, this.endValue, (fn.UnaryCallback) this.content, (runtime.ComposerImpl) obj,
+                CircularLayouts.layout(this.target, this.startValue, this.endValue, (kotlin.jvm.functions.Function1) this.content, (runtime.ComposerImpl) obj,
                         runtime.RuntimeSupport.updateFlags(this.flags | 1));
                 break;
             default:

@@ -15,7 +15,7 @@ import composables.EmptyBox;
 
 import drawing.DrawScope;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import graphics.CanvasBridge;
 import graphics.ColorConversions;
@@ -117,7 +117,7 @@ public final class CurvedText extends CurvedElement {
 					block = new ShapeLambda(4, resolvedShape);
 					composer.updateRememberedValue(block);
 				}
-				Callback callback = (Callback) block;
+				Function1 callback = (Function1) block;
 				EmptyBox.render(BlockModifier.of(BaseModifier.INSTANCE, callback), composer, 0);
 			} else {
 				Preconditions.throwUninitializedProperty("actualStyle");

@@ -8,7 +8,7 @@ import runtime.RestartScope;
  */
 public final class EffectHost {
 
-    public final void render(androidx.lifecycle.v_2 lifecycle, fn.UnaryCallback callback, fn.NullaryCallback onDispose, ComposerImpl composer, int changed) {
+    public final void render(androidx.lifecycle.v_2 lifecycle, kotlin.jvm.functions.Function1 callback, fn.NullaryCallback onDispose, ComposerImpl composer, int changed) {
         composer.startRestartGroup(846288684);
         int dirty;
         // Each parameter takes two bits in changed; when both are zero the composer is asked,
@@ -32,7 +32,7 @@ public final class EffectHost {
                 obj = new SwitchInvokeLambda(lifecycle, callback, onDispose, 0);
                 composer.updateRememberedValue(obj);
             }
-            runtime.RuntimeSupport.disposableEffect(lifecycle, (fn.UnaryCallback) obj, composer);
+            runtime.RuntimeSupport.disposableEffect(lifecycle, (kotlin.jvm.functions.Function1) obj, composer);
         } else {
             composer.skipToGroupEnd();
         }

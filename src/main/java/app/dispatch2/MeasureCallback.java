@@ -4,7 +4,7 @@ package app.dispatch2;
  * kind 0 draws the owner's content and then the nested content; any other kind places the owner's
  * children.
  */
-public final class MeasureCallback implements fn.UnaryCallback {
+public final class MeasureCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final UnitOwner owner;
 

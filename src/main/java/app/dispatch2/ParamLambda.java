@@ -12,7 +12,7 @@ public final class ParamLambda implements fn.BinaryCallback {
     public final Object content2;
     public final int flags;
 
-    public ParamLambda(Boolean bool, Object obj, androidx.lifecycle.t_2 owner, fn.UnaryCallback callback, int flags) {
+    public ParamLambda(Boolean bool, Object obj, androidx.lifecycle.t_2 owner, kotlin.jvm.functions.Function1 callback, int flags) {
         this.kind = 1;
         this.receiver = bool;
         this.argument = obj;
@@ -27,7 +27,7 @@ public final class ParamLambda implements fn.BinaryCallback {
             case 0:
                 EffectHost host = (EffectHost) this.receiver;
                 androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.argument;
-                fn.UnaryCallback callback = (fn.UnaryCallback) this.content2;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.content2;
                 fn.NullaryCallback onDispose = (fn.NullaryCallback) this.content;
                 // Setting bit 1 forces the restarted call to recompose instead of skipping.
                 host.render(lifecycle, callback, onDispose, (runtime.ComposerImpl) obj, runtime.RuntimeSupport.updateFlags(this.flags | 1));
@@ -35,7 +35,7 @@ public final class ParamLambda implements fn.BinaryCallback {
             case 1:
                 Boolean bool = (Boolean) this.receiver;
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.content;
-                fn.UnaryCallback callback2 = (fn.UnaryCallback) this.content2;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.content2;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                 int updated = runtime.RuntimeSupport.updateFlags(this.flags | 1);
                 effects.LifecycleEffects.observe(bool, this.argument, owner, callback2, composer, updated);

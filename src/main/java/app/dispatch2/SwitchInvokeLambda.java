@@ -25,7 +25,7 @@ import runtime.MutableValue;
  * Multiplexes several unrelated callbacks behind one class; kind picks the branch and fixes how
  * first, second and third must be typed, so a constructor and the matching case must agree.
  */
-public final class SwitchInvokeLambda implements fn.UnaryCallback {
+public final class SwitchInvokeLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,7 +46,7 @@ public final class SwitchInvokeLambda implements fn.UnaryCallback {
                 // onDispose and then removes that same observer.
                 case 0: {
                     androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.first;
-                    fn.UnaryCallback callback = (fn.UnaryCallback) this.second;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                     fn.NullaryCallback onDispose = (fn.NullaryCallback) this.third;
                     LifecycleObserverAdapter observer = new LifecycleObserverAdapter(0, callback);
                     lifecycle.a(observer);
@@ -165,7 +165,7 @@ public final class SwitchInvokeLambda implements fn.UnaryCallback {
                 case 4: {
                     androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
                     handlers.HandlerRegistry registry = (handlers.HandlerRegistry) this.third;
-                    fn.UnaryCallback callback = (fn.UnaryCallback) this.second;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                     Ref.ObjectRef slot = new Ref.ObjectRef();
                     handlers.HandlerObserver observer = new handlers.HandlerObserver(registry, slot, callback);
                     owner.f().a(observer);

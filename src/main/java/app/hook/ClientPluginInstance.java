@@ -2,7 +2,7 @@ package app.hook;
 
 import attributes.Key;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 import functions.ConfigFactory;
 
 import java.io.Closeable;
@@ -17,10 +17,10 @@ import serial.Buffer;
 public final class ClientPluginInstance implements Closeable {
     public final Key key;
     public final Object config;
-    public final Block body;
+    public final Function1 body;
     public ConfigFactory onClose;
 
-    public ClientPluginInstance(Key key, Object config, Block body) {
+    public ClientPluginInstance(Key key, Object config, Function1 body) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(config, "config");
         this.key = key;

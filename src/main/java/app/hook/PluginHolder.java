@@ -53,9 +53,9 @@ import flatbuf.FlatTable;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 import functions.ConfigFactory;
-import functions.Effect;
+import kotlin.jvm.functions.Function2;
 
 import glyphs.Flags;
 
@@ -189,7 +189,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
      * Kind 0 builds plugin sessions: first makes a fresh config, second is the block run on
      * install, third is the key typed to ClientPluginInstance.
      */
-    public PluginHolder(String key, ConfigFactory createConfiguration, Block initializer) {
+    public PluginHolder(String key, ConfigFactory createConfiguration, Function1 initializer) {
         this.kind = 0;
         Intrinsics.checkNotNullParameter(createConfiguration, "createConfiguration");
         this.first = createConfiguration;
@@ -265,7 +265,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
         }
     }
 
-    public PluginHolder(Effect effect) {
+    public PluginHolder(Function2 effect) {
         this.kind = 5;
         this.first = effect;
         this.second = Effects.stateOf(new ScreenState(0));
@@ -525,7 +525,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
                     remembered = new MultiStepJob(this, null, 0);
                     $composer.updateRememberedValue(remembered);
                 }
-                Effects.bind($composer, stateHolder, (Effect) remembered);
+                Effects.bind($composer, stateHolder, (Function2) remembered);
                 if (stateHolder != null) {
                     ValueHolder delta = (ValueHolder) stateHolder.getValue();
                     if (delta != null) {
@@ -554,7 +554,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
                     rememberedTask = new ResumableTask(this, null, 3);
                     $composer.updateRememberedValue(rememberedTask);
                 }
-                Effect currentVisible = (Effect) rememberedTask;
+                Function2 currentVisible = (Function2) rememberedTask;
                 Effects.bind($composer, EffectKey.DEFAULT, currentVisible);
                 $composer.endGroup(false);
             } else {
@@ -660,10 +660,10 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
     }
 
     @Override
-    public Object createPlugin(Block configurator) {
+    public Object createPlugin(Function1 configurator) {
         Object configInstance = ((ConfigFactory) this.first).build();
         configurator.invoke(configInstance);
-        return new ClientPluginInstance((Key) this.third, configInstance, (Block) this.second);
+        return new ClientPluginInstance((Key) this.third, configInstance, (Function1) this.second);
     }
 
     /**
@@ -718,7 +718,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
                 entry = entry2;
             }
         }
-        Effect effect = (Effect) this.first;
+        Function2 effect = (Function2) this.first;
         if (effect == null) {
             return new ValuePair(entry, Empty.Instance);
         }

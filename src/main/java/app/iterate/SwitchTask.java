@@ -123,7 +123,7 @@ public final class SwitchTask implements functions.Action {
                             linking.StyleBuilder builder = new linking.StyleBuilder(base);
                             int size = callbacks.size();
                             for (; index < size; index++) {
-                                ((functions.Handler) callbacks.get(index)).invoke(builder);
+                                ((kotlin.jvm.functions.Function1) callbacks.get(index)).invoke(builder);
                             }
                             merged = builder.style;
                         }

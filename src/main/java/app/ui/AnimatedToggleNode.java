@@ -11,7 +11,7 @@ import layout.Measurable;
 import layout.Placeable;
 import modifier.ModifierNode;
 import node.LayoutModifierNode;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Measures the child with the incoming constraints and reports exactly the child's size. Placement

@@ -5,7 +5,7 @@ import ripple.Ripple;
 import interaction.MutableInteractionSource;
 import node.ModifierNodeKt;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 keeps the ripple in sync with the current RippleConfiguration. Any other kind acts as the

@@ -3,8 +3,8 @@ package compose.lazy;
 import composecore.ComposeUtils;
 import composecore.ComposerHandle;
 
-import fn.Callback1;
-import fn.Callback2;
+import kotlin.jvm.functions.Function1;
+import fn.BinaryCallback;
 
 import gestures.PaddingSpec;
 
@@ -23,7 +23,7 @@ import uimodel.UiModifier;
 /**
  * Holds the arguments of one gridContent call so it can be invoked again with a new composer.
  */
-public final class LazyContentLambda implements Callback2 {
+public final class LazyContentLambda implements BinaryCallback {
    public final UiModifier modifier;
    public final GridState state;
    public final Reader itemProvider;
@@ -32,9 +32,9 @@ public final class LazyContentLambda implements Callback2 {
    public final ScrollBehavior scrollOffset;
    public final boolean reverseLayout;
    public final PaddingSpec contentPadding;
-   public final Callback1 content;
+   public final Function1 content;
 
-   public LazyContentLambda(UiModifier mod, GridState state, Reader itemProvider, ItemArrangement measurePolicy, AlignmentSpec align, ScrollBehavior scrollOffset, boolean reverseLayout, PaddingSpec contentPadding, Callback1 content, int changed) {
+   public LazyContentLambda(UiModifier mod, GridState state, Reader itemProvider, ItemArrangement measurePolicy, AlignmentSpec align, ScrollBehavior scrollOffset, boolean reverseLayout, PaddingSpec contentPadding, Function1 content, int changed) {
       this.modifier = mod;
       this.state = state;
       this.itemProvider = itemProvider;

@@ -1,9 +1,9 @@
 package compose.lazy;
 
-import fn.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Base type for key callbacks accepted by LazyIntervalEntry; it adds nothing to Callback1.
+ * Base type for key callbacks accepted by LazyIntervalEntry; it adds nothing to Function1.
  */
-public abstract class LazyFactory implements Callback1 {
+public abstract class LazyFactory implements Function1 {
 }

@@ -3,8 +3,8 @@ package compose.lazy;
 import composecore.ComposeUtils;
 import composecore.ComposerHandle;
 
-import fn.Callback1;
-import fn.Callback2;
+import kotlin.jvm.functions.Function1;
+import fn.BinaryCallback;
 
 import gestures.PaddingSpec;
 
@@ -23,7 +23,7 @@ import uimodel.UiModifier;
 /**
  * Holds the arguments of one gridLayout call so it can be run again with a new composer.
  */
-public final class LazyGridContent implements Callback2 {
+public final class LazyGridContent implements BinaryCallback {
    public final UiModifier modifier;
    public final GridState state;
    public final Reader itemProvider;
@@ -32,7 +32,7 @@ public final class LazyGridContent implements Callback2 {
    public final PaddingSpec contentPadding;
    public final AlignmentSpec verticalAlignment;
    public final ItemArrangement measurePolicy;
-   public final Callback1 content;
+   public final Function1 content;
    public final int changed;
    public final int defaultFlags;
 
@@ -45,7 +45,7 @@ public final class LazyGridContent implements Callback2 {
       PaddingSpec contentPadding,
       AlignmentSpec alignment,
       ItemArrangement measurePolicy,
-      Callback1 content,
+      Function1 content,
       int changed,
       int defaultFlags
    ) {

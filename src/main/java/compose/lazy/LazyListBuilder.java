@@ -2,8 +2,8 @@ package compose.lazy;
 
 import adapters.ContentAdapter;
 
-import fn.Callback1;
-import fn.ContentCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intervals.IntervalList;
 
@@ -16,13 +16,13 @@ import scrolling.SelectorCallback;
 public final class LazyListBuilder extends IntervalProvider {
    public final IntervalList intervals = new IntervalList();
 
-   public LazyListBuilder(Callback1 content) {
+   public LazyListBuilder(Function1 content) {
       // Field initialisers run first, so intervals exists when content registers items during
       // construction.
       content.invoke(this);
    }
 
-   public static void buildItems(LazyListBuilder lazyListBuilder, ContentCallback composableItem) {
+   public static void buildItems(LazyListBuilder lazyListBuilder, Function3 composableItem) {
       IntervalList intervals = lazyListBuilder.intervals;
       SelectorCallback firstLambda = new SelectorCallback(12);
       ContentAdapter secondLambda = new ContentAdapter(1, composableItem);
@@ -39,7 +39,7 @@ public final class LazyListBuilder extends IntervalProvider {
    /**
     * Registers count items sharing one content type and content, without keys.
     */
-   public final void addItem(int count, Callback1 contentType, e_2 itemContent) {
+   public final void addItem(int count, Function1 contentType, e_2 itemContent) {
       LazyIntervalEntry entry = new LazyIntervalEntry(null, contentType, itemContent);
       this.intervals.add(count, entry);
    }
