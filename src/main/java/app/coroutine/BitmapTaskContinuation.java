@@ -20,7 +20,7 @@ import colors.ColorMath;
 import m7.Continuation;
 import continuation.StateFlowHolder;
 import cubes.ColorCubeUtils;
-import errors.UnknownChannelException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import geometry.VectorDistance;
 import graphics.BitmapSurface;
@@ -556,7 +556,7 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                                     break;
                                 }
                                 default:
-                                    throw new UnknownChannelException();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             // Volume is the product of the three extents. A cube with volume 1 or
                             // less is a single cell, so its variance is recorded as 0 and it is

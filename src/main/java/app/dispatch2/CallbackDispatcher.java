@@ -472,7 +472,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                     } else {
                         if (!(current instanceof List)) {
                             h0.n_2.b("Unexpected notification");
-                            throw new a2.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         updated = j7.l_2.s0((Collection) current, j7.m_2.K(changed));
                     }

@@ -253,7 +253,7 @@ public final class PathTextRenderer implements PathRenderer {
                         // The done marker ends the iteration for this run.
                         break segments;
                     default:
-                        throw new a2.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // When the control points fold onto an endpoint, the points are mapped directly
                 // rather than through tangent-based control mapping.

@@ -45,7 +45,7 @@ import exchange.Ctx;
 import exchange.Inner;
 import exchange.PairFlow;
 
-import fail.Unreachable;
+import kotlin.NoWhenBranchMatchedException;
 
 import files.FileSources;
 
@@ -700,7 +700,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
                 return;
             default:
                 // Only four phases are handled; any other ordinal is treated as impossible.
-                throw new Unreachable();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,6 +1,6 @@
 package app.queue;
 
-import a2.e_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import da.a_2;
 
@@ -85,7 +85,7 @@ public final class HeapQueue {
         // bytes can be produced.
         int i = e / size + 1;
         if (i >= 256) {
-            throw new e_2("HKDF cannot generate more than 255 blocks of HashLen size");
+            throw new NoWhenBranchMatchedException("HKDF cannot generate more than 255 blocks of HashLen size");
         }
         // The first block has no previous block, so the buffer is fed in only once output exists.
         if (e != 0) w.a.c(0, size, (byte[]) links);

@@ -561,7 +561,7 @@ public final class TaskDispatcher implements Function0 {
                             sampleSize = Math.min(widthSample, heightSample);
                         } else {
                             if (scaleOrdinal != 1) {
-                                throw new a2.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             sampleSize = Math.max(widthSample, heightSample);
                         }
@@ -582,7 +582,7 @@ public final class TaskDispatcher implements Function0 {
                             scaleFactor = Math.max(widthRatio, heightRatio);
                         } else {
                             if (scaleOrdinal2 != 1) {
-                                throw new a2.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             scaleFactor = Math.min(widthRatio, heightRatio);
                         }

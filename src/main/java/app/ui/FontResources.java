@@ -1,6 +1,6 @@
 package app.ui;
 
-import a2.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.dispatch2.CurvedTextStyle;
 import ui.text.style.FontStyle;
 import ui.text.style.PlatformParagraphStyle;
@@ -42,7 +42,7 @@ public abstract class FontResources {
         Typography typography = (Typography) composer.consume(LocalTextStyle);
         // Branches follow the ordinal of TypographyToken, so reordering or inserting constants in
         // that enum changes which style is returned. An ordinal past 17 throws
-        // NoBranchMatchedException.
+        // NoWhenBranchMatchedException.
         switch (token.ordinal()) {
             case 0:
                 return typography.bodyExtraSmall;
@@ -82,7 +82,7 @@ public abstract class FontResources {
                 return typography.titleSmall;
 
             default :
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -7,7 +7,7 @@ import app.flow.source.WriteChannelSource;
 import channels.SourceChannel;
 import kotlin.coroutines.CoroutineContext;
 import dispatch.IoDispatcher;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import io.ktor.http.Headers;
 import http.MediaType;
 import http.MediaTypes;
@@ -141,7 +141,7 @@ public final class OutgoingBody extends FlowSource {
                 } else {
                     if (!(original instanceof WriteChannelSource)) {
                         // Any other FlowSource subtype is rejected here.
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     origContent = (io.ktor.utils.io.m_2) io.ktor.utils.io.i0_2.s(RootScope.INSTANCE, (CoroutineContext) this.typeOrContext, new ChannelReaderLambda(original, null, 0)).e;
                 }
