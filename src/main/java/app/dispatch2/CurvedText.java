@@ -57,7 +57,7 @@ public final class CurvedText extends CurvedElement {
 	public final StyleProvider styleSource;
 	public final int truncation = 1;
 	public Placeable placeable;
-	public float progress;
+	public float shownSweep;
 
 	public CurvedText(String text, boolean clockwise, StyleProvider styleSource) {
 		this.text = text;
@@ -137,7 +137,7 @@ public final class CurvedText extends CurvedElement {
 	public final float onArrange(float radius, float sweep, long offset) {
 		// Only the sweep is kept; drawing and placement read it later as the shown part of the
 		// arc.
-		this.progress = sweep;
+		this.shownSweep = sweep;
 		return radius;
 	}
 
@@ -182,7 +182,7 @@ public final class CurvedText extends CurvedElement {
 		ArcLayoutState layoutState = (ArcLayoutState) this.layoutInfo.getValue();
 		Preconditions.checkNotNull(layoutState);
 		float fullSweep = layoutState.sweep;
-		float shownSweep = this.progress;
+		float shownSweep = this.shownSweep;
 		CurvedTextStyle textStyle = this.actualStyle;
 		if (textStyle == null) {
 			Preconditions.throwUninitializedProperty("actualStyle");
@@ -429,7 +429,7 @@ public final class CurvedText extends CurvedElement {
 		if (placeable != null) {
 			ArcLayoutState layoutState = (ArcLayoutState) this.layoutInfo.getValue();
 			Preconditions.checkNotNull(layoutState);
-			float sweep = this.progress;
+			float sweep = this.shownSweep;
 			float outerRadius = layoutState.outerRadius;
 			long center = layoutState.center;
 			float halfWidth = placeable.width / 2.0f;

@@ -422,10 +422,10 @@ class TypedDelegate(@JvmField val type: Int, @JvmField var delegate: Any?) :
         val results = LongSparseArray<LazyListKey>(intervalArray.size)
         for (i in intervalArray.indices) {
             val item = intervalArray[i] as MeasuredItem
-            val scale = item.key
+            val key = item.key
             // Keys that have a pending animation take their offset, placement and scale from the
             // stored animatables. Other keys use their measured values and count as not placed.
-            val animatables = sparseMap[scale]
+            val animatables = sparseMap[key]
             val placed: Boolean
             val scheduledOffset: Long
             val scheduledScale: Long
@@ -438,7 +438,6 @@ class TypedDelegate(@JvmField val type: Int, @JvmField var delegate: Any?) :
                 placed = animatables.placed
                 scheduledScale = placedItems.toPixels(animatables.localOffset)
             }
-            val key = item.key
             results.put(
                 key,
                 LazyListKey(key, item.offset, item.scale, item.deferredMeasure, item.crossAxisOffset, scheduledOffset, scheduledScale, placed, item.lineIndex, item.layoutIndex, item.magnitude, item.interval)
@@ -446,9 +445,9 @@ class TypedDelegate(@JvmField val type: Int, @JvmField var delegate: Any?) :
             // State is kept only while measurement is deferred, and the entry is cleared
             // otherwise, so the map holds only items still waiting.
             if (item.deferredMeasure) {
-                sparseMap.put(scale, LazyListAnimatables(item.offset, item.localOffset, item.deferredMeasure))
+                sparseMap.put(key, LazyListAnimatables(item.offset, item.localOffset, item.deferredMeasure))
             } else {
-                sparseMap.remove(scale)
+                sparseMap.remove(key)
             }
         }
         return MeasuredLine(results, measuredLine)
@@ -482,8 +481,8 @@ class TypedDelegate(@JvmField val type: Int, @JvmField var delegate: Any?) :
 
         // Reads the current state value without read observation, then schedules it.
         @JvmStatic
-        fun resolveValue(diagnosticSink: TypedDelegate, flags: Int): ResolveResult {
-            val me = diagnosticSink.delegate as GridEngine
+        fun resolveValue(holder: TypedDelegate, flags: Int): ResolveResult {
+            val engine = holder.delegate as GridEngine
             val currentFrame = Definition.currentSnapshot()
             val readObserver = currentFrame?.readObserver()
             // The read happens inside a separate snapshot. The try/finally restores the previous
@@ -491,11 +490,11 @@ class TypedDelegate(@JvmField val type: Int, @JvmField var delegate: Any?) :
             val snapshot = Definition.enterSnapshot(currentFrame)
             val resolved: MeasureSnapshot
             try {
-                resolved = me.measureState.value as MeasureSnapshot
+                resolved = engine.measureState.value as MeasureSnapshot
             } finally {
                 Definition.exitSnapshot(currentFrame, snapshot, readObserver)
             }
-            return me.scheduler.schedule(flags, resolved.layoutInfo, me.config, PrefetchCallback(flags, resolved))
+            return engine.scheduler.schedule(flags, resolved.layoutInfo, engine.config, PrefetchCallback(flags, resolved))
         }
 
         private fun createDelegate(type: Int): Any? {
