@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.flow.reader.ChannelReaderLambda;
+import app.flow.reader.ChannelWriterLambda;
 import app.flow.source.ByteArraySource;
 import app.flow.source.FlowSource;
 import app.flow.source.WriteChannelSource;
@@ -143,7 +143,7 @@ public final class OutgoingBody extends FlowSource {
                         // Any other FlowSource subtype is rejected here.
                         throw new NoWhenBranchMatchedException();
                     }
-                    origContent = (io.ktor.utils.io.m_2) io.ktor.utils.io.i0_2.s(RootScope.INSTANCE, (CoroutineContext) this.typeOrContext, new ChannelReaderLambda(original, null, 0)).e;
+                    origContent = (io.ktor.utils.io.m_2) io.ktor.utils.io.i0_2.s(RootScope.INSTANCE, (CoroutineContext) this.typeOrContext, new ChannelWriterLambda(original, null, 0)).e;
                 }
                 // Progress is measured against the original length, which may be null.
                 return ObservedChannels.observe(origContent, (CoroutineContext) this.typeOrContext, original.getContentLength(), (ProgressListener) this.bodyOrListener);

@@ -14,7 +14,7 @@ import kotlin.throwOnFailure
  * The three caseId values run the same body; caseId only carries over into the copy made by
  * create.
  */
-class ChannelReaderLambda(val sourceFlow: s6.d_2, continuation: Continuation<Any?>?, val caseId: Int) :
+class ChannelWriterLambda(val outgoing: s6.d_2, continuation: Continuation<Any?>?, val caseId: Int) :
     SuspendLambda(2, continuation),
     (Any?, Any?) -> Any? {
     /**
@@ -26,9 +26,9 @@ class ChannelReaderLambda(val sourceFlow: s6.d_2, continuation: Continuation<Any
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val copy = when (caseId) {
-            0 -> ChannelReaderLambda(sourceFlow, completion as Continuation<Any?>, 0)
-            1 -> ChannelReaderLambda(sourceFlow, completion as Continuation<Any?>, 1)
-            else -> ChannelReaderLambda(sourceFlow, completion as Continuation<Any?>, 2)
+            0 -> ChannelWriterLambda(outgoing, completion as Continuation<Any?>, 0)
+            1 -> ChannelWriterLambda(outgoing, completion as Continuation<Any?>, 1)
+            else -> ChannelWriterLambda(outgoing, completion as Continuation<Any?>, 2)
         }
         // The first lambda argument becomes the receiver scope that state 0 reads.
         copy.scope = value
@@ -38,7 +38,7 @@ class ChannelReaderLambda(val sourceFlow: s6.d_2, continuation: Continuation<Any
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call runs on a fresh copy from create, so this instance's label and scope are never
         // reused across calls.
-        return (create(p1 as s0_2, p2 as Continuation<*>) as ChannelReaderLambda).invokeSuspend(Result.success(Unit))
+        return (create(p1 as s0_2, p2 as Continuation<*>) as ChannelWriterLambda).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -58,7 +58,7 @@ class ChannelReaderLambda(val sourceFlow: s6.d_2, continuation: Continuation<Any
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val content = sourceFlow as s6.a_2
+                    val writerContent = outgoing as s6.a_2
                     val channel: f0_2 = channelScope!!.d
                     // The scope is cleared before the call so the suspended frame does not keep it
                     // reachable.
@@ -66,7 +66,7 @@ class ChannelReaderLambda(val sourceFlow: s6.d_2, continuation: Continuation<Any
                     // The label must be 1 before the call, because a suspended call resumes back
                     // into the state-1 branch.
                     label = 1
-                    val written = content.a.invoke(channel, this)
+                    val written = writerContent.a.invoke(channel, this)
                     if (written === COROUTINE_SUSPENDED) {
                         // A result returned without suspending is discarded, and the lambda
                         // completes with Unit.
@@ -87,11 +87,11 @@ class ChannelReaderLambda(val sourceFlow: s6.d_2, continuation: Continuation<Any
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val content = sourceFlow as s6.a_2
+                    val writerContent = outgoing as s6.a_2
                     val channel: f0_2 = channelScope!!.d
                     scope = null
                     label = 1
-                    val written = content.a.invoke(channel, this)
+                    val written = writerContent.a.invoke(channel, this)
                     if (written === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
@@ -110,11 +110,11 @@ class ChannelReaderLambda(val sourceFlow: s6.d_2, continuation: Continuation<Any
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val content = sourceFlow as s6.a_2
+                    val writerContent = outgoing as s6.a_2
                     val channel: f0_2 = channelScope!!.d
                     scope = null
                     label = 1
-                    val written = content.a.invoke(channel, this)
+                    val written = writerContent.a.invoke(channel, this)
                     if (written === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
