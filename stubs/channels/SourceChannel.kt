@@ -3,8 +3,8 @@ package channels
 
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.jvm.javaio.toByteReadChannel
-import sources.InputStreamSource
+import sources.InputSource
 import kotlin.coroutines.CoroutineContext
 
-class SourceChannel(source: InputStreamSource, context: CoroutineContext) :
+class SourceChannel(source: InputSource, context: CoroutineContext) :
     ByteReadChannel by source.stream.toByteReadChannel(context)

@@ -4,7 +4,7 @@ package app.ui;
 import composables.Nodes;
 
 public final class ButtonBackgroundKt {
-    public static void drawButtonBackground(modifier.Modifier modifier, float width, float height, shapes.Shape shape, modifier.Alignment contentAlignment,
+    public static void drawButtonBackground(ui.Modifier modifier, float width, float height, shapes.Shape shape, modifier.Alignment contentAlignment,
                                             lambdas.SlotKey content, runtime.Composer composer, int changed) {
         h0.k0_2 composer2 = (h0.k0_2) composer;
         composer2.W(-1349873510);

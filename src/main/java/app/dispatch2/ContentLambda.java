@@ -7,13 +7,13 @@ import widgets.ContentSpec;
  */
 public final class ContentLambda implements fn.BinaryCallback {
     public final int kind;
-    public final modifiers.ModifierChain target;
+    public final v0.m_2 target;
     public final float startValue;
     public final float endValue;
     public final Object content;
     public final int flags;
 
-    public ContentLambda(modifiers.ModifierChain modifier, float start, float end, kotlin.jvm.functions.Function1 callback, int flags) {
+    public ContentLambda(v0.m_2 modifier, float start, float end, kotlin.jvm.functions.Function1 callback, int flags) {
         this.kind = 0;
         this.target = modifier;
         this.startValue = start;
@@ -44,7 +44,7 @@ public final class ContentLambda implements fn.BinaryCallback {
     /**
      * changed is accepted but not stored.
      */
-    public ContentLambda(modifiers.ModifierChain modifier, ContentSpec spec, float start, float end, int changed, int flags) {
+    public ContentLambda(v0.m_2 modifier, ContentSpec spec, float start, float end, int changed, int flags) {
         this.kind = 1;
         this.target = modifier;
         this.content = spec;

@@ -39,7 +39,7 @@ import runtime.RecomposeScope;
 
 import styles.StyleProvider;
 
-import ui.BaseModifier;
+import ui.ModifierCompanion;
 
 import units.Density;
 import units.SizeConstraints;
@@ -118,7 +118,7 @@ public final class CurvedText extends CurvedElement {
 					composer.updateRememberedValue(block);
 				}
 				Function1 callback = (Function1) block;
-				EmptyBox.render(BlockModifier.of(BaseModifier.INSTANCE, callback), composer, 0);
+				EmptyBox.render(BlockModifier.of(ModifierCompanion.INSTANCE, callback), composer, 0);
 			} else {
 				Preconditions.throwUninitializedProperty("actualStyle");
 				throw null;

@@ -113,9 +113,9 @@ import pager.SourceHolder;
 
 import pool.Pool;
 
-import runtime.Composables;
+import runtime.EmptyMarker;
 import runtime.Effects;
-import runtime.Marker;
+import runtime.Markers;
 import runtime.MutableValue;
 import runtime.RestartScope;
 import runtime.ComposerImpl;
@@ -520,7 +520,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
                 int handleZ = realParam & 14;
                 boolean invalid = handleZ == 4;
                 Object remembered = $composer.rememberedValue();
-                Marker empty = Composables.EMPTY;
+                EmptyMarker empty = Markers.empty;
                 if (invalid || remembered == empty) {
                     remembered = new MultiStepJob(this, null, 0);
                     $composer.updateRememberedValue(remembered);

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import shapes.Shape;
 import modifier.Alignment;
-import modifier.Modifier;
+import ui.Modifier;
 import lambdas.SlotKey;
 import x7.Function2;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.ui;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import modifier.Modifier;
+import ui.Modifier;
 import textstyle.TextAlign;
 import ui.text.style.FontStyle;
 import kotlin.jvm.functions.Function1;

@@ -18,13 +18,13 @@ import kotlin.Unit;
 import scrolling.ScrollBehavior;
 
 import uimodel.AlignmentSpec;
-import uimodel.UiModifier;
+import ui.Modifier;
 
 /**
  * Holds the arguments of one gridContent call so it can be invoked again with a new composer.
  */
 public final class LazyContentLambda implements BinaryCallback {
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final GridState state;
    public final Reader itemProvider;
    public final ItemArrangement measurePolicy;
@@ -34,7 +34,7 @@ public final class LazyContentLambda implements BinaryCallback {
    public final PaddingSpec contentPadding;
    public final Function1 content;
 
-   public LazyContentLambda(UiModifier mod, GridState state, Reader itemProvider, ItemArrangement measurePolicy, AlignmentSpec align, ScrollBehavior scrollOffset, boolean reverseLayout, PaddingSpec contentPadding, Function1 content, int changed) {
+   public LazyContentLambda(Modifier mod, GridState state, Reader itemProvider, ItemArrangement measurePolicy, AlignmentSpec align, ScrollBehavior scrollOffset, boolean reverseLayout, PaddingSpec contentPadding, Function1 content, int changed) {
       this.modifier = mod;
       this.state = state;
       this.itemProvider = itemProvider;

@@ -18,13 +18,13 @@ import kotlin.Unit;
 import scrolling.ScrollBehavior;
 
 import uimodel.AlignmentSpec;
-import uimodel.UiModifier;
+import ui.Modifier;
 
 /**
  * Holds the arguments of one gridLayout call so it can be run again with a new composer.
  */
 public final class LazyGridContent implements BinaryCallback {
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final GridState state;
    public final Reader itemProvider;
    public final ScrollBehavior scrollState;
@@ -37,7 +37,7 @@ public final class LazyGridContent implements BinaryCallback {
    public final int defaultFlags;
 
    public LazyGridContent(
-      UiModifier modifier,
+      Modifier modifier,
       GridState state,
       Reader itemProvider,
       ScrollBehavior scrollState,

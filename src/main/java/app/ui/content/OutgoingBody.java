@@ -18,7 +18,7 @@ import observing.ObservedChannels;
 import pipeline.PipelineContext;
 import io.ktor.client.content.ProgressListener;
 import responses.ClientResponse;
-import sources.InputStreamSource;
+import sources.InputSource;
 import kotlinx.coroutines.Job;
 import tasks.RootScope;
 
@@ -127,7 +127,7 @@ public final class OutgoingBody extends FlowSource {
             case 1:
                 // Every call creates a fresh channel over the same InputStream, read on
                 // IoDispatcher.
-                return new SourceChannel(new InputStreamSource((InputStream) this.bodyOrListener), IoDispatcher.INSTANCE);
+                return new SourceChannel(new InputSource((InputStream) this.bodyOrListener), IoDispatcher.INSTANCE);
             default:
                 FlowSource original = (FlowSource) this.lengthOrDelegate;
                 ByteReadChannel origContent;
