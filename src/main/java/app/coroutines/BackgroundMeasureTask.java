@@ -39,38 +39,38 @@ public final class BackgroundMeasureTask implements Runnable {
         try {
             t0.f_2 current = t0.l_2.j();
             t0.b_2 mutableParent = current instanceof t0.b_2 ? (t0.b_2) current : null;
-            t0.b_2 temp_mutable_snapshot;
+            t0.b_2 snapshot;
             // The current snapshot must be mutable and must yield a child. Otherwise this throws
             // before any measuring.
-            if (mutableParent == null || (temp_mutable_snapshot = mutableParent.C(null, null)) == null) {
+            if (mutableParent == null || (snapshot = mutableParent.C(null, null)) == null) {
                 throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
             }
 
             // measure inside the temporary snapshot, then apply it; dispose it on failure
             try {
                 // The finally step gets the value j() returned, whether or not measuring throws.
-                t0.f_2 mutable_snapshot = temp_mutable_snapshot.j();
+                t0.f_2 previous = snapshot.j();
                 try {
-                    k0_2 Ins = c0_2.e(style, direction);
+                    k0_2 resolvedStyle = c0_2.e(style, direction);
                     List spans = items;
                     // Null spans become the shared empty list.
                     if (spans == null) spans = kotlin.collections.EmptyList.INSTANCE;
 
-                    new f2.p_2(text,Ins,spans,constraints,interaction).h();
+                    new f2.p_2(text,resolvedStyle,spans,constraints,interaction).h();
                 } finally {
-                    t0.f_2.q(mutable_snapshot);
+                    t0.f_2.q(previous);
                 }
             } catch (Throwable th) {
-                temp_mutable_snapshot.c();
+                snapshot.c();
                 throw th;
             }
 
             // Reached only after measuring succeeded. c() follows the apply, even when the apply
             // fails.
             try {
-                temp_mutable_snapshot.w().d();
+                snapshot.w().d();
             } finally {
-                temp_mutable_snapshot.c();
+                snapshot.c();
             }
         } finally {
             Trace.endSection();

@@ -33,11 +33,11 @@ public final class ComposeCallback implements x7.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         // p2 is only checked by the Integer cast, and its value is not used.
-        h0.k0_2 t = (h0.k0_2) p1;
+        h0.k0_2 composer = (h0.k0_2) p1;
         ((Integer) p2).getClass();
         // Repeats the call with the captured arguments. changed | 1 sets the lowest bit before
         // h0.t_2.C is applied.
-        j7.m_2.a(this.text, this.modifier, this.style, this.onChange, this.minLines, this.singleLine, this.maxLines, this.flags, t, h0.t_2.C(this.changed | 1));
+        j7.m_2.a(this.text, this.modifier, this.style, this.onChange, this.minLines, this.singleLine, this.maxLines, this.flags, composer, h0.t_2.C(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -49,12 +49,12 @@ public final class ComposeCallbackWithStyle implements x7.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         // p2 is only checked by the Integer cast, and its value is not used.
-        h0.k0_2 t = (h0.k0_2) p1;
+        h0.k0_2 composer = (h0.k0_2) p1;
         ((Integer) p2).getClass();
         // changed gets its lowest bit set and changed1 passes as is, both through h0.t_2.C, with
         // the composer taken from p1.
         j7.m_2.e(this.modifier, this.text, this.onChange, this.enabled, this.style, this.minLines, this.singleLine,
-                this.maxLines, this.flags, this.interaction, this.content, t, h0.t_2.C(this.changed | 1), h0.t_2.C(this.changed1));
+                this.maxLines, this.flags, this.interaction, this.content, composer, h0.t_2.C(this.changed | 1), h0.t_2.C(this.changed1));
         return Unit.INSTANCE;
     }
 }

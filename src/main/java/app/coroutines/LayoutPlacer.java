@@ -27,16 +27,15 @@ public final class LayoutPlacer implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        int v = this.kind;
         Object result = Unit.INSTANCE;
-        ArrayList inst = this.items;
-        switch (v) {
+        ArrayList items = this.items;
+        switch (this.kind) {
             case 0:
                 a1_2 layout = (a1_2) p1;
                 int i = 0;
-                int n = inst.size();
+                int n = items.size();
                 while (i < n) {
-                    a1_2.i(layout, (b1_2) inst.get(i), 0, 0);
+                    a1_2.i(layout, (b1_2) items.get(i), 0, 0);
                     i++;
                 }
                 return result;
@@ -44,18 +43,18 @@ public final class LayoutPlacer implements Function1 {
                 a1_2 layout2 = (a1_2) p1;
                 Intrinsics.checkNotNullParameter(layout2, "$this$layout");
                 int i2 = 0;
-                int n2 = inst.size();
+                int n2 = items.size();
                 while (i2 < n2) {
-                    a1_2.f(layout2, (b1_2) inst.get(i2), 0, 0);
+                    a1_2.f(layout2, (b1_2) items.get(i2), 0, 0);
                     i2++;
                 }
                 return result;
             default:
                 a1_2 layout3 = (a1_2) p1;
                 int i3 = 0;
-                int n3 = inst.size();
+                int n3 = items.size();
                 while (i3 < n3) {
-                    z.h_2 item = (z.h_2) inst.get(i3);
+                    z.h_2 item = (z.h_2) items.get(i3);
                     List placeables = item.b;
                     boolean isVertical = item.g;
                     // k still at Integer.MIN_VALUE means the item was never positioned, and

@@ -3,19 +3,16 @@ package app.coroutines;
 import h0.u2_2;
 import h0.z0_2;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lazylayout.ItemProvider;
 
 public final class ListSupplier implements Function0 {
     public final int kind;
     public final z0_2 state;
 
-    public ListSupplier(z0_2 state_invalidators, int kind) {
+    public ListSupplier(z0_2 state, int kind) {
         this.kind = kind;
-        this.state = state_invalidators;
+        this.state = state;
     }
 
     @Override
@@ -27,7 +24,7 @@ public final class ListSupplier implements Function0 {
                 // Only kind 0 accepts a null state and returns null. Kinds 1 and 2 read state
                 // directly.
                 if (changeState != null) {
-                    return (List) changeState.getValue();
+                    return changeState.getValue();
                 }
                 return null;
 
@@ -35,7 +32,7 @@ public final class ListSupplier implements Function0 {
                 return new x.h_2((Function1) this.state.getValue());
 
             default:
-                return (ItemProvider) ((Function0) this.state.getValue()).invoke();
+                return ((Function0) this.state.getValue()).invoke();
         }
     }
 }

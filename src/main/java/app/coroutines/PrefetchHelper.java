@@ -50,11 +50,10 @@ public abstract class PrefetchHelper {
             }
             Intrinsics.checkNotNull(cached);
 
-            if (cached == true) {
+            if (cached) {
                 composer.W(-518761746);
                 q2.r_2 direction = (q2.r_2) composer.j(c1_2.n);
                 q2.c_2 constraints = (q2.c_2) composer.j(c1_2.h);
-                boolean skipping = false;
 
                 try {
                     Object content = null;
@@ -82,13 +81,13 @@ public abstract class PrefetchHelper {
                         composer.g0(workerBody);
                         content = workerBody;
                     }
-                    Runnable compose_callback = (Runnable) content;
+                    Runnable task = (Runnable) content;
                     // The task is submitted on every pass, not only when rebuilt. A rejecting
                     // executor is ignored.
-                    executor.execute(compose_callback);
+                    executor.execute(task);
 
                 } catch (RejectedExecutionException unused) {}
-                composer.p(skipping);
+                composer.p(false);
                 return;
             }
         }

@@ -33,11 +33,11 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
 
             case 1:
-                List invildate = (List) p1;
-                z0_2 state_invalidators = this.state;
+                List list = (List) p1;
+                z0_2 state = this.state;
                 // Only kind 1 accepts a null state; the other kinds read it directly.
-                if (state_invalidators != null) {
-                    state_invalidators.setValue(invildate);
+                if (state != null) {
+                    state.setValue(list);
                 }
                 return Unit.INSTANCE;
 
@@ -46,7 +46,7 @@ public final class StateSetter implements Function1 {
                 // getClass() throws NullPointerException on a null offset before the stored
                 // function runs.
                 offset.getClass();
-                return Float.valueOf((float) ((Number) ((Function1) this.state.getValue()).invoke(offset)).floatValue());
+                return Float.valueOf(((Number) ((Function1) this.state.getValue()).invoke(offset)).floatValue());
         }
     }
 }

@@ -9,9 +9,9 @@ public final class ValueSupplier implements Function0 {
     public final int kind;
     public final TextLinkScope holder;
 
-    public ValueSupplier(TextLinkScope layout_holder, int kind) {
+    public ValueSupplier(TextLinkScope holder, int kind) {
         this.kind = kind;
-        this.holder = layout_holder;
+        this.holder = holder;
     }
 
     @Override
@@ -32,16 +32,16 @@ public final class ValueSupplier implements Function0 {
 
             default:
                 // whether the current layout result was produced for this holder's text
-                f2.g initText = this.holder.text;
-                h0_2 defaultVal = (h0_2) this.holder.layoutState.getValue();
+                f2.g text = this.holder.text;
+                h0_2 layout = (h0_2) this.holder.layoutState.getValue();
                 // With no result or no style, the holder's text is compared against null instead.
-                if (defaultVal == null) return Intrinsics.areEqual(initText, null);
+                if (layout == null) return Intrinsics.areEqual(text, null);
 
-                g0_2 style = defaultVal.a;
-                if (style == null) return Intrinsics.areEqual(initText, null);
+                g0_2 input = layout.a;
+                if (input == null) return Intrinsics.areEqual(text, null);
 
-                f2.g value = style.a;
-                return Intrinsics.areEqual(initText, value);
+                f2.g value = input.a;
+                return Intrinsics.areEqual(text, value);
         }
     }
 }

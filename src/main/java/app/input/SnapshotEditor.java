@@ -127,20 +127,20 @@ public final class SnapshotEditor implements PointerInputEventHandler {
     @Override
     public Object invoke(z_2 p1, m7.c_2 p2) {
         z0_2 state = (z0_2) this.flags;
-        j_2 inst = (j_2) this.target;
-        boolean v = this.closed;
+        j_2 updater = (j_2) this.target;
+        boolean from = this.closed;
         Object result = kotlin.Unit.INSTANCE;
         // Here closed is the "from" flag. When it is false or the updater's state holds null,
         // state is reset to false and nothing suspends.
-        if (!v || ((z0_2) inst.e).getValue() == null) {
+        if (!from || ((z0_2) updater.e).getValue() == null) {
             state.setValue(Boolean.FALSE);
             return result;
         }
-        Object lr = l2_2.d(p1, new EdgePressCheckBlock((e4.a_2) this.owner, inst, state, null), p2);
+        Object outcome = l2_2.d(p1, new EdgePressCheckBlock((e4.a_2) this.owner, updater, state, null), p2);
         // A suspended result is passed up unchanged, and any other outcome returns the unit
         // result.
-        if (lr == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return lr;
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return outcome;
         }
         return result;
     }
