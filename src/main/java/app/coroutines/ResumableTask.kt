@@ -2,7 +2,7 @@ package app.coroutines
 
 import app.ui.a1_2
 import app.ui.b3_2
-import app.ui.RetryState as n3_2
+import app.ui.RetryState
 import app.ui.r3_2
 import h0.f1_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -45,8 +45,8 @@ class ResumableTask(val state: Any?, var label: Int, val kind: Int) : x7.e_2 {
             }
             2 -> { val a1=state as a1_2
                 a1.u.c(1f,a1.s) }
-            // Waits 2000 ms before the value is set to n3_2(1).
-            3 -> { kotlinx.coroutines.delay(2000L); ((state as g6.c_2).f as i1_2).setValue(n3_2(1)) }
+            // Waits 2000 ms before the value is set to RetryState(1).
+            3 -> { kotlinx.coroutines.delay(2000L); ((state as g6.c_2).f as i1_2).setValue(RetryState(1)) }
             4 -> { val u=(state as r3_2).u; u.e(0f) }
             5 -> { val t=state as io.ktor.utils.io.t_2; return t.d(1) }
             6 -> { val b=state as g7.b_2; var l=0L; val d=b.d
@@ -88,7 +88,6 @@ class ResumableTask(val state: Any?, var label: Int, val kind: Int) : x7.e_2 {
                     n.d()
                     n.b=null
                     n.c=-1
-                    val a=s.a
                 }
                 e.c(this.label,0)
                 e.d=null
