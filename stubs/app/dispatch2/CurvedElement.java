@@ -1,5 +1,5 @@
 // Stand-in: Wear Compose's CurvedChild under the invented names its subclasses use, joined to CurvedLayout (the same class under
-// obfuscated types): each of CurvedLayout's steps hands on along the names below, so a subclass overrides whichever name it knows.
+// other names): each of CurvedLayout's steps hands on along the names below, so a subclass overrides whichever name it knows.
 package app.dispatch2;
 
 import java.util.Iterator;

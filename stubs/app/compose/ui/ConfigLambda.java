@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated merged config factory under an invented name; kind 7 is a plugin without configuration (Unit).
+// Stand-in: a merged plugin config factory; kind 7 is a plugin without configuration (Unit).
 package app.compose.ui;
 
 import functions.ConfigFactory;

@@ -1,9 +1,9 @@
 package app.coroutines
 
-import app.ui.a1_2
-import app.ui.b3_2
+import app.ui.AnimatedVisibilityHolder
+import app.ui.GestureResultBlock
 import app.ui.RetryState
-import app.ui.r3_2
+import app.ui.AnimatedValueNode
 import h0.f1_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import h0.i1_2
@@ -43,11 +43,11 @@ class ResumableTask(val state: Any?, var label: Int, val kind: Int) : x7.e_2 {
                     for(x in l.values){ val icon=x as h9.s_2; icon.C.h(); (icon.a.i() as java.util.concurrent.ThreadPoolExecutor).shutdown() }
                 }
             }
-            2 -> { val a1=state as a1_2
-                a1.u.c(1f,a1.s) }
+            2 -> { val a1=state as AnimatedVisibilityHolder
+                a1.animation.animateTo(1f,a1.showSpec) }
             // Waits 2000 ms before the value is set to RetryState(1).
             3 -> { kotlinx.coroutines.delay(2000L); ((state as g6.c_2).f as i1_2).setValue(RetryState(1)) }
-            4 -> { val u=(state as r3_2).u; u.e(0f) }
+            4 -> { val u=(state as AnimatedValueNode).animation; u.snapTo(0f) }
             5 -> { val t=state as io.ktor.utils.io.t_2; return t.d(1) }
             6 -> { val b=state as g7.b_2; var l=0L; val d=b.d
                 // Reads from the source until the buffer holds enough bytes or the source ends
@@ -62,7 +62,7 @@ class ResumableTask(val state: Any?, var label: Int, val kind: Int) : x7.e_2 {
             // not at all when P is null.
             10 -> { val b=state as b0_2; val d=v1.k_2.h(b,c1_2.s) as z1_2; kotlinx.coroutines.delay(d.d()); b.P?.invoke() }
             11 -> { val r1=Ref.ObjectRef<Any?>(); val r2=Ref.ObjectRef<Any?>(); val r3=Ref.ObjectRef<Any?>()
-                    val c=state as c0_2; val r=c.r; r.a.i(b3_2(r1,r2,r3,c,2)) }
+                    val c=state as c0_2; val r=c.r; r.a.i(GestureResultBlock(r1,r2,r3,c,2)) }
             12 -> { val h=state as h0_2; q2.m_2.f(h, null) }
             13 -> { val f=state as state.ListLoadState
                 // Waits 200 ms before resetting, so the reset never happens immediately.

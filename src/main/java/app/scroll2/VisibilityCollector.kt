@@ -1,7 +1,7 @@
 package app.scroll2
 
-import app.ui.a1_2
-import app.ui.x0_2
+import app.ui.AnimatedVisibilityHolder
+import app.ui.AnimatedValueReader
 
 class VisibilityCollector private constructor(
     private val mode: Int,
@@ -10,7 +10,7 @@ class VisibilityCollector private constructor(
     private val data: Boolean,
 ) : suspend (Any?) -> Unit {
 
-    constructor(scope: j8.x_2, target: a1_2) : this(1, scope, target, false)
+    constructor(scope: j8.x_2, target: AnimatedVisibilityHolder) : this(1, scope, target, false)
 
     /**
      * Mode 0 forwards channel values to the handler; mode 1 reacts to a visibility flag.
@@ -24,16 +24,16 @@ class VisibilityCollector private constructor(
                 flow.a(HandlerCollector(data, target as ValueHandler))
             }
             else -> {
-                val target = target as a1_2
+                val target = target as AnimatedVisibilityHolder
                 // When visible, a job is launched in the owner scope and the reset below is
                 // skipped.
                 if (receiver as Boolean) {
                     j8.z_2.t(owner as j8.x_2, block = d0.r_2(target, null, 2))
                     return
                 }
-                g4.e0_2.J(x0_2(0, target))
-                // Hidden: resets the value to 0 using target.t.
-                target.u.c(0.0f, target.t)
+                g4.e0_2.J(AnimatedValueReader(0, target))
+                // Hidden: resets the value to 0 using target.hideSpec.
+                target.animation.animateTo(0.0f, target.hideSpec)
             }
         }
     }
