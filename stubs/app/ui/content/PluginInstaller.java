@@ -1,7 +1,7 @@
 // Stand-in: Ktor's HttpRedirect handleCall (follows a redirect chain through the Send hook's sender) under an invented name.
 package app.ui.content;
 
-import app.hook.HttpCallScope;
+import app.hook.Sender;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.call.HttpClientCall;
@@ -28,7 +28,7 @@ public final class PluginInstaller {
      * that is no redirect. HTTPS is never downgraded (Ktor's default): such a hop returns the call
      * as is. The Authorization header is dropped when the authority changes.
      */
-    public static Object install(HttpCallScope handler, HttpRequestBuilder context, HttpClientCall origin, HttpClient client, Continuation completion) {
+    public static Object install(Sender handler, HttpRequestBuilder context, HttpClientCall origin, HttpClient client, Continuation completion) {
         PluginContinuation frame;
         if (completion instanceof PluginContinuation && (((PluginContinuation) completion).state & Integer.MIN_VALUE) != 0) {
             frame = (PluginContinuation) completion;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.hook.HttpCallScope;
+import app.hook.Sender;
 import io.ktor.client.HttpClient;
 import continuations.BaseContinuation;
 import m7.Continuation;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 public final class PluginContinuation extends BaseContinuation {
 
     public HttpClient client;
-    public HttpCallScope handler;
+    public Sender handler;
     public ObjectRef requestPipeline;
     public ObjectRef sendPipeline;
     public ObjectRef responsePipeline;

@@ -9,14 +9,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Coroutine host for an HTTP send, exposing the given context unchanged; both arguments must be
- * non-null.
+ * The Send hook's sender: coroutine host for an HTTP send, exposing the given context unchanged;
+ * both arguments must be non-null.
  */
-public final class HttpCallScope implements CoroutineHost {
+public final class Sender implements CoroutineHost {
     public final HttpSender httpSendSender;
     public final CoroutineContext coroutineContext;
 
-    public HttpCallScope(HttpSender httpSendSender, CoroutineContext coroutineContext) {
+    public Sender(HttpSender httpSendSender, CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(httpSendSender, "httpSendSender");
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.httpSendSender = httpSendSender;
