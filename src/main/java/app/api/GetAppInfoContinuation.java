@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class GetAppInfoContinuation extends ContinuationImpl {
     public final KtorfitService service;
-    public int state;
+    public int label;
     public Object result;
 
     public GetAppInfoContinuation(KtorfitService ktorfitService, ContinuationImpl completion) {
@@ -20,7 +20,7 @@ public final class GetAppInfoContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit tells getAppInfo this frame is being resumed, not entered for the
         // first time.
-        this.state |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.service.getAppInfo(0, this);
     }
 }

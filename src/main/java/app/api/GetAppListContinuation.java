@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class GetAppListContinuation extends ContinuationImpl {
     public final KtorfitService service;
-    public int state;
+    public int label;
     public Object result;
 
     public GetAppListContinuation(KtorfitService ktorfitService, ContinuationImpl completion) {
@@ -21,7 +21,7 @@ public final class GetAppListContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit tells getAppList this frame is being resumed, not entered
         // fresh.
-        this.state |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.service.getAppList(this);
     }
 }

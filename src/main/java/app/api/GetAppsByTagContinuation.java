@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class GetAppsByTagContinuation extends ContinuationImpl {
     public final KtorfitService service;
-    public int state;
+    public int label;
     public Object result;
 
     public GetAppsByTagContinuation(KtorfitService ktorfitService, ContinuationImpl completion) {
@@ -20,7 +20,7 @@ public final class GetAppsByTagContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells getAppsByTag this frame is being resumed, not entered fresh.
-        this.state |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.service.getAppsByTag(0, 0, this);
     }
 }

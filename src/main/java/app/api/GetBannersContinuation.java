@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class GetBannersContinuation extends ContinuationImpl {
     public final KtorfitService service;
-    public int state;
+    public int label;
     public Object result;
 
     public GetBannersContinuation(KtorfitService ktorfitService, ContinuationImpl completion) {
@@ -21,7 +21,7 @@ public final class GetBannersContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit tells getBanners this frame is being resumed, not entered for
         // the first time.
-        this.state |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.service.getBanners(this);
     }
 }

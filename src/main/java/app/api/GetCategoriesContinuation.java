@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class GetCategoriesContinuation extends ContinuationImpl {
     public final KtorfitService service;
-    public int state;
+    public int label;
     public Object result;
 
     public GetCategoriesContinuation(KtorfitService ktorfitService, ContinuationImpl completion) {
@@ -20,7 +20,7 @@ public final class GetCategoriesContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit tells getCategories this frame is being resumed, not entered for the
         // first time.
-        this.state |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.service.getCategories(this);
     }
 }

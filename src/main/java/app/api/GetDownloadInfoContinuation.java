@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class GetDownloadInfoContinuation extends ContinuationImpl {
     public final KtorfitService service;
-    public int state;
+    public int label;
     public Object result;
 
     public GetDownloadInfoContinuation(KtorfitService ktorfitService, ContinuationImpl completion) {
@@ -20,7 +20,7 @@ public final class GetDownloadInfoContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit tells getDownloadInfo this frame is resuming, not a fresh
         // call.
-        this.state |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.service.getDownloadInfo(0, this);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SearchAppsContinuation extends ContinuationImpl {
     public final KtorfitService service;
-    public int state;
+    public int label;
     public Object result;
 
     public SearchAppsContinuation(KtorfitService ktorfitService, ContinuationImpl completion) {
@@ -19,7 +19,7 @@ public final class SearchAppsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells searchApps this frame is being resumed, not entered fresh.
-        this.state |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.service.searchApps(null, 0, this);
     }
 }
