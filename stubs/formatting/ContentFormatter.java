@@ -9,7 +9,7 @@ public final class ContentFormatter {
     private ContentFormatter() {
     }
 
-    public String format(serialization.TextSource serializer, Object value) {
+    public String format(kotlinx.serialization.SerializationStrategy serializer, Object value) {
         return Json.Default.encodeToString(serializer, value);
     }
 }

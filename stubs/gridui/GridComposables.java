@@ -6,7 +6,7 @@ public final class GridComposables {
     }
 
     /** LazyVerticalGrid(modifier, state, columns, verticalArrangement, horizontalArrangement, flingBehavior, reverseLayout, contentPadding, content); user scrolling on. */
-    public static void gridContent(ui.Modifier modifier, compose.lazy.GridState state, layoutcore.Reader columns,
+    public static void gridContent(ui.Modifier modifier, compose.lazy.GridState state, layoutcore.GridCells columns,
                                    layoutcore.ItemArrangement verticalArrangement, uimodel.AlignmentSpec horizontalArrangement,
                                    scrolling.ScrollBehavior flingBehavior, boolean reverseLayout, gestures.PaddingSpec contentPadding,
                                    kotlin.jvm.functions.Function1 content, composecore.ComposerHandle composer, int changed) {

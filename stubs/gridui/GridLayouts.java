@@ -19,7 +19,7 @@ public final class GridLayouts {
      * verticalArrangement, content): the items below the state's first visible one that fit one screen, in a "list" node
      * that scrolls down a screen (while userScrollEnabled). Slots, fling, padding and arrangements are kept, not laid out.
      */
-    public static void gridLayout(ui.Modifier modifier, GridState state, layoutcore.Reader slots, scrolling.ScrollBehavior flingBehavior,
+    public static void gridLayout(ui.Modifier modifier, GridState state, layoutcore.GridCells slots, scrolling.ScrollBehavior flingBehavior,
                                   boolean userScrollEnabled, gestures.PaddingSpec contentPadding, uimodel.AlignmentSpec horizontalArrangement,
                                   layoutcore.ItemArrangement verticalArrangement, kotlin.jvm.functions.Function1 content, ComposerHandle composerHandle,
                                   int changed, int defaults) {

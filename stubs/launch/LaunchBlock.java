@@ -19,7 +19,7 @@ public final class LaunchBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        String text = formatting.ContentFormatter.INSTANCE.format((serialization.TextSource) this.holder.second, this.state);
+        String text = formatting.ContentFormatter.INSTANCE.format((kotlinx.serialization.SerializationStrategy) this.holder.second, this.state);
         FilesKt.writeText((File) this.holder.first, text, StandardCharsets.UTF_8);
         return kotlin.Unit.INSTANCE;
     }

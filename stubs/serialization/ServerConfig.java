@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.serialization's KSerializer of a stored state under an invented name (what it writes with is its TextSource side).
+// Stand-in: kotlinx.serialization's KSerializer of a stored state under an invented name.
 package serialization;
 
-public interface ServerConfig<T> extends TextSource<T>, kotlinx.serialization.KSerializer<T> {
+public interface ServerConfig<T> extends kotlinx.serialization.KSerializer<T> {
 }

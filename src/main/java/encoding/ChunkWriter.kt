@@ -4,14 +4,14 @@ import flow.ChunkSink
 import io.ktor.utils.io.f0_2
 import io.ktor.utils.io.m_2
 import io.ktor.utils.io.r
-import serial.Source
+import kotlinx.serialization.KSerializer
 import java.nio.charset.Charset
 
 class ChunkWriter(
     val channel: f0_2,
     val body: EncodedBody,
     val serializer: ContentConverter,
-    val typeInfo: Source,
+    val typeInfo: KSerializer<*>,
     val charset: Charset,
 ) : ChunkSink {
 

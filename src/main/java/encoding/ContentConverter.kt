@@ -9,7 +9,7 @@ import app.compose.ui.Transform
 import io.ktor.utils.io.f0_2
 import io.ktor.utils.io.r
 import io.ktor.utils.io.t_2
-import serial.Source
+import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.withContext
 import io.ktor.util.reflect.TypeInfo
 import java.nio.charset.Charset
@@ -20,7 +20,7 @@ class ContentConverter(val converter: Transform) {
 
     suspend fun serializeTo(
         channelSource: ChannelSource,
-        typeInfo: Source,
+        typeInfo: KSerializer<*>,
         charset: Charset,
         channel: f0_2,
     ) {

@@ -5,6 +5,7 @@ import app.files.ColorCacheHolder;
 import app.task.TaskDispatcher;
 import formatting.ContentFormatter;
 import kotlin.text.Charsets;
+import kotlinx.serialization.SerializationStrategy;
 import loaders.ListLoadTask;
 import app.hook.PluginHolder;
 import app.functions.ImageRequest;
@@ -44,8 +45,6 @@ import quantizer.CutResult;
 import quantizer.NeighborLink;
 import random.SeededRandom;
 import scoring.ScoredColor;
-import serialization.TextSource;
-import snapshot.StringCodec;
 import state.MutableColorState;
 
 import android.graphics.Bitmap;
@@ -170,7 +169,7 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                     ResultKt.throwOnFailure(result);
                     PluginHolder holder = (PluginHolder) this.receiver;
                     File file = (File) holder.first;
-                    String text = ContentFormatter.INSTANCE.format((TextSource) holder.second, this.argument);
+                    String text = ContentFormatter.INSTANCE.format((SerializationStrategy) holder.second, this.argument);
                     Charset charset = Charsets.UTF_8;
                     StringUtils.checkNotNullParameter(charset, "charset");
                     // Opening the stream creates the file or truncates an existing one.
@@ -1057,7 +1056,7 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                     if (colorValue != null) {
                         AppInfo info = (AppInfo) this.argument;
                         long value = colorValue.value;
-                        StringCodec cch = ColorCacheHolder.colorCache;
+                        Map cch = ColorCacheHolder.colorCache;
                         String icon = info.appIcon;
                         // Every app without an icon shares the empty-string cache key.
                         String key = icon == null ? "" : icon;
@@ -1075,7 +1074,7 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                     if (cv != null) {
                         MutableColorState target = (MutableColorState) this.argument;
                         ColorState outputState = ColorStates.fromColor(cv.value);
-                        StringCodec cache = ColorCacheHolder.colorCache;
+                        Map cache = ColorCacheHolder.colorCache;
                         target.setValue(outputState);
                     }
                     return Unit.INSTANCE;

@@ -8,12 +8,13 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Typed view over one backing list: adds and sets take only Entry values, and lookups return -1 or
  * false for other types instead of throwing.
  */
-public final class EntryList implements List, z7.c_2 {
+public final class EntryList implements List, KMutableList {
     /**
      * Single shared list used by every EntryListView and by the drag transition.
      */

@@ -9,6 +9,7 @@ import app.coroutines.ResumableTask;
 import attributes.Key;
 
 import base.EffectKey;
+import java.util.HashMap;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import tuples.ValuePair;
@@ -122,7 +123,6 @@ import runtime.ComposerImpl;
 import runtime.Store;
 import runtime.ValueRef;
 
-import scatter.ColorFactory;
 import scatter.Defaults;
 import scatter.LruCache;
 
@@ -305,7 +305,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
         this.second = new Inner(response, response.call.getOptions().getFinal(), -1L);
     }
 
-    public PluginHolder(ColorFactory animation, String key, ConfigFactory createConfiguration) {
+    public PluginHolder(HashMap animation, String key, ConfigFactory createConfiguration) {
         this.kind = 18;
         this.second = animation;
         this.third = key;
@@ -357,13 +357,13 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
             // Kind 20 sets only first; second and third stay null.
             case 20: {
                 long[] data = Defaults.EMPTY;
-                this.first = new ColorFactory();
+                this.first = new HashMap();
                 return;
             }
             default: {
                 this.first = new LruCache(16);
                 long[] data3 = Defaults.EMPTY;
-                this.second = new ColorFactory();
+                this.second = new HashMap();
                 this.third = new Builder(27);
                 return;
             }
@@ -451,7 +451,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
      * back.
      */
     public void removeListener() {
-        ColorFactory map = (ColorFactory) this.second;
+        HashMap map = (HashMap) this.second;
         String key = (String) this.third;
         List listeners = (List) map.remove(key);
         if (listeners != null) {

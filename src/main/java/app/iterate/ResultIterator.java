@@ -3,14 +3,14 @@ package app.iterate;
 import java.util.Iterator;
 
 import format.Transform;
-import marker.Step;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import meta.Metadata;
 import strategy.Source;
 
 /**
  * Single-pass iterator over decoded values; each next call reads one object from the producer.
  */
-public final class ResultIterator implements Iterator, Step {
+public final class ResultIterator implements Iterator, KMappedMarker {
     public final Transform source;
     public final State state;
     public final Source producer;

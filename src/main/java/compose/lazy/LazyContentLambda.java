@@ -11,7 +11,7 @@ import gestures.PaddingSpec;
 import gridui.GridComposables;
 
 import layoutcore.ItemArrangement;
-import layoutcore.Reader;
+import layoutcore.GridCells;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import ui.Modifier;
 public final class LazyContentLambda implements BinaryCallback {
    public final Modifier modifier;
    public final GridState state;
-   public final Reader itemProvider;
+   public final GridCells itemProvider;
    public final ItemArrangement measurePolicy;
    public final AlignmentSpec alignment;
    public final ScrollBehavior scrollOffset;
@@ -34,7 +34,7 @@ public final class LazyContentLambda implements BinaryCallback {
    public final PaddingSpec contentPadding;
    public final Function1 content;
 
-   public LazyContentLambda(Modifier mod, GridState state, Reader itemProvider, ItemArrangement measurePolicy, AlignmentSpec align, ScrollBehavior scrollOffset, boolean reverseLayout, PaddingSpec contentPadding, Function1 content, int changed) {
+   public LazyContentLambda(Modifier mod, GridState state, GridCells itemProvider, ItemArrangement measurePolicy, AlignmentSpec align, ScrollBehavior scrollOffset, boolean reverseLayout, PaddingSpec contentPadding, Function1 content, int changed) {
       this.modifier = mod;
       this.state = state;
       this.itemProvider = itemProvider;

@@ -11,7 +11,7 @@ import gestures.PaddingSpec;
 import gridui.GridLayouts;
 
 import layoutcore.ItemArrangement;
-import layoutcore.Reader;
+import layoutcore.GridCells;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import ui.Modifier;
 public final class LazyGridContent implements BinaryCallback {
    public final Modifier modifier;
    public final GridState state;
-   public final Reader itemProvider;
+   public final GridCells itemProvider;
    public final ScrollBehavior scrollState;
    public final boolean userScrollEnabled;
    public final PaddingSpec contentPadding;
@@ -39,7 +39,7 @@ public final class LazyGridContent implements BinaryCallback {
    public LazyGridContent(
       Modifier modifier,
       GridState state,
-      Reader itemProvider,
+      GridCells itemProvider,
       ScrollBehavior scrollState,
       boolean userScrollEnabled,
       PaddingSpec contentPadding,
