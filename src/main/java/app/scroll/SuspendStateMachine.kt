@@ -34,9 +34,9 @@ import app.interaction.EnterInteraction
 import app.interaction.ExitInteraction
 import app.interaction.InteractionSink
 import app.io.BufferPool
-import java.io.InputStream as ByteSource
+import java.io.InputStream
 import app.io.ChannelPump
-import io.ktor.utils.io.ByteWriteChannel as ClosableChannel
+import io.ktor.utils.io.ByteWriteChannel
 import app.layout.ChildCoordinates
 import app.loader.LoadBlock
 import app.fetch.RealFetcher as LoaderEngine
@@ -755,7 +755,7 @@ class SuspendStateMachine : SuspendLambdaBase, Function2<Any?, Continuation<Any>
                         result.getOrThrow()
                         val writer = firstArg as WriterScope
                         val pool = secondArg as BufferPool
-                        val source = thirdArg as ByteSource
+                        val source = thirdArg as InputStream
                         val channel = writer.channel
                         firstArg = writer
                         label = 1
@@ -777,7 +777,7 @@ class SuspendStateMachine : SuspendLambdaBase, Function2<Any?, Continuation<Any>
                 val channel = (firstArg as WriterScope).channel
                 firstArg = null
                 label = 2
-                if (callSuspending { (channel as ClosableChannel).flushAndClose() } === COROUTINE_SUSPENDED) {
+                if (callSuspending { (channel as ByteWriteChannel).flushAndClose() } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
