@@ -3,7 +3,7 @@ package encoding
 import charsets.CharsetConstants
 import io.ktor.serialization.JsonConvertException
 import decode.SequenceReadTask
-import dispatch.BackgroundDispatcher
+import kotlinx.coroutines.Dispatchers
 import flow.ChannelSource
 import app.compose.ui.Transform
 import io.ktor.utils.io.f0_2
@@ -45,7 +45,7 @@ class ContentConverter(val converter: Transform) {
                 when (typeInfo.type) {
                     Sequence::class -> try {
                         withContext(
-                            BackgroundDispatcher.instance,
+                            Dispatchers.IO,
                             SequenceReadTask(channel, typeInfo, converter, null, 2)
                         )
                     } catch (e: Throwable) {

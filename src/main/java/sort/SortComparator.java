@@ -1,6 +1,6 @@
 package sort;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import entries.PriorityEntry;
 
@@ -50,19 +50,19 @@ public final class SortComparator implements Comparator {
 				// (4,6) with span 2; large spans can overflow the subtraction.
 				return (((Number) leftPair.second).intValue() - ((Number) leftPair.first).intValue()) - (((Number) rightPair.second).intValue() - ((Number) rightPair.first).intValue());
 			case 2:
-				return Preconditions.compare(((Anchor) left).location, ((Anchor) right).location);
+				return Intrinsics.compare(((Anchor) left).location, ((Anchor) right).location);
 			case 3:
 				LayoutNode leftNode = (LayoutNode) left;
 				LayoutNode rightNode = (LayoutNode) right;
 				float leftZ = leftNode.layoutDelegate.measurePassDelegate.zIndex;
 				float rightZ = rightNode.layoutDelegate.measurePassDelegate.zIndex;
 				// Equal z-index falls back to place order, so ties keep a stable drawing order.
-				return leftZ == rightZ ? Preconditions.compare(leftNode.placeOrder(), rightNode.placeOrder()) : Float.compare(leftZ, rightZ);
+				return leftZ == rightZ ? Intrinsics.compare(leftNode.placeOrder(), rightNode.placeOrder()) : Float.compare(leftZ, rightZ);
 			case 4:
 				// Arguments are swapped so higher priority sorts first.
-				return Preconditions.compare(((PriorityEntry) right).priority, ((PriorityEntry) left).priority);
+				return Intrinsics.compare(((PriorityEntry) right).priority, ((PriorityEntry) left).priority);
 			default:
-				return Preconditions.compare(((IndexedItem) left).index, ((IndexedItem) right).index);
+				return Intrinsics.compare(((IndexedItem) left).index, ((IndexedItem) right).index);
 		}
 	}
 }

@@ -14,7 +14,7 @@ import app.ui.ListDataSource;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import checks.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import colors.ColorMath;
@@ -171,7 +171,7 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                     File file = (File) holder.first;
                     String text = ContentFormatter.INSTANCE.format((SerializationStrategy) holder.second, this.argument);
                     Charset charset = Charsets.UTF_8;
-                    StringUtils.checkNotNullParameter(charset, "charset");
+                    Intrinsics.checkNotNullParameter(charset, "charset");
                     // Opening the stream creates the file or truncates an existing one.
                     FileOutputStream stream = new FileOutputStream(file);
                     try {
@@ -317,31 +317,31 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                         int idx = ColorCubeUtils.cubeIndex((red >> 3) + 1, (green >> 3) + 1, (blue >> 3) + 1);
                         int[] weights = (int[]) moments.weights;
                         if (weights == null) {
-                            StringUtils.throwUninitializedPropertyAccessException("weights");
+                            Intrinsics.throwUninitializedPropertyAccessException("weights");
                             throw null;
                         }
                         weights[idx] += cnt;
                         int[] momentsR = (int[]) moments.momentsR;
                         if (momentsR == null) {
-                            StringUtils.throwUninitializedPropertyAccessException("momentsR");
+                            Intrinsics.throwUninitializedPropertyAccessException("momentsR");
                             throw null;
                         }
                         momentsR[idx] = red * cnt + momentsR[idx];
                         int[] momentsG = (int[]) moments.momentsG;
                         if (momentsG == null) {
-                            StringUtils.throwUninitializedPropertyAccessException("momentsG");
+                            Intrinsics.throwUninitializedPropertyAccessException("momentsG");
                             throw null;
                         }
                         momentsG[idx] = green * cnt + momentsG[idx];
                         int[] momentsB = (int[]) moments.momentsB;
                         if (momentsB == null) {
-                            StringUtils.throwUninitializedPropertyAccessException("momentsB");
+                            Intrinsics.throwUninitializedPropertyAccessException("momentsB");
                             throw null;
                         }
                         momentsB[idx] = blue * cnt + momentsB[idx];
                         double[] momentsArr = (double[]) moments.moments;
                         if (momentsArr == null) {
-                            StringUtils.throwUninitializedPropertyAccessException("moments");
+                            Intrinsics.throwUninitializedPropertyAccessException("moments");
                             throw null;
                         }
                         // This is the per-cell sum of squared channel values times the count, kept
@@ -370,31 +370,31 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                                 int curIdx = ColorCubeUtils.cubeIndex(rr, gg, bb);
                                 int[] weights = (int[]) moments.weights;
                                 if (weights == null) {
-                                    StringUtils.throwUninitializedPropertyAccessException("weights");
+                                    Intrinsics.throwUninitializedPropertyAccessException("weights");
                                     throw null;
                                 }
                                 aggW += weights[curIdx];
                                 int[] momentsR = (int[]) moments.momentsR;
                                 if (momentsR == null) {
-                                    StringUtils.throwUninitializedPropertyAccessException("momentsR");
+                                    Intrinsics.throwUninitializedPropertyAccessException("momentsR");
                                     throw null;
                                 }
                                 aggR += momentsR[curIdx];
                                 int[] momentsG = (int[]) moments.momentsG;
                                 if (momentsG == null) {
-                                    StringUtils.throwUninitializedPropertyAccessException("momentsG");
+                                    Intrinsics.throwUninitializedPropertyAccessException("momentsG");
                                     throw null;
                                 }
                                 aggG += momentsG[curIdx];
                                 int[] momentsB = (int[]) moments.momentsB;
                                 if (momentsB == null) {
-                                    StringUtils.throwUninitializedPropertyAccessException("momentsB");
+                                    Intrinsics.throwUninitializedPropertyAccessException("momentsB");
                                     throw null;
                                 }
                                 aggB += momentsB[curIdx];
                                 double[] momentsArr = (double[]) moments.moments;
                                 if (momentsArr == null) {
-                                    StringUtils.throwUninitializedPropertyAccessException("moments");
+                                    Intrinsics.throwUninitializedPropertyAccessException("moments");
                                     throw null;
                                 }
                                 aggM += momentsArr[curIdx];
@@ -406,31 +406,31 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                                 int prevIdx = ColorCubeUtils.cubeIndex(rr - 1, gg, bb);
                                 int[] weights2 = (int[]) moments.weights;
                                 if (weights2 == null) {
-                                    StringUtils.throwUninitializedPropertyAccessException("weights");
+                                    Intrinsics.throwUninitializedPropertyAccessException("weights");
                                     throw null;
                                 }
                                 weights2[curIdx] = weights2[prevIdx] + lineWeights[bb];
                                 int[] momentsR2 = (int[]) moments.momentsR;
                                 if (momentsR2 == null) {
-                                    StringUtils.throwUninitializedPropertyAccessException("momentsR");
+                                    Intrinsics.throwUninitializedPropertyAccessException("momentsR");
                                     throw null;
                                 }
                                 momentsR2[curIdx] = momentsR2[prevIdx] + lineR[bb];
                                 int[] momentsG2 = (int[]) moments.momentsG;
                                 if (momentsG2 == null) {
-                                    StringUtils.throwUninitializedPropertyAccessException("momentsG");
+                                    Intrinsics.throwUninitializedPropertyAccessException("momentsG");
                                     throw null;
                                 }
                                 momentsG2[curIdx] = momentsG2[prevIdx] + lineG[bb];
                                 int[] momentsB2 = (int[]) moments.momentsB;
                                 if (momentsB2 == null) {
-                                    StringUtils.throwUninitializedPropertyAccessException("momentsB");
+                                    Intrinsics.throwUninitializedPropertyAccessException("momentsB");
                                     throw null;
                                 }
                                 momentsB2[curIdx] = momentsB2[prevIdx] + lineB[bb];
                                 double[] momentsArr2 = (double[]) moments.moments;
                                 if (momentsArr2 == null) {
-                                    StringUtils.throwUninitializedPropertyAccessException("moments");
+                                    Intrinsics.throwUninitializedPropertyAccessException("moments");
                                     throw null;
                                 }
                                 momentsArr2[curIdx] = momentsArr2[prevIdx] + lineMoments[bb];
@@ -442,7 +442,7 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                     for (int mIdx = 0; mIdx < 128; mIdx++) {
                         ColorCube[] cubes = (ColorCube[]) moments.cubes;
                         if (cubes == null) {
-                            StringUtils.throwUninitializedPropertyAccessException("cubes");
+                            Intrinsics.throwUninitializedPropertyAccessException("cubes");
                             throw null;
                         }
                         cubes[mIdx] = new ColorCube();
@@ -450,12 +450,12 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                     double[] vol = new double[128];
                     ColorCube[] cubes1 = (ColorCube[]) moments.cubes;
                     if (cubes1 == null) {
-                        StringUtils.throwUninitializedPropertyAccessException("cubes");
+                        Intrinsics.throwUninitializedPropertyAccessException("cubes");
                         throw null;
                     }
                     // The root box covers the full 1..32 range on every axis.
                     ColorCube rootCube = cubes1[0];
-                    StringUtils.checkNotNull(rootCube);
+                    Intrinsics.checkNotNull(rootCube);
                     rootCube.rMax = 32;
                     rootCube.gMax = 32;
                     rootCube.bMax = 32;
@@ -471,32 +471,32 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                         }
                         ColorCube[] cubes2 = (ColorCube[]) moments.cubes;
                         if (cubes2 == null) {
-                            StringUtils.throwUninitializedPropertyAccessException("cubes");
+                            Intrinsics.throwUninitializedPropertyAccessException("cubes");
                             throw null;
                         }
                         ColorCube cube = cubes2[opIdx];
                         ColorCube single = cubes2[count];
                         int[] momentsR3 = (int[]) moments.momentsR;
                         if (momentsR3 == null) {
-                            StringUtils.throwUninitializedPropertyAccessException("momentsR");
+                            Intrinsics.throwUninitializedPropertyAccessException("momentsR");
                             throw null;
                         }
                         int sr = ColorCubeUtils.cubeSum(cube, momentsR3);
                         int[] momentsG3 = (int[]) moments.momentsG;
                         if (momentsG3 == null) {
-                            StringUtils.throwUninitializedPropertyAccessException("momentsG");
+                            Intrinsics.throwUninitializedPropertyAccessException("momentsG");
                             throw null;
                         }
                         int sg = ColorCubeUtils.cubeSum(cube, momentsG3);
                         int[] momentsB3 = (int[]) moments.momentsB;
                         if (momentsB3 == null) {
-                            StringUtils.throwUninitializedPropertyAccessException("momentsB");
+                            Intrinsics.throwUninitializedPropertyAccessException("momentsB");
                             throw null;
                         }
                         int sb = ColorCubeUtils.cubeSum(cube, momentsB3);
                         int[] weights3 = (int[]) moments.weights;
                         if (weights3 == null) {
-                            StringUtils.throwUninitializedPropertyAccessException("weights");
+                            Intrinsics.throwUninitializedPropertyAccessException("weights");
                             throw null;
                         }
                         int sw = ColorCubeUtils.cubeSum(cube, weights3);
@@ -526,7 +526,7 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                             } else if (scoreG >= scoreR && scoreG >= scoreB) {
                                 channel = ColorChannel.GREEN;
                             }
-                            StringUtils.checkNotNull(single);
+                            Intrinsics.checkNotNull(single);
                             // The new cube takes the upper part from the cut to max on the chosen
                             // axis. The old cube keeps min to the cut, and the other two axes are
                             // shared.
@@ -564,16 +564,16 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                             single.volume = (single.bMax - single.bMin) * ((single.gMax - single.gMin) * (single.rMax - single.rMin));
                             ColorCube[] cubes3 = (ColorCube[]) moments.cubes;
                             if (cubes3 == null) {
-                                StringUtils.throwUninitializedPropertyAccessException("cubes");
+                                Intrinsics.throwUninitializedPropertyAccessException("cubes");
                                 throw null;
                             }
                             ColorCube maxCube = cubes3[opIdx];
-                            StringUtils.checkNotNull(maxCube);
+                            Intrinsics.checkNotNull(maxCube);
                             double opVariance;
                             if (maxCube.volume > 1) {
                                 ColorCube[] cubes4 = (ColorCube[]) moments.cubes;
                                 if (cubes4 == null) {
-                                    StringUtils.throwUninitializedPropertyAccessException("cubes");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cubes");
                                     throw null;
                                 }
                                 opVariance = moments.variance(cubes4[opIdx]);
@@ -583,16 +583,16 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                             vol[opIdx] = opVariance;
                             ColorCube[] cubes5 = (ColorCube[]) moments.cubes;
                             if (cubes5 == null) {
-                                StringUtils.throwUninitializedPropertyAccessException("cubes");
+                                Intrinsics.throwUninitializedPropertyAccessException("cubes");
                                 throw null;
                             }
                             ColorCube cube2 = cubes5[count];
-                            StringUtils.checkNotNull(cube2);
+                            Intrinsics.checkNotNull(cube2);
                             double newVariance;
                             if (cube2.volume > 1) {
                                 ColorCube[] cubes6 = (ColorCube[]) moments.cubes;
                                 if (cubes6 == null) {
-                                    StringUtils.throwUninitializedPropertyAccessException("cubes");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cubes");
                                     throw null;
                                 }
                                 newVariance = moments.variance(cubes6[count]);
@@ -634,20 +634,20 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                     for (int i = 0; i < count; i++) {
                         ColorCube[] cubes = (ColorCube[]) moments.cubes;
                         if (cubes == null) {
-                            StringUtils.throwUninitializedPropertyAccessException("cubes");
+                            Intrinsics.throwUninitializedPropertyAccessException("cubes");
                             throw null;
                         }
                         ColorCube candidate = cubes[i];
                         int[] weights = (int[]) moments.weights;
                         if (weights == null) {
-                            StringUtils.throwUninitializedPropertyAccessException("weights");
+                            Intrinsics.throwUninitializedPropertyAccessException("weights");
                             throw null;
                         }
                         int cnt = ColorCubeUtils.cubeSum(candidate, weights);
                         if (cnt > 0) {
                             int[] momentsR = (int[]) moments.momentsR;
                             if (momentsR == null) {
-                                StringUtils.throwUninitializedPropertyAccessException("momentsR");
+                                Intrinsics.throwUninitializedPropertyAccessException("momentsR");
                                 throw null;
                             }
                             // Integer division truncates. A red sum of 602 over 4 pixels gives
@@ -655,13 +655,13 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                             int avgR = ColorCubeUtils.cubeSum(candidate, momentsR) / cnt;
                             int[] momentsG = (int[]) moments.momentsG;
                             if (momentsG == null) {
-                                StringUtils.throwUninitializedPropertyAccessException("momentsG");
+                                Intrinsics.throwUninitializedPropertyAccessException("momentsG");
                                 throw null;
                             }
                             int avgG = ColorCubeUtils.cubeSum(candidate, momentsG) / cnt;
                             int[] momentsB = (int[]) moments.momentsB;
                             if (momentsB == null) {
-                                StringUtils.throwUninitializedPropertyAccessException("momentsB");
+                                Intrinsics.throwUninitializedPropertyAccessException("momentsB");
                                 throw null;
                             }
                             int avgB = ColorCubeUtils.cubeSum(candidate, momentsB) / cnt;
@@ -722,7 +722,7 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                     int[] totals = new int[uniqueCount];
                     for (int ii = 0; ii < uniqueCount; ii++) {
                         Integer val = countMap.get(indexes[ii]);
-                        StringUtils.checkNotNull(val);
+                        Intrinsics.checkNotNull(val);
                         totals[ii] = val.intValue();
                     }
                     // `k` is at most 128, at most the number of distinct pixel colors, and at most
@@ -794,29 +794,29 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                             // `[j][i]`, with the index of the other centroid.
                             for (int j = i + 1; j < k; j++) {
                                 double[] a = centroids2d[i];
-                                StringUtils.checkNotNull(a);
+                                Intrinsics.checkNotNull(a);
                                 double[] b = centroids2d[j];
-                                StringUtils.checkNotNull(b);
+                                Intrinsics.checkNotNull(b);
                                 double dist = VectorDistance.distance(a, b);
                                 NeighborLink temp;
                                 {
                                     temp = distances2d[j][i];
-                                    StringUtils.checkNotNull(temp);
+                                    Intrinsics.checkNotNull(temp);
                                     temp.distance = dist;
                                 }
                                 {
                                     temp = distances2d[j][i];
-                                    StringUtils.checkNotNull(temp);
+                                    Intrinsics.checkNotNull(temp);
                                     temp.index = i;
                                 }
                                 {
                                     temp = distances2d[i][j];
-                                    StringUtils.checkNotNull(temp);
+                                    Intrinsics.checkNotNull(temp);
                                     temp.distance = dist;
                                 }
                                 {
                                     temp = distances2d[i][j];
-                                    StringUtils.checkNotNull(temp);
+                                    Intrinsics.checkNotNull(temp);
                                     temp.index = j;
                                 }
                             }
@@ -826,19 +826,19 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                             }
                             for (int r = 0; r < k; r++) {
                                 int[] dest = sortedDistanceIndices2d[i];
-                                StringUtils.checkNotNull(dest);
+                                Intrinsics.checkNotNull(dest);
                                 NeighborLink dlink = distances2d[i][r];
-                                StringUtils.checkNotNull(dlink);
+                                Intrinsics.checkNotNull(dlink);
                                 dest[r] = dlink.index;
                             }
                         }
                         int modCount = 0;
                         for (int p = 0; p < uniqueCount; p++) {
                             double[] point = points[p];
-                            StringUtils.checkNotNull(point);
+                            Intrinsics.checkNotNull(point);
                             int prevIdx = labels[p];
                             double[] prevCenter = centroids2d[prevIdx];
-                            StringUtils.checkNotNull(prevCenter);
+                            Intrinsics.checkNotNull(prevCenter);
                             double origDist = VectorDistance.distance(point, prevCenter);
                             double bestDist = origDist;
                             int bestIdx = -1;
@@ -853,7 +853,7 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                                 // row's own entry keeps index -1.
                                 if (link1 != null && link1.index >= 0 && !(link1.distance >= 4 * origDist)) {
                                     double[] u = centroids2d[link1.index];
-                                    StringUtils.checkNotNull(u);
+                                    Intrinsics.checkNotNull(u);
                                     double nd = VectorDistance.distance(point, u);
                                     if (nd < bestDist) {
                                         bestDist = nd;
@@ -886,7 +886,7 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                                 // Sums are weighted by how many pixels share each color, not by
                                 // distinct colors.
                                 groupSizes[grp] = groupSizes[grp] + freq;
-                                StringUtils.checkNotNull(point);
+                                Intrinsics.checkNotNull(point);
                                 lSums[grp] = lSums[grp] + freq * point[0];
                                 aSums[grp] = aSums[grp] + freq * point[1];
                                 bSums[grp] = bSums[grp] + freq * point[2];
@@ -898,13 +898,13 @@ public final class BitmapTaskContinuation extends SuspendLambdaBase implements F
                                     double avgA = aSums[i] / total;
                                     double avgB = bSums[i] / total;
                                     double[] centroid = centroids2d[i];
-                                    StringUtils.checkNotNull(centroid);
+                                    Intrinsics.checkNotNull(centroid);
                                     centroid[0] = avgL;
                                     centroid = centroids2d[i];
-                                    StringUtils.checkNotNull(centroid);
+                                    Intrinsics.checkNotNull(centroid);
                                     centroid[1] = avgA;
                                     centroid = centroids2d[i];
-                                    StringUtils.checkNotNull(centroid);
+                                    Intrinsics.checkNotNull(centroid);
                                     centroid[2] = avgB;
                                 } else {
                                     // An empty cluster is reset to the Lab origin. Its group size

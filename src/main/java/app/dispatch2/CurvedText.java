@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import arcs.ArcLayoutInfo;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.EmptyBox;
 
@@ -90,7 +90,7 @@ public final class CurvedText extends CurvedElement {
 			// Guards against a remembered slot holding null; the throw after the helper is never
 			// reached but tells the compiler the branch ends.
 			if (textMeasureState == null) {
-				Preconditions.throwUninitializedProperty("delegate");
+				Intrinsics.throwUninitializedPropertyAccessException("delegate");
 				throw null;
 			} else if (resolvedStyle != null) {
 				textMeasureState.resolveTypeface(resolvedStyle.fontFamily, resolvedStyle.fontWeight, resolvedStyle.fontStyle, resolvedStyle.fontSynthesis, (h0.k0_2) composer, 0);
@@ -120,7 +120,7 @@ public final class CurvedText extends CurvedElement {
 				Function1 callback = (Function1) block;
 				EmptyBox.render(BlockModifier.of(ModifierCompanion.INSTANCE, callback), composer, 0);
 			} else {
-				Preconditions.throwUninitializedProperty("actualStyle");
+				Intrinsics.throwUninitializedPropertyAccessException("actualStyle");
 				throw null;
 			}
 		} else {
@@ -147,7 +147,7 @@ public final class CurvedText extends CurvedElement {
 		if (textMeasureState != null) {
 			return textMeasureState.heightState.floatValue();
 		}
-		Preconditions.throwUninitializedProperty("delegate");
+		Intrinsics.throwUninitializedPropertyAccessException("delegate");
 		throw null;
 	}
 
@@ -164,10 +164,10 @@ public final class CurvedText extends CurvedElement {
 			if (textMeasureState2 != null) {
 				return new ArcLayoutInfo(sweep, radius, textMeasureState2.heightState.floatValue(), measureRadius);
 			}
-			Preconditions.throwUninitializedProperty("delegate");
+			Intrinsics.throwUninitializedPropertyAccessException("delegate");
 			throw null;
 		}
-		Preconditions.throwUninitializedProperty("delegate");
+		Intrinsics.throwUninitializedPropertyAccessException("delegate");
 		throw null;
 	}
 
@@ -175,17 +175,17 @@ public final class CurvedText extends CurvedElement {
 	public final void drawText(DrawScope drawScope) {
 		TextMeasureState textMeasureState = this.delegate;
 		if (textMeasureState == null) {
-			Preconditions.throwUninitializedProperty("delegate");
+			Intrinsics.throwUninitializedPropertyAccessException("delegate");
 			throw null;
 		}
 		TextPaint textPaint = textMeasureState.paint;
 		ArcLayoutState layoutState = (ArcLayoutState) this.layoutInfo.getValue();
-		Preconditions.checkNotNull(layoutState);
+		Intrinsics.checkNotNull(layoutState);
 		float fullSweep = layoutState.sweep;
 		float shownSweep = this.shownSweep;
 		CurvedTextStyle textStyle = this.actualStyle;
 		if (textStyle == null) {
-			Preconditions.throwUninitializedProperty("actualStyle");
+			Intrinsics.throwUninitializedPropertyAccessException("actualStyle");
 			throw null;
 		}
 		long color = textStyle.color;
@@ -193,7 +193,7 @@ public final class CurvedText extends CurvedElement {
 		Typeface typeface = (Typeface) textMeasureState.typefaceState.getValue();
 		// A typeface change alters measurements, so they are recomputed and the path cache cleared
 		// to force a rebuild below.
-		if (!Preconditions.areEqual(typeface, textPaint.getTypeface())) {
+		if (!Intrinsics.areEqual(typeface, textPaint.getTypeface())) {
 			textPaint.setTypeface(typeface);
 			textMeasureState.updateMeasurements();
 			textMeasureState.cache = null;
@@ -247,7 +247,7 @@ public final class CurvedText extends CurvedElement {
 					// characters that fit are drawn.
 					StaticLayout build = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, available).setEllipsize((TextUtils.TruncateAt) null).setMaxLines(1).build();
 					str = str.substring(0, build.getLineEnd(0));
-					Preconditions.checkNotNullExpressionValue(str, "substring(...)");
+					Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
 				}
 			}
 		}
@@ -258,12 +258,12 @@ public final class CurvedText extends CurvedElement {
 	public final void prepareLayout(ArcMeasureContext context, Iterator it) {
 		TextMeasureState textMeasureState = this.delegate;
 		if (textMeasureState == null) {
-			Preconditions.throwUninitializedProperty("delegate");
+			Intrinsics.throwUninitializedPropertyAccessException("delegate");
 			throw null;
 		}
 		CurvedTextStyle textStyle = this.actualStyle;
 		if (textStyle == null) {
-			Preconditions.throwUninitializedProperty("actualStyle");
+			Intrinsics.throwUninitializedPropertyAccessException("actualStyle");
 			throw null;
 		}
 		Density density = context.density;
@@ -274,7 +274,7 @@ public final class CurvedText extends CurvedElement {
 			if (!this.clockwise) {
 				CurvedTextStyle style = this.actualStyle;
 				if (style == null) {
-					Preconditions.throwUninitializedProperty("actualStyle");
+					Intrinsics.throwUninitializedPropertyAccessException("actualStyle");
 					throw null;
 				}
 				letterSpacing = style.letterSpacingCounterClockwise;
@@ -286,7 +286,7 @@ public final class CurvedText extends CurvedElement {
 			}
 			CurvedTextStyle style = this.actualStyle;
 			if (style == null) {
-				Preconditions.throwUninitializedProperty("actualStyle");
+				Intrinsics.throwUninitializedPropertyAccessException("actualStyle");
 				throw null;
 			}
 			letterSpacing = style.letterSpacing;
@@ -294,7 +294,7 @@ public final class CurvedText extends CurvedElement {
 		float fontScale = density.fontScale();
 		CurvedTextStyle textStyle2 = this.actualStyle;
 		if (textStyle2 == null) {
-			Preconditions.throwUninitializedProperty("actualStyle");
+			Intrinsics.throwUninitializedPropertyAccessException("actualStyle");
 			throw null;
 		}
 		long lineHeight = textStyle2.lineHeight;
@@ -307,7 +307,7 @@ public final class CurvedText extends CurvedElement {
 		}
 		CurvedTextStyle textStyle3 = this.actualStyle;
 		if (textStyle3 == null) {
-			Preconditions.throwUninitializedProperty("actualStyle");
+			Intrinsics.throwUninitializedPropertyAccessException("actualStyle");
 			throw null;
 		}
 		byte warpOffset = textStyle3.warpOffset;
@@ -371,7 +371,7 @@ public final class CurvedText extends CurvedElement {
 		String newText = this.text;
 		// Any change in text, direction, size, spacing, font scale or line height updates the
 		// paint and forces remeasurement.
-		if (!Preconditions.areEqual(newText, currentText) || this.clockwise != textMeasureState.clockwise || fontSize != textMeasureState.fontSize || !TextUnits.equal(letterSpacing, textMeasureState.letterSpacing) || fontScale != textMeasureState.fontScale || maxHeight != textMeasureState.maxHeight) {
+		if (!Intrinsics.areEqual(newText, currentText) || this.clockwise != textMeasureState.clockwise || fontSize != textMeasureState.fontSize || !TextUnits.equal(letterSpacing, textMeasureState.letterSpacing) || fontScale != textMeasureState.fontScale || maxHeight != textMeasureState.maxHeight) {
 			textMeasureState.text = newText;
 			textMeasureState.clockwise = this.clockwise;
 			textMeasureState.fontSize = fontSize;
@@ -416,10 +416,10 @@ public final class CurvedText extends CurvedElement {
 				this.placeable = measurable.measure(SizeConstraints.of(widthPx, widthPx, height, height));
 				return;
 			}
-			Preconditions.throwUninitializedProperty("delegate");
+			Intrinsics.throwUninitializedPropertyAccessException("delegate");
 			throw null;
 		}
-		Preconditions.throwUninitializedProperty("delegate");
+		Intrinsics.throwUninitializedPropertyAccessException("delegate");
 		throw null;
 	}
 
@@ -428,7 +428,7 @@ public final class CurvedText extends CurvedElement {
 		Placeable placeable = this.placeable;
 		if (placeable != null) {
 			ArcLayoutState layoutState = (ArcLayoutState) this.layoutInfo.getValue();
-			Preconditions.checkNotNull(layoutState);
+			Intrinsics.checkNotNull(layoutState);
 			float sweep = this.shownSweep;
 			float outerRadius = layoutState.outerRadius;
 			long center = layoutState.center;
@@ -449,7 +449,7 @@ public final class CurvedText extends CurvedElement {
 			PlacementScope.place(scope, placeable, MathKt.roundToInt(x - (placeable.width / 2.0f)), MathKt.roundToInt(y - (placeable.height / 2.0f)), new GraphicsLayerAction(angle + 3.1415927f, 0));
 			return;
 		}
-		Preconditions.throwUninitializedProperty("placeable");
+		Intrinsics.throwUninitializedPropertyAccessException("placeable");
 		throw null;
 	}
 }

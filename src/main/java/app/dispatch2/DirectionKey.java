@@ -30,7 +30,7 @@ public final class DirectionKey {
     @Override
     public final int hashCode() {
         // Must stay consistent with equals, which compares only index and direction.
-        int mixed = hashing.HashUtils.mix(0, Integer.hashCode(this.index) * 31, 31);
+        int mixed = hashing.HashCodes.hashInt(0, Integer.hashCode(this.index) * 31, 31);
         return this.direction.hashCode() + mixed;
     }
 

@@ -45,7 +45,7 @@ public final class LayoutInfoModifier extends DelegatingPathSpec {
         if (outer) {
             MeasureInfo measureInfo = this.outerLayoutInfo;
             if (measureInfo == null) {
-                intrinsics.Checks.throwUninitialized("outerLayoutInfo");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("outerLayoutInfo");
                 throw null;
             }
             dispatchLambda.render(drawContext, measureInfo);
@@ -54,7 +54,7 @@ public final class LayoutInfoModifier extends DelegatingPathSpec {
         if (!outer) {
             MeasureInfo measureInfo2 = this.outerLayoutInfo;
             if (measureInfo2 == null) {
-                intrinsics.Checks.throwUninitialized("outerLayoutInfo");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("outerLayoutInfo");
                 throw null;
             }
             dispatchLambda.render(drawContext, measureInfo2);

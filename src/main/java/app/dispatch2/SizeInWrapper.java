@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import arcs.ArcLayoutInfo;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlin.ranges.RangesKt;
@@ -39,7 +39,7 @@ public final class SizeInWrapper extends DelegatingPathSpec {
 			element.arrange(radius, clampedSweep, offset);
 			return radius;
 		}
-		Preconditions.throwUninitializedProperty("partialLayoutInfo");
+		Intrinsics.throwUninitializedPropertyAccessException("partialLayoutInfo");
 		throw null;
 	}
 

@@ -200,7 +200,7 @@ public final class SwitchInvokeLambda implements kotlin.jvm.functions.Function1 
                 }
                 case 6: {
                     gestures.ScrollNode node = (gestures.ScrollNode) this.first;
-                    coroutines.TaskHandle job = (coroutines.TaskHandle) this.second;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.second;
                     ScrollHandle handle = (ScrollHandle) this.third;
                     float floatValue = (Float) obj;
                     // The scroll is issued with the opposite sign of the animated value unless
@@ -215,7 +215,7 @@ public final class SwitchInvokeLambda implements kotlin.jvm.functions.Function1 
                     // Any shortfall, e.g. consumed 3 of 5, cancels the job so the animation stops
                     // at an edge.
                     if (Math.abs(consumed) < Math.abs(floatValue)) {
-                        job.cancel(coroutines.Cancellations.create("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+                        job.cancel(kotlinx.coroutines.ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                 + floatValue + ")", null));
                     }
                     return kotlin.Unit.INSTANCE;
@@ -282,7 +282,7 @@ public final class SwitchInvokeLambda implements kotlin.jvm.functions.Function1 
     /**
      * source is accepted but not stored.
      */
-    public SwitchInvokeLambda(gestures.ScrollNode node, ScrollSource source, coroutines.TaskHandle job, ScrollHandle handle) {
+    public SwitchInvokeLambda(gestures.ScrollNode node, ScrollSource source, kotlinx.coroutines.Job job, ScrollHandle handle) {
         this.kind = 6;
         this.first = node;
         this.second = job;

@@ -2,7 +2,7 @@ package app.hook;
 
 import content.HttpSender;
 
-import coroutines.CoroutineHost;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The Send hook's sender: coroutine host for an HTTP send, exposing the given context unchanged;
  * both arguments must be non-null.
  */
-public final class Sender implements CoroutineHost {
+public final class Sender implements CoroutineScope {
     public final HttpSender httpSendSender;
     public final CoroutineContext coroutineContext;
 

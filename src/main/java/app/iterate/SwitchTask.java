@@ -21,7 +21,7 @@ import runtime.SlotCursor;
 import runtime.SlotStore;
 import runtime.WrappedValue;
 
-import coroutines.DefaultScope;
+import kotlinx.coroutines.GlobalScope;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public final class SwitchTask implements functions.Action {
                             if (values != null) {
                                 for (String name : values) {
                                     String what;
-                                    if (guards.Guards.areEqual(metadata.getKind(), meta.EnumKind.INSTANCE)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(metadata.getKind(), meta.EnumKind.INSTANCE)) {
                                         what = "enum value";
                                     } else {
                                         what = "property";
@@ -159,9 +159,9 @@ public final class SwitchTask implements functions.Action {
                 }
             case 4:
                 {
-                    execution.ExecContext execContext = (execution.ExecContext) extra;
+                    kotlin.coroutines.CoroutineContext execContext = (kotlin.coroutines.CoroutineContext) extra;
                     payload.Payload body = (payload.Payload) this.argument;
-                    return (io.ktor.utils.io.m_2) io.ktor.utils.io.i0_2.t(DefaultScope.INSTANCE, execContext, new writing.WriteBlock(body, null, 2), 2).e;
+                    return (io.ktor.utils.io.m_2) io.ktor.utils.io.i0_2.t(GlobalScope.INSTANCE, execContext, new writing.WriteBlock(body, null, 2), 2).e;
                 }
             case 5:
                 {

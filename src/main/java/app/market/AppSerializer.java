@@ -21,7 +21,7 @@ import internal.IntSerializer;
 import internal.LongSerializer;
 import internal.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

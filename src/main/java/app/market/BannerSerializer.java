@@ -18,7 +18,7 @@ import internal.GeneratedSerializer;
 import internal.IntSerializer;
 import internal.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

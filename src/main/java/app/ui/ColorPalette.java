@@ -100,11 +100,11 @@ public final class ColorPalette {
         // Fold each field into a running multiply-by-31 hash, primary first and surfaceDim added
         // last without a further multiply. Any field added to equals must be added here too, or
         // equal palettes could hash differently.
-        return Long.hashCode(this.surfaceDim) + b.HashUtils.combine(b.HashUtils.combine(b.HashUtils.combine(
-                b.HashUtils.combine(b.HashUtils.combine(b.HashUtils.combine(b.HashUtils.combine(b.HashUtils.combine(b.HashUtils.combine(
-                b.HashUtils.combine(b.HashUtils.combine(b.HashUtils.combine(b.HashUtils.combine(b.HashUtils.combine(b.HashUtils.combine(
-                b.HashUtils.combine(b.HashUtils.combine(b.HashUtils.combine(b.HashUtils.combine(b.HashUtils.combine(b.HashUtils.combine(
-                b.HashUtils.combine(b.HashUtils.combine(b.HashUtils.combine(b.HashUtils.combine(b.HashUtils.combine(b.HashUtils.combine(
+        return Long.hashCode(this.surfaceDim) + hashing.HashCodes.hashLong(hashing.HashCodes.hashLong(hashing.HashCodes.hashLong(
+                hashing.HashCodes.hashLong(hashing.HashCodes.hashLong(hashing.HashCodes.hashLong(hashing.HashCodes.hashLong(hashing.HashCodes.hashLong(hashing.HashCodes.hashLong(
+                hashing.HashCodes.hashLong(hashing.HashCodes.hashLong(hashing.HashCodes.hashLong(hashing.HashCodes.hashLong(hashing.HashCodes.hashLong(hashing.HashCodes.hashLong(
+                hashing.HashCodes.hashLong(hashing.HashCodes.hashLong(hashing.HashCodes.hashLong(hashing.HashCodes.hashLong(hashing.HashCodes.hashLong(hashing.HashCodes.hashLong(
+                hashing.HashCodes.hashLong(hashing.HashCodes.hashLong(hashing.HashCodes.hashLong(hashing.HashCodes.hashLong(hashing.HashCodes.hashLong(hashing.HashCodes.hashLong(
                 Long.hashCode(this.primary) * 31, 31, this.onPrimary), 31, this.secondary), 31, this.onSecondary), 31, this.tertiary), 31, this.onTertiary), 31, this.onError), 31, this.error), 31, this.background), 31, this.onBackground), 31, this.surface), 31, this.onSurface), 31, this.surfaceVariant), 31, this.onSurfaceVariant), 31, this.outline), 31, this.outlineVariant), 31, this.inverseSurface), 31, this.inverseOnSurface), 31, this.inversePrimary), 31, this.scrim), 31, this.shadow), 31, this.surfaceTint), 31, this.primaryContainer), 31, this.onPrimaryContainer), 31, this.secondaryContainer), 31, this.onSecondaryContainer), 31, this.tertiaryContainer), 31, this.onTertiaryContainer);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import hashing.HashUtils;
+import hashing.HashCodes;
 import textstyle.TextAlign;
-import intrinsics.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyleKey {
 	public final TextAlign fontFamily;
@@ -21,7 +21,7 @@ public final class StyleKey {
 		// fontFamily may be null. The weight and style ints are compared directly.
 		return obj != null
 				&& (obj instanceof StyleKey)
-				&& StringUtils.equal(this.fontFamily, ((StyleKey) obj).fontFamily)
+				&& Intrinsics.areEqual(this.fontFamily, ((StyleKey) obj).fontFamily)
 				&& this.fontWeight == ((StyleKey) obj).fontWeight
 				&& this.fontStyle == ((StyleKey) obj).fontStyle;
 	}
@@ -36,6 +36,6 @@ public final class StyleKey {
 		if (fontFamily != null) {
 			i = Integer.hashCode(fontFamily.value);
 		}
-		return Integer.hashCode(this.fontStyle) + HashUtils.combine(this.fontWeight, i * 31, 31);
+		return Integer.hashCode(this.fontStyle) + HashCodes.hashInt(this.fontWeight, i * 31, 31);
 	}
 }

@@ -1,6 +1,6 @@
 package compose.lazy;
 
-import checks.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import composecore.ComposerHandle;
 import runtime.RestartScope;
@@ -99,7 +99,7 @@ public final class LazyItemProvider implements ItemProvider {
       LazyListBuilder otherBuilder = ((LazyItemProvider) item).builder;
       // Equality and hashCode depend only on the builder, so providers with different state or
       // intervals still compare equal.
-      return StringUtils.areEqual(this.builder, otherBuilder);
+      return Intrinsics.areEqual(this.builder, otherBuilder);
    }
 
    @Override

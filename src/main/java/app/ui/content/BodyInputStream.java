@@ -6,7 +6,7 @@ import buffers.BufferedSource;
 import okio.Segment;
 import buffers.SegmentBuffer;
 import okio.SegmentPool;
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import io.ktor.utils.io.ByteReadChannel;
 import lambdas.AwaitLambda;
 import kotlinx.io.Buffer;
@@ -56,7 +56,7 @@ public final class BodyInputStream extends InputStream {
                 }
                 // The calling thread blocks only when nothing is buffered.
                 if (channel.getReadBuffer().exhausted()) {
-                    Blocking.run(EmptyContext.INSTANCE, new AwaitLambda(channel, null, 5));
+                    Blocking.run(EmptyCoroutineContext.INSTANCE, new AwaitLambda(channel, null, 5));
                 }
                 // The channel may close during the wait, so closure is checked again. Masking to
                 // 0..255 keeps a 0xFF byte distinct from the -1 end marker.
@@ -91,7 +91,7 @@ public final class BodyInputStream extends InputStream {
                         return -1;
                     }
                     if (channel.getReadBuffer().exhausted()) {
-                        Blocking.run(EmptyContext.INSTANCE, new AwaitLambda(channel, null, 5));
+                        Blocking.run(EmptyCoroutineContext.INSTANCE, new AwaitLambda(channel, null, 5));
                     }
                     final Buffer readBuffer = channel.getReadBuffer().getBuffer();
                     // At most the smaller of the buffered size and length is copied. With 100

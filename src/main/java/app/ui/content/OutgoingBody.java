@@ -6,7 +6,7 @@ import app.flow.source.FlowSource;
 import app.flow.source.WriteChannelSource;
 import channels.SourceChannel;
 import kotlin.coroutines.CoroutineContext;
-import dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.NoWhenBranchMatchedException;
 import io.ktor.http.Headers;
 import http.MediaType;
@@ -126,8 +126,8 @@ public final class OutgoingBody extends FlowSource {
                 return (ByteReadChannel) this.bodyOrListener;
             case 1:
                 // Every call creates a fresh channel over the same InputStream, read on
-                // IoDispatcher.
-                return new SourceChannel(new InputSource((InputStream) this.bodyOrListener), IoDispatcher.INSTANCE);
+                // Dispatchers.IO.
+                return new SourceChannel(new InputSource((InputStream) this.bodyOrListener), Dispatchers.getIO());
             default:
                 FlowSource original = (FlowSource) this.lengthOrDelegate;
                 ByteReadChannel origContent;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.hook.Sender;
 import io.ktor.client.HttpClient;
-import continuations.BaseContinuation;
+import o7.ContinuationImpl;
 import m7.Continuation;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * Carries the fields of PluginInstaller.install across a suspension, so the call can resume where
  * it stopped.
  */
-public final class PluginContinuation extends BaseContinuation {
+public final class PluginContinuation extends ContinuationImpl {
 
     public HttpClient client;
     public Sender handler;

@@ -1,11 +1,11 @@
 package app.ui.content;
 
-import continuations.BaseContinuation;
+import o7.ContinuationImpl;
 import responses.ClientResponse;
 
 /**
  * The transform takes a continuation and returns Object, so an implementation can suspend.
  */
 public interface ResponseTransformer {
-    Object transform(ClientResponse response, BaseContinuation continuation);
+    Object transform(ClientResponse response, ContinuationImpl continuation);
 }
