@@ -24,7 +24,7 @@ public final class SwitchComponents {
     }
 
     /** BrushSurface(brush, content, elevation): a surface painted with brush (kept, not drawn) showing the content in a row. */
-    public static void BrushSurface(lambdas.SlotKey brush, Function3 content, float elevation, runtime.ComposerImpl composer, int changed) {
+    public static void BrushSurface(Function3 brush, Function3 content, float elevation, runtime.ComposerImpl composer, int changed) {
         h0.k0_2 app = (h0.k0_2) composer;
         Nodes.start(app, null, null, null);
         content.invoke(v.r0_2.a, app, 0);
@@ -32,7 +32,7 @@ public final class SwitchComponents {
     }
 
     /** Switch(...): a "switch on/off" node that runs onClick when tapped while enabled; its label content in a row. */
-    public static void Switch(boolean enabled, Function0 onClick, lambdas.SlotKey trackBrush, lambdas.SlotKey thumbBrush, ui.Modifier modifier,
+    public static void Switch(boolean enabled, Function0 onClick, Function3 trackBrush, Function3 thumbBrush, ui.Modifier modifier,
                               Function3 label, Function3 secondaryLabel, app.ui.DownloadProgressLambda shape, boolean checked,
                               layout.TextStyle textStyle, graphics.PaddingValues padding, scroll.ScrollHolder state,
                               runtime.ComposerImpl composer, int changed, int changed1) {

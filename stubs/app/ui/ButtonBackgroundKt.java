@@ -2,10 +2,11 @@
 package app.ui;
 
 import composables.Nodes;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonBackgroundKt {
     public static void drawButtonBackground(ui.Modifier modifier, float width, float height, shapes.Shape shape, modifier.Alignment contentAlignment,
-                                            lambdas.SlotKey content, runtime.Composer composer, int changed) {
+                                            Function3 content, runtime.Composer composer, int changed) {
         h0.k0_2 composer2 = (h0.k0_2) composer;
         composer2.W(-1349873510);
         Nodes.start(composer2, modifier, null, null);

@@ -35,7 +35,7 @@ import io.TextIO;
 import jobs.BlockingHandle;
 import jobs.CoroutineBuilders;
 import jobs.CoroutineScopeRef;
-import o7.SuspendLambdaBase;
+import o7.SuspendLambda;
 import moments.ColorMoments;
 import palette.LchColor;
 import quantizer.ColorChannel;
@@ -70,7 +70,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * kind 2 a TaskDispatcher, each with the scope. Kind 3 has an ImageRequest and an AppInfo, kind
  * 4 a ColorValue and a MutableColorState. Any other kind has two Bitmaps.
  */
-public final class BitmapTaskContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class BitmapTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Every kind above 4 takes the bitmap branch in create, invoke and invokeSuspend.
      */

@@ -5,7 +5,7 @@ import runtime.ComposerKt;
 import shapes.Shape;
 import modifier.Alignment;
 import ui.Modifier;
-import lambdas.SlotKey;
+import kotlin.jvm.functions.Function3;
 import x7.Function2;
 import kotlin.Unit;
 
@@ -19,9 +19,9 @@ public final class ButtonBackgroundLambda implements Function2 {
 	public final float height;
 	public final Shape shape;
 	public final Alignment border;
-	public final SlotKey colors;
+	public final Function3 colors;
 
-	public ButtonBackgroundLambda(Modifier modifier, float width2, float height2, Shape shape, Alignment border, SlotKey colors, int i) {
+	public ButtonBackgroundLambda(Modifier modifier, float width2, float height2, Shape shape, Alignment border, Function3 colors, int i) {
 		this.modifier = modifier;
 		this.width = width2;
 		this.height = height2;

@@ -8,12 +8,12 @@ import j8.CoroutineBuilders;
 import j8.CoroutineScopeRef;
 import m7.Continuation;
 import app.support.ListenerRef;
-import o7.SuspendLambdaBase;
+import o7.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import x7.Function2;
 
 // Coroutine lambda: suspend scope, calls SuspendStateMachine
-public final class InteractionEffectLambda extends SuspendLambdaBase implements Function2 {
+public final class InteractionEffectLambda extends SuspendLambda implements Function2 {
     public Object scope;
     public final Function0 interactionSource;
     public final TransitionSpec pressState;

@@ -1,19 +1,19 @@
 package app.ui;
 
 import runtime.Composer;
-import lambdas.SlotKey;
+import kotlin.jvm.functions.Function3;
 import x7.Function2;
 import kotlin.Unit;
 
 /**
- * Adapts a SlotKey content to a two-argument composable. Both kinds run the same code.
+ * Adapts a Function3 content to a two-argument composable. Both kinds run the same code.
  */
 public final class PairLambda implements Function2 {
 	public final int kind;
-	public final SlotKey content;
+	public final Function3 content;
 	public final Object scope;
 
-	public PairLambda(SlotKey keyVar, Object receiver, int i) {
+	public PairLambda(Function3 keyVar, Object receiver, int i) {
 		this.kind = i;
 		this.content = keyVar;
 		this.scope = receiver;

@@ -9,19 +9,18 @@ import kotlin.jvm.functions.Function3;
 import runtime.ChangedFlags;
 import runtime.ComposerImpl;
 
-import lambdas.SlotKey;
 
 /**
  * Restart block that re-runs SwitchComponents.BrushSurface with the captured brush, click handler
  * and elevation.
  */
 public final class FloatLambda implements Function2 {
-    public final SlotKey brush;
+    public final Function3 brush;
     public final Function3 onClick;
     public final float elevation;
     public final int changed;
 
-    public FloatLambda(SlotKey shader, Function3 onClick, float elevation, int changed) {
+    public FloatLambda(Function3 shader, Function3 onClick, float elevation, int changed) {
         this.brush = shader;
         this.onClick = onClick;
         this.elevation = elevation;

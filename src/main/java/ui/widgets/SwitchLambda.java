@@ -18,7 +18,6 @@ import runtime.ComposerImpl;
 
 import scroll.ScrollHolder;
 
-import lambdas.SlotKey;
 
 import ui.Modifier;
 
@@ -29,8 +28,8 @@ import ui.Modifier;
 public final class SwitchLambda implements Function2 {
     public final boolean enabled;
     public final Function0 content;
-    public final SlotKey trackBrush;
-    public final SlotKey thumbBrush;
+    public final Function3 trackBrush;
+    public final Function3 thumbBrush;
     public final Modifier modifier;
     public final Function3 onClick;
     public final Function3 onLongClick;
@@ -42,7 +41,7 @@ public final class SwitchLambda implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public SwitchLambda(boolean enabled, Function0 content, SlotKey trackBrush, SlotKey thumbBrush, Modifier modifier, Function3 onClick, Function3 onLongClick, DownloadProgressLambda shape, boolean checked, TextStyle textStyle, PaddingValues contentPadding, ScrollHolder scrollState, int changedFlags, int changedFlags2) {
+    public SwitchLambda(boolean enabled, Function0 content, Function3 trackBrush, Function3 thumbBrush, Modifier modifier, Function3 onClick, Function3 onLongClick, DownloadProgressLambda shape, boolean checked, TextStyle textStyle, PaddingValues contentPadding, ScrollHolder scrollState, int changedFlags, int changedFlags2) {
         this.enabled = enabled;
         this.content = content;
         this.trackBrush = trackBrush;
