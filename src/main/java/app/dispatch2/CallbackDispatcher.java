@@ -223,12 +223,12 @@ public final class CallbackDispatcher implements x7.Function2 {
                     if ((changedItems instanceof Collection) && ((Collection) changedItems).isEmpty()) {
                         return kotlin.Unit.INSTANCE;
                     }
-                    Iterator it3 = changedItems.iterator();
+                    Iterator it = changedItems.iterator();
                     while (true) {
-                        if (!it3.hasNext()) {
+                        if (!it.hasNext()) {
                             break;
                         }
-                        Object element = it3.next();
+                        Object element = it.next();
                         // The first element that qualifies sends the whole changed set once and
                         // ends the call. Non-t0.z_2 elements always qualify; t0.z_2 elements are
                         // tested with f(4).
@@ -239,43 +239,43 @@ public final class CallbackDispatcher implements x7.Function2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }
-                l.k0_2 set2 = ((j0.h_2) changed).d;
-                Object[] elements2 = set2.b;
-                long[] metadata2 = set2.a;
-                int lastGroup2 = metadata2.length - 2;
-                if (lastGroup2 < 0) {
+                l.k0_2 set = ((j0.h_2) changed).d;
+                Object[] elements = set.b;
+                long[] metadata = set.a;
+                int lastGroup = metadata.length - 2;
+                if (lastGroup < 0) {
                     return kotlin.Unit.INSTANCE;
                 }
-                int group2 = 0;
+                int group = 0;
                 while (true) {
-                    int nextGroup2 = group2 + 1;
-                    long word2 = metadata2[group2];
-                    if (((((~word2) << 7) & word2) & -9187201950435737472L) != -9187201950435737472L) {
+                    int nextGroup = group + 1;
+                    long word = metadata[group];
+                    if (((((~word) << 7) & word) & -9187201950435737472L) != -9187201950435737472L) {
                         // Same last-group rule as above: 7 slots on the final group and 8 on the
                         // others.
-                        int count2 = 8 - ((~(group2 - lastGroup2)) >>> 31);
-                        int slot2 = 0;
-                        while (slot2 < count2) {
-                            if ((255 & word2) < 128) {
-                                Object owner3 = elements2[(group2 << 3) + slot2];
-                                if (!(owner3 instanceof t0.z_2) || ((t0.z_2) owner3).f(4)) {
+                        int count = 8 - ((~(group - lastGroup)) >>> 31);
+                        int slot = 0;
+                        while (slot < count) {
+                            if ((255 & word) < 128) {
+                                Object owner = elements[(group << 3) + slot];
+                                if (!(owner instanceof t0.z_2) || ((t0.z_2) owner).f(4)) {
                                     channel.o(changed);
                                     return kotlin.Unit.INSTANCE;
                                 }
                             }
-                            word2 >>= 8;
-                            slot2++;
+                            word >>= 8;
+                            slot++;
                         }
                         // The scan also ends here when a set has no match, either after the short
                         // last group or at group == lastGroup.
-                        if (count2 != 8) {
+                        if (count != 8) {
                             return kotlin.Unit.INSTANCE;
                         }
                     }
-                    if (group2 == lastGroup2) {
+                    if (group == lastGroup) {
                         return kotlin.Unit.INSTANCE;
                     }
-                    group2 = nextGroup2;
+                    group = nextGroup;
                 }
             }
             case 8: {
@@ -331,31 +331,31 @@ public final class CallbackDispatcher implements x7.Function2 {
             }
             case 11: {
                 String str = (String) this.target;
-                h0.k0_2 composer3 = (h0.k0_2) p1;
+                h0.k0_2 composer = (h0.k0_2) p1;
                 int changedFlags = (Integer) p2;
                 h0.f_2 empty = h0.m_2.a;
                 // The body runs only when the composer decides it is needed; otherwise it is
                 // skipped with R().
-                if (composer3.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     h0.w_2 scopeLocal = g9.d_2.a;
-                    j8.x_2 scope = (j8.x_2) composer3.j(scopeLocal);
-                    Object errorSlot = composer3.L();
+                    j8.x_2 scope = (j8.x_2) composer.j(scopeLocal);
+                    Object errorSlot = composer.L();
                     if (errorSlot == empty) {
                         errorSlot = h0.t_2.t(null);
-                        composer3.g0(errorSlot);
+                        composer.g0(errorSlot);
                     }
                     h0.z0_2 error = (h0.z0_2) errorSlot;
-                    ta.b_2 fileChooserLauncher = q2.q_2.X(composer3);
+                    ta.b_2 fileChooserLauncher = q2.q_2.X(composer);
                     g8.j_2 reader = new g8.j_2();
-                    Object readerSlot = composer3.L();
+                    Object readerSlot = composer.L();
                     if (readerSlot == empty) {
                         readerSlot = new t0.p_2();
-                        composer3.g0(readerSlot);
+                        composer.g0(readerSlot);
                     }
                     reader.e = (t0.p_2) readerSlot;
                     g8.j_2 writer = new g8.j_2();
                     app.adb.AdbConnectionLoader onResult = new app.adb.AdbConnectionLoader(reader, error, fileChooserLauncher, null);
-                    j8.x_2 loaderScope = (j8.x_2) composer3.j(scopeLocal);
+                    j8.x_2 loaderScope = (j8.x_2) composer.j(scopeLocal);
                     try {
                         // This throw always happens, so only the catch block builds the UI. Every
                         // slot read with L() is written with g0 in a fixed order, which keeps each
@@ -365,83 +365,83 @@ public final class CallbackDispatcher implements x7.Function2 {
                         kotlin.ResultKt.createFailure(failure);
                         // The key group opened with W must be closed by the p(false) below, with
                         // the same slot reads in between on every pass.
-                        composer3.W(-41715223);
-                        Object partSlot = composer3.L();
+                        composer.W(-41715223);
+                        Object partSlot = composer.L();
                         if (partSlot == empty) {
                             state.LoadState part = new state.LoadState(loaderScope, null, onResult);
                             partSlot = part;
                             part.loader.start();
-                            composer3.g0(partSlot);
+                            composer.g0(partSlot);
                         }
-                        composer3.p(false);
+                        composer.p(false);
                         writer.e = (state.LoadState) partSlot;
-                        Object busySlot = composer3.L();
+                        Object busySlot = composer.L();
                         if (busySlot == empty) {
                             busySlot = h0.t_2.t(null);
-                            composer3.g0(busySlot);
+                            composer.g0(busySlot);
                         }
                         h0.z0_2 busy = (h0.z0_2) busySlot;
-                        Object jobSlot = composer3.L();
+                        Object jobSlot = composer.L();
                         if (jobSlot == empty) {
                             jobSlot = j8.z_2.t(scope, null, new app.adb.AdbInstallJob(null, writer, reader, busy, str), 3);
-                            composer3.g0(jobSlot);
+                            composer.g0(jobSlot);
                         }
                         j8.x0_2 update = (j8.x0_2) jobSlot;
                         Boolean queue = (Boolean) busy.getValue();
-                        Object effectSlot = composer3.L();
+                        Object effectSlot = composer.L();
                         if (effectSlot == empty) {
                             effectSlot = new MultiStepJob(busy, null, 2);
-                            composer3.g0(effectSlot);
+                            composer.g0(effectSlot);
                         }
-                        h0.t_2.f(composer3, queue, (x7.Function2) effectSlot);
-                        ta.l_2.a(new app.adb.AdbInstallerList(error, fileChooserLauncher, writer, reader, busy), composer3, 0);
+                        h0.t_2.f(composer, queue, (x7.Function2) effectSlot);
+                        ta.l_2.a(new app.adb.AdbInstallerList(error, fileChooserLauncher, writer, reader, busy), composer, 0);
                     }
                 } else {
-                    composer3.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 app.market.Category cat = (app.market.Category) this.target;
-                h0.k0_2 composer4 = (h0.k0_2) p1;
-                int changedFlags2 = (Integer) p2;
-                h0.f_2 empty2 = h0.m_2.a;
-                if (composer4.O(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
-                    boolean z = composer4.f(cat);
-                    Object loaderSlot = composer4.L();
+                h0.k0_2 composer = (h0.k0_2) p1;
+                int changedFlags = (Integer) p2;
+                h0.f_2 empty = h0.m_2.a;
+                if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    boolean z = composer.f(cat);
+                    Object loaderSlot = composer.L();
                     // The loader is created again when cat changes, so it never closes over a
                     // stale cat.
-                    if (z || loaderSlot == empty2) {
+                    if (z || loaderSlot == empty) {
                         loaderSlot = new files.FetchLambda(new app.files.DataFetchCoroutine(1, 0, cat));
-                        composer4.g0(loaderSlot);
+                        composer.g0(loaderSlot);
                     }
                     x7.Function2 loader = (x7.Function2) loaderSlot;
-                    j8.x_2 scope2 = (j8.x_2) composer4.j(g9.d_2.a);
+                    j8.x_2 scope = (j8.x_2) composer.j(g9.d_2.a);
                     z8.c_2 serializer = q2.h_2.b(app.market.AppInfo.Companion.serializer());
-                    composer4.W(-41651518);
+                    composer.W(-41651518);
                     Object[] arr = new Object[0];
-                    Object saverSlot = composer4.L();
-                    if (saverSlot == empty2) {
+                    Object saverSlot = composer.L();
+                    if (saverSlot == empty) {
                         state.SaveLambda save = new state.SaveLambda(serializer, 1);
-                        state.ListRestoreLambda restore = new state.ListRestoreLambda(serializer, scope2, loader, 0);
+                        state.ListRestoreLambda restore = new state.ListRestoreLambda(serializer, scope, loader, 0);
                         s0.k_2 saver = new s0.k_2(save, restore);
-                        composer4.g0(saver);
+                        composer.g0(saver);
                         saverSlot = saver;
                     }
                     // The saver is created only the first time this slot is empty, so later
-                    // changes to scope2 or loader do not reach save or restore after that.
-                    Object restored = q2.o_2.v(arr, (s0.j_2) saverSlot, new state.ListInitLambda(0, scope2, loader), composer4, 0);
-                    composer4.p(false);
+                    // changes to scope or loader do not reach save or restore after that.
+                    Object restored = q2.o_2.v(arr, (s0.j_2) saverSlot, new state.ListInitLambda(0, scope, loader), composer, 0);
+                    composer.p(false);
                     state.ListLoadState restorationInspector = (state.ListLoadState) restored;
-                    boolean z2 = composer4.f(cat) | composer4.f(restorationInspector);
-                    Object contentSlot = composer4.L();
-                    if (z2 || contentSlot == empty2) {
+                    boolean z2 = composer.f(cat) | composer.f(restorationInspector);
+                    Object contentSlot = composer.L();
+                    if (z2 || contentSlot == empty) {
                         contentSlot = new app.dispatch.DispatchLambda(26, restorationInspector, cat);
-                        composer4.g0(contentSlot);
+                        composer.g0(contentSlot);
                     }
-                    ta.l_2.a((Function1) contentSlot, composer4, 0);
+                    ta.l_2.a((Function1) contentSlot, composer, 0);
                 } else {
-                    composer4.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -501,24 +501,24 @@ public final class CallbackDispatcher implements x7.Function2 {
             case 17: {
                 v0.c_2 alignment = (v0.c_2) this.target;
                 q2.p_2 size = (q2.p_2) p1;
-                q2.r_2 it6 = (q2.r_2) p2;
+                q2.r_2 layoutDirection = (q2.r_2) p2;
                 // Only the horizontal offset is computed; the high 32 bits take the aligned x and
                 // the low 32 bits, y, are always 0.
-                long acc = (long) alignment.a(0, (int) (size.a >> 32), it6) << 32 | 0 & 0xffffffffL;
-                return new q2.l_2(acc);
+                long offset = (long) alignment.a(0, (int) (size.a >> 32), layoutDirection) << 32 | 0 & 0xffffffffL;
+                return new q2.l_2(offset);
             }
             case 18: {
-                v0.e_2 alignment2 = (v0.e_2) this.target;
-                q2.p_2 size2 = (q2.p_2) p1;
-                q2.r_2 it7 = (q2.r_2) p2;
-                long acc2 = alignment2.a(0L, size2.a, it7);
-                return new q2.l_2(acc2);
+                v0.e_2 alignment = (v0.e_2) this.target;
+                q2.p_2 size = (q2.p_2) p1;
+                q2.r_2 layoutDirection = (q2.r_2) p2;
+                long offset = alignment.a(0L, size.a, layoutDirection);
+                return new q2.l_2(offset);
             }
             default: {
                 b9.g builder = (b9.g) this.target;
-                String name3 = (String) p1;
-                List values2 = (List) p2;
-                builder.f(name3, values2);
+                String name = (String) p1;
+                List values = (List) p2;
+                builder.f(name, values);
                 return kotlin.Unit.INSTANCE;
             }
         }
