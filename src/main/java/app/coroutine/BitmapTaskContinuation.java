@@ -130,25 +130,25 @@ public final class BitmapTaskContinuation extends SuspendLambda implements Funct
                 return result;
             }
             case 1: {
-                BitmapTaskContinuation continuation2 = (BitmapTaskContinuation) this.create((CoroutineScopeRef) arg1, (Continuation) arg2);
-                Unit result2 = Unit.INSTANCE;
-                continuation2.invokeSuspend(result2);
-                return result2;
+                BitmapTaskContinuation continuation = (BitmapTaskContinuation) this.create((CoroutineScopeRef) arg1, (Continuation) arg2);
+                Unit result = Unit.INSTANCE;
+                continuation.invokeSuspend(result);
+                return result;
             }
             case 2: {
                 return ((BitmapTaskContinuation) this.create((CoroutineScopeRef) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                BitmapTaskContinuation continuation3 = (BitmapTaskContinuation) this.create((CoroutineScopeRef) arg1, (Continuation) arg2);
-                Unit result3 = Unit.INSTANCE;
-                continuation3.invokeSuspend(result3);
-                return result3;
+                BitmapTaskContinuation continuation = (BitmapTaskContinuation) this.create((CoroutineScopeRef) arg1, (Continuation) arg2);
+                Unit result = Unit.INSTANCE;
+                continuation.invokeSuspend(result);
+                return result;
             }
             case 4: {
-                BitmapTaskContinuation continuation4 = (BitmapTaskContinuation) this.create((CoroutineScopeRef) arg1, (Continuation) arg2);
-                Unit result4 = Unit.INSTANCE;
-                continuation4.invokeSuspend(result4);
-                return result4;
+                BitmapTaskContinuation continuation = (BitmapTaskContinuation) this.create((CoroutineScopeRef) arg1, (Continuation) arg2);
+                Unit result = Unit.INSTANCE;
+                continuation.invokeSuspend(result);
+                return result;
             }
             default: {
                 return ((BitmapTaskContinuation) this.create((CoroutineScopeRef) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);

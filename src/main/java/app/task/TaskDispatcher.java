@@ -120,8 +120,8 @@ public final class TaskDispatcher implements Function0 {
                         }
                         List candidates = new ArrayList(pending.size());
                         int size = pending.size();
-                        for (int i2 = 0; i2 < size; i2++) {
-                            Object item = pending.get(i2);
+                        for (int i = 0; i < size; i++) {
+                            Object item = pending.get(i);
                             FocusRestorerNode ancestor = (FocusRestorerNode) item;
                             if (ancestor.q_3) {
                                 // keep the entry only if every ancestor of the same kind has s set
@@ -166,8 +166,8 @@ public final class TaskDispatcher implements Function0 {
                             if (!list.equals(FocusRestorerNode.t)) {
                                 boolean focused = false;
                                 int size2 = list.size();
-                                for (int i3 = 0; i3 < size2; i3++) {
-                                    FocusRestorerNode entry = (FocusRestorerNode) list.get(i3);
+                                for (int i = 0; i < size2; i++) {
+                                    FocusRestorerNode entry = (FocusRestorerNode) list.get(i);
                                     // Only the first entry that is new to the list and has r set
                                     // is searched. focused is set even when that search found no
                                     // b0_2, which also skips the fallback below.
@@ -286,8 +286,8 @@ public final class TaskDispatcher implements Function0 {
                                 }
                                 ArrayList previous = FocusRestorerNode.t;
                                 int size3 = previous.size();
-                                for (int i4 = 0; i4 < size3; i4++) {
-                                    FocusRestorerNode previousEntry = (FocusRestorerNode) previous.get(i4);
+                                for (int i = 0; i < size3; i++) {
+                                    FocusRestorerNode previousEntry = (FocusRestorerNode) previous.get(i);
                                     if (!list.contains(previousEntry)) {
                                         previousEntry.getClass();
                                     }
@@ -737,8 +737,8 @@ public final class TaskDispatcher implements Function0 {
                                     j0.e_2 maps = observer.f;
                                     Object[] content = maps.d;
                                     int count = maps.f;
-                                    for (int i2 = 0; i2 < count; i2++) {
-                                        t_2 map = (t_2) content[i2];
+                                    for (int i = 0; i < count; i++) {
+                                        t_2 map = (t_2) content[i];
                                         k0_2 invalidated = map.g;
                                         Function1 onChanged = map.a_3;
                                         Object[] elements = invalidated.b;
