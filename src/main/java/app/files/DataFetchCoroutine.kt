@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import app.http.Http
 import app.market.AppInfo
 import app.market.Category
-import ui.ComposeHolder as AppHolder
+import ui.ComposeHolder
 import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
 import kotlinx.coroutines.CoroutineScope
@@ -26,8 +26,8 @@ class DataFetchCoroutine(
                 // The icon is requested only when no colour is cached for it, so repeated fetches
                 // skip the image load.
                 if (!ColorCacheHolder.colorCache.containsKey(appInfo.appIcon)) {
-                    SingletonImageLoader.get(AppHolder.application).enqueue(
-                        ImageRequest.Builder(AppHolder.application)
+                    SingletonImageLoader.get(ComposeHolder.application).enqueue(
+                        ImageRequest.Builder(ComposeHolder.application)
                             .data(appInfo.appIcon)
                             .listener(IconColorListener(scope, appInfo))
                             .build(),

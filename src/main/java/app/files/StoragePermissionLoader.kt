@@ -2,7 +2,7 @@ package app.files
 
 import android.Manifest
 import app.http.Http
-import ui.ComposeHolder as AppHolder
+import ui.ComposeHolder
 import io.ktor.client.content.ProgressListener
 import io.ktor.client.plugins.onDownload
 import io.ktor.client.request.prepareGet
@@ -15,7 +15,7 @@ class StoragePermissionLoader(
     private val cacheFile: File,
 ) {
     suspend operator fun invoke(listener: ProgressListener?) {
-        val activity = AppHolder.activity
+        val activity = ComposeHolder.activity
         val granted = activity.requestPermissionsAsync(
             arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
         )

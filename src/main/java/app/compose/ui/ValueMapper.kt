@@ -11,7 +11,6 @@ import android.util.Log
 import app.iterate.StringOps
 import c1.m0_2
 import f2.i0_2
-import f2.c0_2 as j0_2
 import h0.i1_2
 import h0.n1_2
 import h0.v2_2
@@ -455,7 +454,7 @@ class ValueMapper(val caseId: Int) : (Any?) -> Any? {
 
                 val end = (list[1] as Int?)!!
 
-                return j0_2(f2.c0_2.b(start, end))
+                return f2.c0_2(f2.c0_2.b(start, end))
 
             }
 
