@@ -70,7 +70,6 @@ import app.state.StateCollector
 import app.state.StateHolder
 import app.state.ValueSlot
 import app.support.SuspendLambdaBase
-import app.ui.showMessage
 import app.velocity.VelocitySamples
 import app.wheel.AnimationBlock
 import app.wheel.FlingEndCallback
@@ -813,7 +812,7 @@ class SuspendStateMachine : SuspendLambdaBase, Function2<Any?, Continuation<Any>
                         // use closes the stream whether the copy succeeded or failed, and rethrows
                         // a failure.
                         stream.use { result.getOrThrow() }
-                        showMessage("\u5b89\u88c5\u5305\u5df2\u4fdd\u5b58\u81f3 " + file.absolutePath)
+                        j7.m_2.x("\u5b89\u88c5\u5305\u5df2\u4fdd\u5b58\u81f3 " + file.absolutePath)
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -838,7 +837,7 @@ class SuspendStateMachine : SuspendLambdaBase, Function2<Any?, Continuation<Any>
                 // 3.
                 if (copied === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 stream.close()
-                showMessage("\u5b89\u88c5\u5305\u5df2\u4fdd\u5b58\u81f3 " + file.absolutePath)
+                j7.m_2.x("\u5b89\u88c5\u5305\u5df2\u4fdd\u5b58\u81f3 " + file.absolutePath)
                 return Unit
             }
             17 -> {
