@@ -2,7 +2,7 @@ package app.ui;
 
 import app.entrylist.Entry;
 import app.entrylist.EntryList;
-import app.ui.content.ActionProvider;
+import app.entrylist.BelowEntryLayer;
 import kotlin.Unit;
 import j7.ToastUtils;
 import kotlin.jvm.functions.Function1;
@@ -60,10 +60,10 @@ public final class ThemeLambda implements Function2 {
                         composer3.W(1900732349);
                         Object remembered = composer3.L();
                         if (remembered == h0.m_2.a) {
-                            remembered = new ActionProvider(15);
+                            remembered = new BelowEntryLayer(15);
                             composer3.g0(remembered);
                         }
-                        // The ActionProvider is remembered once, so recompositions reuse the same
+                        // The BelowEntryLayer is remembered once, so recompositions reuse the same
                         // instance.
                         companion = c1.c0_2.m(companion, (Function1) remembered);
                         composer3.p(false);

@@ -1,6 +1,5 @@
-package app.ui.content;
+package app.entrylist;
 
-import app.entrylist.EntryList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * that the top entry's drag writes, sliding in from a third of the width and growing back to full
  * size as the top entry leaves.
  */
-public final class ActionProvider implements Function1 {
+public final class BelowEntryLayer implements Function1 {
     public final int kind;
 
-    public ActionProvider(int kind) {
+    public BelowEntryLayer(int kind) {
         this.kind = kind;
     }
 
