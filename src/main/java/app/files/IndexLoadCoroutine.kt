@@ -3,11 +3,11 @@ package app.files
 import app.http.Http
 
 class IndexLoadCoroutine(
-    private val index: Int,
+    private val appId: Int,
 ) {
-    suspend operator fun invoke(listener: Int): Any? {
+    suspend operator fun invoke(page: Int): Any? {
         // Failed requests throw here rather than returning null.
-        val tuple = Http.service.getAppVersions(index, listener).getOrThrow()
-        return tuple.value
+        val response = Http.service.getAppVersions(appId, page).getOrThrow()
+        return response.value
     }
 }

@@ -11,7 +11,7 @@ import io.ktor.utils.io.jvm.javaio.copyTo
 import java.io.File
 
 class StoragePermissionLoader(
-    private val index: Int,
+    private val appId: Int,
     private val cacheFile: File,
 ) {
     suspend operator fun invoke(listener: ProgressListener?) {
@@ -21,9 +21,9 @@ class StoragePermissionLoader(
         )
         // A denied permission ends the call without downloading or reporting progress.
         if (!granted) return
-        // Only the first entry of the page at this index is downloaded; an empty page throws from
+        // Only the first download of this app is fetched; an empty list throws from
         // first(), and a failed request throws from getOrThrow().
-        val url = Http.service.getDownloadInfo(index).getOrThrow().first().url
+        val url = Http.service.getDownloadInfo(appId).getOrThrow().first().url
         Http.downloadClient.prepareGet(url) {
             onDownload(listener)
         }.execute { response ->
