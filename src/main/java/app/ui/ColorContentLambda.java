@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /**
  * Like ThemedContentLambda, but with a fixed colour. kind only selects the group key and the
- * SwitchLambda kind.
+ * ScopedContentLambda kind.
  */
 public final class ColorContentLambda implements Function3 {
 	public final int kind;
@@ -49,7 +49,7 @@ public final class ColorContentLambda implements Function3 {
 									Styles.defaultStyle.provides(new ColorValue(this.color)),
 									ButtonKt.LocalFontStyle.provides(this.style),
 									ButtonKt.LocalStyleKey.provides(this.scope)},
-							ComposableLambdaKt.composableLambda(1639171905, new SwitchLambda(2, one, this.content), composer), composer, 56);
+							ComposableLambdaKt.composableLambda(1639171905, new ScopedContentLambda(2, one, this.content), composer), composer, 56);
 					return Unit.INSTANCE;
 				}
 				composer.skipCurrentGroup();
@@ -65,7 +65,7 @@ public final class ColorContentLambda implements Function3 {
 									Styles.defaultStyle.provides(new ColorValue(this.color)),
 									ButtonKt.LocalFontStyle.provides(this.style),
 									ButtonKt.LocalStyleKey.provides(this.scope)},
-							ComposableLambdaKt.composableLambda(-897692513, new SwitchLambda(0, one, this.content), composer), composer, 56);
+							ComposableLambdaKt.composableLambda(-897692513, new ScopedContentLambda(0, one, this.content), composer), composer, 56);
 					return Unit.INSTANCE;
 				}
 				// Skips the group when the composer allows skipping.

@@ -45,7 +45,7 @@ public final class ThemedContentLambda implements Function3 {
 			providedValues[0] = Styles.defaultStyle.provides(new ColorValue(((ColorValue) this.theme.getValue()).value));
 			providedValues[1] = ButtonKt.LocalFontStyle.provides(this.textStyle);
 			providedValues[2] = ButtonKt.LocalStyleKey.provides(this.shape);
-			ComposerKt.provideValues(providedValues, ComposableLambdaKt.composableLambda(1646525517, new SwitchLambda(1, one, this.content), composer), composer, 56);
+			ComposerKt.provideValues(providedValues, ComposableLambdaKt.composableLambda(1646525517, new ScopedContentLambda(1, one, this.content), composer), composer, 56);
 			return Unit.INSTANCE;
 		}
 		// Runs only when the composer allows the content to be skipped.

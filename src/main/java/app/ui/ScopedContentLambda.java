@@ -9,12 +9,12 @@ import kotlin.Unit;
  * Adapts a three-argument content lambda to a two-argument composable. Every kind value currently
  * runs identical code.
  */
-public final class SwitchLambda implements Function2 {
+public final class ScopedContentLambda implements Function2 {
 	public final int kind;
 	public final Function3 content;
 	public final Object scope;
 
-	public SwitchLambda(int i, Object obj, Function3 function3) {
+	public ScopedContentLambda(int i, Object obj, Function3 function3) {
 		this.kind = i;
 		this.content = function3;
 		this.scope = obj;
