@@ -7,7 +7,7 @@ import app.market.AppInfo;
 import java.io.File;
 
 /**
- * Content of the app detail screen (kind 8, from ApkInstallContent): the download of the app's
+ * Content of the app detail screen (kind 8, from AppScreenContent): the download of the app's
  * APK into file is remembered per app id, and the detail list shows the app with it.
  */
 public final class InstallContentDispatcher implements x7.e_2 {

@@ -25,10 +25,10 @@ public final class AppDetailScreen extends app.entrylist.ExtendedEntry {
     }
 
     /**
-     * Builds the screen's content from ApkInstallContent for this id.
+     * Builds the screen's content from AppScreenContent for this id.
      */
     public AppDetailScreen(final int id) {
-        super(new p0.e_2(-433191293, true, new ApkInstallContent(id, 0)));
+        super(new p0.e_2(-433191293, true, new AppScreenContent(id, 0)));
         this.id = id;
     }
 }

@@ -32,7 +32,7 @@ public final class AppVersionsScreen extends ExtendedEntry {
 
     public AppVersionsScreen(int id) {
         // Builds the content from the id alone; the screen content gets mode 1.
-        super(new p0.e_2(-2065057853, true, new ApkInstallContent(id, 1)));
+        super(new p0.e_2(-2065057853, true, new AppScreenContent(id, 1)));
         this.id = id;
     }
 }

@@ -14,16 +14,16 @@ import h0.z0_2;
 import java.io.File;
 
 /**
- * Composable content for the app-info screen (kind 0) and the app-list screen (other kinds), keyed
- * by an id.
+ * Composable content for the app detail screen (kind 0) and the app versions screen (other kinds), keyed
+ * by the app id.
  */
-public final class ApkInstallContent implements x7.e_2 {
+public final class AppScreenContent implements x7.e_2 {
     public final int kind;
-    public final int key;
+    public final int appId;
 
-    public ApkInstallContent(int i, int i2) {
-        this.kind = i2;
-        this.key = i;
+    public AppScreenContent(int appId, int kind) {
+        this.kind = kind;
+        this.appId = appId;
     }
 
     private static String fileNameOf(String name) {
@@ -37,7 +37,7 @@ public final class ApkInstallContent implements x7.e_2 {
         int i = this.kind;
         Object unit = kotlin.Unit.INSTANCE;
         h0.f_2 empty = h0.m_2.a;
-        int key2 = this.key;
+        int appId = this.appId;
         switch (i) {
             case 0:
                 h0.k0_2 composer = (h0.k0_2) composerObject;
@@ -45,12 +45,12 @@ public final class ApkInstallContent implements x7.e_2 {
                 // Skips recomposition when the parameters are unchanged and nothing requires a
                 // redraw.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    boolean keyChanged = composer.d(key2);
+                    boolean appIdChanged = composer.d(appId);
                     Object callbackSlot = composer.L();
-                    // The request callback is rebuilt only when the key changes, so a new id
+                    // The request callback is rebuilt only when the app id changes, so a new id
                     // starts a new load.
-                    if (keyChanged || callbackSlot == empty) {
-                        callbackSlot = new files.FetchLambda(new DataFetchCoroutine(0, key2, null));
+                    if (appIdChanged || callbackSlot == empty) {
+                        callbackSlot = new files.FetchLambda(new DataFetchCoroutine(0, appId, null));
                         composer.g0(callbackSlot);
                     }
                     x7.e_2 resultCallback = (x7.e_2) callbackSlot;
@@ -137,7 +137,7 @@ public final class ApkInstallContent implements x7.e_2 {
                         }
                         h0.t_2.f(composer, iconColor, (x7.e_2) effectSlot);
                         g4.n0_2 currentController = (g4.n0_2) state.getValue();
-                        InstallContentDispatcher content = new InstallContentDispatcher(app, key2, apkFile, 8);
+                        InstallContentDispatcher content = new InstallContentDispatcher(app, appId, apkFile, 8);
                         g4.e0_2.j(currentController, null, null, null, p0.k_2.c(-1798056590, content, composer), composer, 24576);
                         composer.p(false);
                     }
@@ -149,10 +149,10 @@ public final class ApkInstallContent implements x7.e_2 {
                 h0.k0_2 composer2 = (h0.k0_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    boolean keyChanged2 = composer2.d(key2);
+                    boolean appIdChanged2 = composer2.d(appId);
                     Object callbackSlot2 = composer2.L();
-                    if (keyChanged2 || callbackSlot2 == empty) {
-                        callbackSlot2 = new files.FetchLambda(new IndexLoadCoroutine(key2));
+                    if (appIdChanged2 || callbackSlot2 == empty) {
+                        callbackSlot2 = new files.FetchLambda(new IndexLoadCoroutine(appId));
                         composer2.g0(callbackSlot2);
                     }
                     x7.e_2 infoCallback = (x7.e_2) callbackSlot2;
