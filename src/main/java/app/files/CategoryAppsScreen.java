@@ -20,24 +20,23 @@ public final class CategoryAppsScreen extends ExtendedEntry {
         childSerializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(mode, moduleFactory), kotlin.LazyKt.lazy(mode, new ModuleFactory(7)), null};
     }
 
-    public CategoryAppsScreen(Category category2) {
-        super(new p0.e_2(2093708547, true, new CallbackDispatcher(12, category2)));
-        Intrinsics.checkNotNullParameter(category2, "category");
-        final Category category3 = category2;
-        this.category = category3;
+    public CategoryAppsScreen(Category category) {
+        super(new p0.e_2(2093708547, true, new CallbackDispatcher(12, category)));
+        Intrinsics.checkNotNullParameter(category, "category");
+        this.category = category;
     }
 
     /**
      * Constructor used when decoding; a missing required element (mask 7) makes the serializer
      * report which ones and throw.
      */
-    public CategoryAppsScreen(int i, x7.e_2 content, x7.e_2 subContent, Category category2) {
+    public CategoryAppsScreen(int i, x7.e_2 content, x7.e_2 subContent, Category category) {
         super(content, subContent);
         // For example, flags 5 means subContent (bit 2) was never read.
         if ((i & 7) != 7) {
             z0_2.j(i, 7, CategoryAppsScreenSerializer.INSTANCE.e());
             throw null;
         }
-        this.category = category2;
+        this.category = category;
     }
 }
