@@ -18,20 +18,18 @@ public final class ButtonGroupNode extends ModifierNode implements LayoutModifie
 
 	@Override
 	public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
-		int max;
-		float i = IconDimens.defaultSize;
-		final Placeable measure = measurable.measure(j);
+		int width;
+		float minSize = IconDimens.defaultSize;
+		final Placeable placeable = measurable.measure(j);
 		boolean z = this.useMinimumSize;
-		int measureScope2 = measureScope.roundToPx(i);
-		if (z) max = Math.max(measure.width, measureScope2);
-		else max = measure.width;
+		int minSizePx = measureScope.roundToPx(minSize);
+		if (z) width = Math.max(placeable.width, minSizePx);
+		else width = placeable.width;
 
-		int max2;
-		if (z) max2 = Math.max(measure.height, measureScope2);
-		else max2 = measure.height;
-		final int max2f = max;
-		final int max2fs = max2;
+		int height;
+		if (z) height = Math.max(placeable.height, minSizePx);
+		else height = placeable.height;
 		// This constructor sets kind 0, so the child is centred inside the possibly larger box.
-		return measureScope.layout(max, max2, MapsKt.emptyMap(), new TextLayoutAction(max2f, measure, max2fs));
+		return measureScope.layout(width, height, MapsKt.emptyMap(), new TextLayoutAction(width, placeable, height));
 	}
 }
