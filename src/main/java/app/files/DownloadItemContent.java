@@ -59,8 +59,7 @@ public final class DownloadItemContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: { // Header with icon, name, version and download state
-                AppInfo appInfo = app;
-                String appIcon = appInfo.appIcon;
+                String appIcon = app.appIcon;
                 x.c_2 column = (x.c_2) obj;
                 h0.k0_2 composer = (h0.k0_2) obj2;
                 int intValue2 = (Integer) obj3;
@@ -166,12 +165,12 @@ public final class DownloadItemContent implements Function3 {
                     h0.t_2.v(composer, applyCompositeHash);
                     h0.t_2.z(composer, columnModifier, setModifier);
                     v0.m_2 titleModifier = t0_2.f(ScreenLayout.contentModifier(composer, baseModifier), ScreenMetrics.fraction(0.7F, composer));
-                    String appName = appInfo.appName;
+                    String appName = app.appName;
                     v4_2.b(appName == null ? "" : appName, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     v0.m_2 versionModifier = ScreenLayout.contentModifier(composer, baseModifier);
                     // Concatenates the fields as they are, so a null version name appears as the
                     // text "null", for example "null (12)".
-                    String versionText = appInfo.versionName + " (" + appInfo.versionCode + ")";
+                    String versionText = app.versionName + " (" + app.versionCode + ")";
                     f2.k0_2 versionStyle = q2.o_2.u(composer).n;
                     v4_2.b(versionText, versionModifier, q2.o_2.t(composer).t, 0L, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65528);
                     // Closes the column opened above before the icon box is started.
@@ -194,17 +193,16 @@ public final class DownloadItemContent implements Function3 {
                     h0.t_2.v(composer, applyCompositeHash);
                     h0.t_2.z(composer, iconBoxMaterialized, setModifier);
                     q2.h_2.d(c1.c0_2.n(t0_2.c(baseModifier, 54), iconShape, 518143), appIcon == null ? "" : appIcon, composer, 6);
-                    DownloadTask task = download;
                     // The progress indicator is visible only while downloadingState is true.
-                    n.a0_2.b((Boolean) task.downloadingState.getValue(), null, null, null, null,
-                            p0.k_2.c(2117283898, new AnimatedVisibilityContent(task, 0), composer), composer, 196608);
+                    n.a0_2.b((Boolean) download.downloadingState.getValue(), null, null, null, null,
+                            p0.k_2.c(2117283898, new AnimatedVisibilityContent(download, 0), composer), composer, 196608);
                     composer.p(true);
                     v0.m_2 stateModifier = ScreenLayout.contentModifier(composer, v.i_2.o(boxScope.a(v0.b_2.k), 0.0F, 0.0F, ScreenMetrics.fraction(0.05F, composer), 7));
-                    Boolean boolValue = (Boolean) task.downloadingState.getValue();
+                    Boolean boolValue = (Boolean) download.downloadingState.getValue();
                     // Fails immediately when the state holds null, before it reaches the animated
                     // content.
                     boolValue.getClass();
-                    n.k_2.a(boolValue, stateModifier, null, null, null, null, p0.k_2.c(1788119144, new DownloadButtonContent(1, task, appInfo), composer),
+                    n.k_2.a(boolValue, stateModifier, null, null, null, null, p0.k_2.c(1788119144, new DownloadButtonContent(1, download, app), composer),
                             composer, 1572864);
                     // Closes the header box; the outer root box was closed earlier.
                     composer.p(true);
