@@ -46,10 +46,10 @@ public final class ListItemContent implements Function3 {
                     if (list == null) {
                         list = kotlin.collections.EmptyList.INSTANCE;
                     }
-                    float maxRows = 84;
-                    // The page width is 1.78 times the row height. Example: 1.78 × 84 gives about
+                    float pageHeight = 84;
+                    // The page width is 1.78 times the page height. Example: 1.78 × 84 gives about
                     // 149.5.
-                    final float padding = 1.78f * maxRows;
+                    final float pageWidth = 1.78f * pageHeight;
                     Object cached = composer.L();
                     h0.f_2 empty = h0.m_2.a;
                     if (cached == empty) {
@@ -72,7 +72,7 @@ public final class ListItemContent implements Function3 {
                     // The page count is set every time to the provider, which returns
                     // Integer.MAX_VALUE, so the pager is effectively unbounded.
                     pagerState.G.setValue(intProvider);
-                    v.i_2.a(ta.l_2.b(composer, modifier), null, p0.k_2.c(1597157526, new GridRowContent(padding, maxRows, pagerState, list), composer), composer, 3072);
+                    v.i_2.a(ta.l_2.b(composer, modifier), null, p0.k_2.c(1597157526, new BannerPagerContent(pageWidth, pageHeight, pagerState, list), composer), composer, 3072);
                 } else {
                     composer.R();
                 }

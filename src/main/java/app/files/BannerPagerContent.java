@@ -10,18 +10,18 @@ import v.t0_2;
 import w1.c1_2;
 
 /**
- * Draws a horizontally paged row in which each page has the fixed width padding, centered inside
- * the width available to it.
+ * The banner carousel: a horizontally paged row in which each page has the fixed width pageWidth,
+ * centered inside the width available to it.
  */
-public final class GridRowContent implements Function3 {
-    public final float padding;
-    public final float spacing;
+public final class BannerPagerContent implements Function3 {
+    public final float pageWidth;
+    public final float pageHeight;
     public final z.b_2 state;
     public final List items;
 
-    public GridRowContent(float padding, float spacing, z.b_2 state, List list) {
-        this.padding = padding;
-        this.spacing = spacing;
+    public BannerPagerContent(float pageWidth, float pageHeight, z.b_2 state, List list) {
+        this.pageWidth = pageWidth;
+        this.pageHeight = pageHeight;
         this.state = state;
         this.items = list;
     }
@@ -41,11 +41,11 @@ public final class GridRowContent implements Function3 {
             int maxWidth = q2.a_2.h(boxScope.b);
             boolean flag = f9.l_2.a;
             float widthDp = ((q2.c_2) composer.j(c1_2.h)).l0(maxWidth);
-            float pageWidth = this.padding;
+            float pageWidth = this.pageWidth;
             float gap = 2;
             // side padding that centers a fixed-width page in the available width
             float sidePadding = (widthDp - pageWidth) / gap;
-            v0.m_2 heightModifier = t0_2.b(v0.j_2.b, this.spacing);
+            v0.m_2 heightModifier = t0_2.b(v0.j_2.b, this.pageHeight);
             // The drawer is stored once in the composer slot and reused on later recompositions
             // instead of being created again.
             Object cached = composer.L();
