@@ -5,9 +5,9 @@ public final class DragSettleContinuation extends o7.c_2 {
     public int label;
     public final DragSettleHandler owner;
 
-    public DragSettleContinuation(DragSettleHandler obj, o7.c_2 completion) {
+    public DragSettleContinuation(DragSettleHandler owner, o7.c_2 completion) {
         super(completion);
-        this.owner = obj;
+        this.owner = owner;
     }
 
     @Override

@@ -23,11 +23,11 @@ public abstract class Entry {
         lazyRoot = kotlin.LazyKt.lazy(mode, new DefaultProviders(3));
     }
 
-    public Entry(p0.e_2 contentLambda) {
-        this.content = contentLambda;
+    public Entry(p0.e_2 content) {
+        this.content = content;
     }
 
-    public Entry(x7.e_2 contentLambda) {
-        this.content = contentLambda;
+    public Entry(x7.e_2 content) {
+        this.content = content;
     }
 }

@@ -26,9 +26,9 @@ public abstract class ExtendedEntry extends Entry {
         this.extraContent = contentLambda;
     }
 
-    public ExtendedEntry(x7.e_2 contentLambda, x7.e_2 extraContentLambda) {
+    public ExtendedEntry(x7.e_2 contentLambda, x7.e_2 extraContent) {
         super(contentLambda);
-        this.extraContent = extraContentLambda;
+        this.extraContent = extraContent;
     }
 
     public static final void write(ExtendedEntry self, y8.b_2 output, x8.g serialDesc) {

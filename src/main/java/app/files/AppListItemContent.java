@@ -17,9 +17,9 @@ public final class AppListItemContent implements Function4 {
     public final int kind;
     public final List items;
 
-    public AppListItemContent(int i, List list) {
-        this.kind = i;
-        this.items = list;
+    public AppListItemContent(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

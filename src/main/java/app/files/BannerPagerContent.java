@@ -19,11 +19,11 @@ public final class BannerPagerContent implements Function3 {
     public final z.b_2 state;
     public final List items;
 
-    public BannerPagerContent(float pageWidth, float pageHeight, z.b_2 state, List list) {
+    public BannerPagerContent(float pageWidth, float pageHeight, z.b_2 state, List items) {
         this.pageWidth = pageWidth;
         this.pageHeight = pageHeight;
         this.state = state;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

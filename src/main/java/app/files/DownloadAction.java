@@ -17,10 +17,10 @@ public final class DownloadAction implements Function0 {
         this(download, null, i);
     }
 
-    public DownloadAction(DownloadTask download, AppInfo appInfo, int i) {
+    public DownloadAction(DownloadTask download, AppInfo app, int kind) {
         this.download = download;
-        this.app = appInfo;
-        this.kind = i;
+        this.app = app;
+        this.kind = kind;
     }
 
     @Override

@@ -31,10 +31,10 @@ public final class DownloadItemContent implements Function3 {
     public final DownloadTask download;
     public final int mode;
 
-    public DownloadItemContent(DownloadTask download, AppInfo appInfo, int i) {
-        this.mode = i;
+    public DownloadItemContent(DownloadTask download, AppInfo app, int mode) {
+        this.mode = mode;
         this.download = download;
-        this.app = appInfo;
+        this.app = app;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class ProgressProvider implements Function0 {
     public final int kind;
     public final DownloadViewModel source;
 
-    public ProgressProvider(DownloadViewModel model, int i) {
-        this.kind = i;
-        this.source = model;
+    public ProgressProvider(DownloadViewModel source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ScreenActionLauncher implements Function0 {
     public final int kind;
     public final AppInfo app;
 
-    public ScreenActionLauncher(AppInfo appInfo, int i) {
-        this.kind = i;
-        this.app = appInfo;
+    public ScreenActionLauncher(AppInfo app, int kind) {
+        this.kind = kind;
+        this.app = app;
     }
 
     @Override

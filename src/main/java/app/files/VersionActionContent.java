@@ -27,9 +27,9 @@ public final class VersionActionContent implements Function3 {
     public final int mode;
     public final AppInfo app;
 
-    public VersionActionContent(AppInfo appInfo, int i) {
-        this.mode = i;
-        this.app = appInfo;
+    public VersionActionContent(AppInfo app, int mode) {
+        this.mode = mode;
+        this.app = app;
     }
 
     @Override

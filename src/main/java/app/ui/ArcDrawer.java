@@ -17,13 +17,13 @@ public final class ArcDrawer implements Function1 {
 
     public final ArcColors colors;
 
-    public ArcDrawer(o.d0_2 state, float f, float f2, o.d0_2 state2, o.d0_2 state3, ArcColors arcColors) {
-        this.progress = state;
-        this.gapSize = f;
-        this.strokeWidth = f2;
-        this.rotationStart = state2;
-        this.rotationOffset = state3;
-        this.colors = arcColors;
+    public ArcDrawer(o.d0_2 progress, float gapSize, float strokeWidth, o.d0_2 rotationStart, o.d0_2 rotationOffset, ArcColors colors) {
+        this.progress = progress;
+        this.gapSize = gapSize;
+        this.strokeWidth = strokeWidth;
+        this.rotationStart = rotationStart;
+        this.rotationOffset = rotationOffset;
+        this.colors = colors;
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class ButtonBackgroundLambda implements Function2 {
 	public final Alignment border;
 	public final Function3 colors;
 
-	public ButtonBackgroundLambda(Modifier modifier, float width2, float height2, Shape shape, Alignment border, Function3 colors, int i) {
+	public ButtonBackgroundLambda(Modifier modifier, float width, float height, Shape shape, Alignment border, Function3 colors, int i) {
 		this.modifier = modifier;
-		this.width = width2;
-		this.height = height2;
+		this.width = width;
+		this.height = height;
 		this.shape = shape;
 		this.border = border;
 		this.colors = colors;

@@ -30,23 +30,23 @@ public final class ButtonLambda implements Function2 {
 	public final int changedFlags2;
 	public final int defaultFlags;
 
-	public ButtonLambda(String str, Modifier modifier2, long j, long j2, long j3, TextAlign fontFamily2, long j4, int i, boolean z, int i2, int i3, Function1 function1, FontStyle fontStyle, int i4, int i5, int i6) {
-		this.text = str;
-		this.modifier = modifier2;
-		this.fontSize = j;
-		this.letterSpacing = j2;
-		this.lineHeight = j3;
-		this.fontFamily = fontFamily2;
-		this.color = j4;
-		this.textAlign = i;
-		this.softWrap = z;
-		this.overflow = i2;
-		this.maxLines = i3;
-		this.onDraw = function1;
-		this.style = fontStyle;
-		this.changedFlags = i4;
-		this.changedFlags2 = i5;
-		this.defaultFlags = i6;
+	public ButtonLambda(String text, Modifier modifier, long fontSize, long letterSpacing, long lineHeight, TextAlign fontFamily, long color, int textAlign, boolean softWrap, int overflow, int maxLines, Function1 onDraw, FontStyle style, int changedFlags, int changedFlags2, int defaultFlags) {
+		this.text = text;
+		this.modifier = modifier;
+		this.fontSize = fontSize;
+		this.letterSpacing = letterSpacing;
+		this.lineHeight = lineHeight;
+		this.fontFamily = fontFamily;
+		this.color = color;
+		this.textAlign = textAlign;
+		this.softWrap = softWrap;
+		this.overflow = overflow;
+		this.maxLines = maxLines;
+		this.onDraw = onDraw;
+		this.style = style;
+		this.changedFlags = changedFlags;
+		this.changedFlags2 = changedFlags2;
+		this.defaultFlags = defaultFlags;
 	}
 
 	@Override

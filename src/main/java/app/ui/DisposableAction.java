@@ -14,10 +14,10 @@ public final class DisposableAction implements DisposableEffectResult {
 
     public final Object entry;
 
-    public DisposableAction(IndicatorState state, Object obj, int i) {
-        this.variant = i;
-        this.indicatorState = state;
-        this.entry = obj;
+    public DisposableAction(IndicatorState indicatorState, Object entry, int variant) {
+        this.variant = variant;
+        this.indicatorState = indicatorState;
+        this.entry = entry;
     }
 
     @Override

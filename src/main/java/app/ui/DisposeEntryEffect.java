@@ -16,9 +16,9 @@ public final class DisposeEntryEffect implements Function1 {
      * Both variants build the same removal action; the variant number is only passed on to
      * DisposableAction, which treats every value the same way.
      */
-    public DisposeEntryEffect(IndicatorState state, Object entry, int i) {
-        this.variant = i;
-        this.indicatorState = state;
+    public DisposeEntryEffect(IndicatorState indicatorState, Object entry, int variant) {
+        this.variant = variant;
+        this.indicatorState = indicatorState;
         this.entry = entry;
     }
 

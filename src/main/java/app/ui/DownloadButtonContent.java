@@ -19,10 +19,10 @@ public final class DownloadButtonContent implements Function4 {
     public final Object first;
     public final Object second;
 
-    public DownloadButtonContent(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public DownloadButtonContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class IconLambda implements Function2 {
 
     public final int defaults;
 
-    public IconLambda(h1.c_2 painter, v0.m_2 modifier, long j, int i, int i2) {
+    public IconLambda(h1.c_2 painter, v0.m_2 modifier, long tint, int changed, int defaults) {
         this.painter = painter;
         this.modifier = modifier;
-        this.tint = j;
-        this.changed = i;
-        this.defaults = i2;
+        this.tint = tint;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class PairLambda implements Function2 {
 	public final Function3 content;
 	public final Object scope;
 
-	public PairLambda(Function3 keyVar, Object receiver, int i) {
-		this.kind = i;
-		this.content = keyVar;
-		this.scope = receiver;
+	public PairLambda(Function3 content, Object scope, int kind) {
+		this.kind = kind;
+		this.content = content;
+		this.scope = scope;
 	}
 
 	@Override

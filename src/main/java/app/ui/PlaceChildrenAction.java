@@ -23,14 +23,14 @@ public final class PlaceChildrenAction implements Function1 {
 	public final Alignment alignment;
 	public final int height;
 
-	public PlaceChildrenAction(int[] iArr, int i, List list, ArrayList list2, MeasureScope measureScope, Alignment alignment, int i2) {
-		this.widths = iArr;
-		this.spacing = i;
-		this.items = list;
-		this.placeables = list2;
-		this.scope = measureScope;
+	public PlaceChildrenAction(int[] widths, int spacing, List items, ArrayList placeables, MeasureScope scope, Alignment alignment, int height) {
+		this.widths = widths;
+		this.spacing = spacing;
+		this.items = items;
+		this.placeables = placeables;
+		this.scope = scope;
 		this.alignment = alignment;
-		this.height = i2;
+		this.height = height;
 	}
 
 	@Override

@@ -26,16 +26,16 @@ public final class ProgressIndicatorLambda implements Function2 {
     public final boolean enabled;
     public final int changed;
 
-    public ProgressIndicatorLambda(float f, float f2, float f3, float f4, int i, ArcColors arcColors, v0.m_2 modifier, Function0 progress, boolean z) {
+    public ProgressIndicatorLambda(float startAngle, float endAngle, float strokeWidth, float gapSize, int changed, ArcColors colors, v0.m_2 modifier, Function0 progress, boolean enabled) {
         this.progress = progress;
         this.modifier = modifier;
-        this.startAngle = f;
-        this.endAngle = f2;
-        this.colors = arcColors;
-        this.strokeWidth = f3;
-        this.gapSize = f4;
-        this.enabled = z;
-        this.changed = i;
+        this.startAngle = startAngle;
+        this.endAngle = endAngle;
+        this.colors = colors;
+        this.strokeWidth = strokeWidth;
+        this.gapSize = gapSize;
+        this.enabled = enabled;
+        this.changed = changed;
     }
 
     @Override

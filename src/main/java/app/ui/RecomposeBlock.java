@@ -10,9 +10,9 @@ public final class RecomposeBlock implements Function2 {
 
     public final int changed;
 
-    public RecomposeBlock(InstallStatusHost host, int i) {
+    public RecomposeBlock(InstallStatusHost host, int changed) {
         this.host = host;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

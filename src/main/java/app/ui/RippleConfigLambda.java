@@ -15,8 +15,8 @@ public final class RippleConfigLambda implements Function0 {
 	public final int kind;
 	public final RippleNode owner;
 
-	public RippleConfigLambda(RippleNode owner, int i) {
-		this.kind = i;
+	public RippleConfigLambda(RippleNode owner, int kind) {
+		this.kind = kind;
 		this.owner = owner;
 	}
 

@@ -14,10 +14,10 @@ public final class ScopedContentLambda implements Function2 {
 	public final Function3 content;
 	public final Object scope;
 
-	public ScopedContentLambda(int i, Object obj, Function3 function3) {
-		this.kind = i;
-		this.content = function3;
-		this.scope = obj;
+	public ScopedContentLambda(int kind, Object scope, Function3 content) {
+		this.kind = kind;
+		this.content = content;
+		this.scope = scope;
 	}
 
 	@Override

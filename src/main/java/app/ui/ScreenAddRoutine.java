@@ -27,12 +27,12 @@ public final class ScreenAddRoutine extends SuspendLambda implements Function2 {
     /**
      * variant only picks the switch branch. Each variant has to be passed on unchanged by create.
      */
-    public ScreenAddRoutine(boolean z, IndicatorState indicatorState, Object obj, ScreenValue screenValue, Continuation continuation, int i) {
+    public ScreenAddRoutine(boolean adding, IndicatorState indicatorState, Object key, ScreenValue screenValue, Continuation continuation, int variant) {
         super(2, continuation);
-        this.variant = i;
-        this.adding = z;
+        this.variant = variant;
+        this.adding = adding;
         this.indicatorState = indicatorState;
-        this.key = obj;
+        this.key = key;
         this.screenValue = screenValue;
     }
 

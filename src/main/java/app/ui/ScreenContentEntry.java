@@ -11,9 +11,9 @@ public final class ScreenContentEntry {
 
     public final h0.i1_2 scrollInfoProvider;
 
-    public ScreenContentEntry(Object obj, h0.i1_2 mutableState) {
-        this.key = obj;
-        this.scrollInfoProvider = mutableState;
+    public ScreenContentEntry(Object key, h0.i1_2 scrollInfoProvider) {
+        this.key = key;
+        this.scrollInfoProvider = scrollInfoProvider;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ShapeMorphFactory implements Function1 {
     public final Density density;
     public final LayoutDirection layoutDirection;
 
-    public ShapeMorphFactory(ShapePair pair, long size, Density density, LayoutDirection layoutDirection) {
-        this.source = pair;
+    public ShapeMorphFactory(ShapePair source, long size, Density density, LayoutDirection layoutDirection) {
+        this.source = source;
         this.size = size;
         this.density = density;
         this.layoutDirection = layoutDirection;

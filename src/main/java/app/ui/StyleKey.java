@@ -9,10 +9,10 @@ public final class StyleKey {
 	public final int fontWeight;
 	public final int fontStyle;
 
-	public StyleKey(TextAlign fontFamily, int i, int i2) {
+	public StyleKey(TextAlign fontFamily, int fontWeight, int fontStyle) {
 		this.fontFamily = fontFamily;
-		this.fontWeight = i;
-		this.fontStyle = i2;
+		this.fontWeight = fontWeight;
+		this.fontStyle = fontStyle;
 	}
 
 	@Override

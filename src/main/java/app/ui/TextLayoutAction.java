@@ -25,18 +25,18 @@ public final class TextLayoutAction implements Function1 {
 	/**
 	 * Note the argument order: data, first, second, and kind last.
 	 */
-	public TextLayoutAction(Object obj, int i, int i2, int r) {
-		this.kind = r;
-		this.data = obj;
-		this.first = i;
-		this.second = i2;
+	public TextLayoutAction(Object data, int first, int second, int kind) {
+		this.kind = kind;
+		this.data = data;
+		this.first = first;
+		this.second = second;
 	}
 
-	public TextLayoutAction(int i, Placeable placeable, int i2) {
+	public TextLayoutAction(int first, Placeable data, int second) {
 		this.kind = 0;
-		this.first = i;
-		this.data = placeable;
-		this.second = i2;
+		this.first = first;
+		this.data = data;
+		this.second = second;
 	}
 
 	@Override

@@ -22,11 +22,11 @@ public final class ThemeLambda implements Function2 {
 
     public final Object target;
 
-    public ThemeLambda(boolean z, boolean z2, Object obj, int i) {
-        this.variant = i;
-        this.first = z;
-        this.second = z2;
-        this.target = obj;
+    public ThemeLambda(boolean first, boolean second, Object target, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.target = target;
     }
 
     @Override

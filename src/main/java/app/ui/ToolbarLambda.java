@@ -23,13 +23,13 @@ public final class ToolbarLambda implements Function2 {
 
     public final v0.m_2 modifier;
 
-    public ToolbarLambda(boolean z, boolean z2, ColorSlot colorSlot, ColorSlot colorSlot2, ColorSlot colorSlot3, ColorSlot colorSlot4, v0.m_2 modifier, int i) {
-        this.checked = z;
-        this.enabled = z2;
-        this.firstColor = colorSlot;
-        this.secondColor = colorSlot2;
-        this.thirdColor = colorSlot3;
-        this.fourthColor = colorSlot4;
+    public ToolbarLambda(boolean checked, boolean enabled, ColorSlot firstColor, ColorSlot secondColor, ColorSlot thirdColor, ColorSlot fourthColor, v0.m_2 modifier, int i) {
+        this.checked = checked;
+        this.enabled = enabled;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.thirdColor = thirdColor;
+        this.fourthColor = fourthColor;
         this.modifier = modifier;
     }
 

@@ -34,12 +34,12 @@ public final class LazyContentLambda implements BinaryCallback {
    public final PaddingSpec contentPadding;
    public final Function1 content;
 
-   public LazyContentLambda(Modifier mod, GridState state, GridCells itemProvider, ItemArrangement measurePolicy, AlignmentSpec align, ScrollBehavior scrollOffset, boolean reverseLayout, PaddingSpec contentPadding, Function1 content, int changed) {
-      this.modifier = mod;
+   public LazyContentLambda(Modifier modifier, GridState state, GridCells itemProvider, ItemArrangement measurePolicy, AlignmentSpec alignment, ScrollBehavior scrollOffset, boolean reverseLayout, PaddingSpec contentPadding, Function1 content, int changed) {
+      this.modifier = modifier;
       this.state = state;
       this.itemProvider = itemProvider;
       this.measurePolicy = measurePolicy;
-      this.alignment = align;
+      this.alignment = alignment;
       this.scrollOffset = scrollOffset;
       this.reverseLayout = reverseLayout;
       this.contentPadding = contentPadding;

@@ -43,7 +43,7 @@ public final class LazyGridContent implements BinaryCallback {
       ScrollBehavior scrollState,
       boolean userScrollEnabled,
       PaddingSpec contentPadding,
-      AlignmentSpec alignment,
+      AlignmentSpec verticalAlignment,
       ItemArrangement measurePolicy,
       Function1 content,
       int changed,
@@ -55,7 +55,7 @@ public final class LazyGridContent implements BinaryCallback {
       this.scrollState = scrollState;
       this.userScrollEnabled = userScrollEnabled;
       this.contentPadding = contentPadding;
-      this.verticalAlignment = alignment;
+      this.verticalAlignment = verticalAlignment;
       this.measurePolicy = measurePolicy;
       this.content = content;
       this.changed = changed;

@@ -23,11 +23,11 @@ public final class LazyItemProvider implements ItemProvider {
    public final IntPair scopeHolder;
    public final IntervalList intervals;
 
-   public LazyItemProvider(GridState state, LazyListBuilder builder, IntPair scopeHolder, IntervalList scopeInterval) {
+   public LazyItemProvider(GridState state, LazyListBuilder builder, IntPair scopeHolder, IntervalList intervals) {
       this.state = state;
       this.builder = builder;
       this.scopeHolder = scopeHolder;
-      this.intervals = scopeInterval;
+      this.intervals = intervals;
    }
 
    @Override

@@ -20,8 +20,8 @@ public final class FloatLambda implements Function2 {
     public final float elevation;
     public final int changed;
 
-    public FloatLambda(Function3 shader, Function3 onClick, float elevation, int changed) {
-        this.brush = shader;
+    public FloatLambda(Function3 brush, Function3 onClick, float elevation, int changed) {
+        this.brush = brush;
         this.onClick = onClick;
         this.elevation = elevation;
         this.changed = changed;

@@ -20,10 +20,10 @@ public final class PainterContentLambda implements Function2 {
     public final long packedSize;
     public final int changed;
 
-    public PainterContentLambda(Painter painter, Modifier modifier, long size, int changed) {
+    public PainterContentLambda(Painter painter, Modifier modifier, long packedSize, int changed) {
         this.painter = painter;
         this.modifier = modifier;
-        this.packedSize = size;
+        this.packedSize = packedSize;
         this.changed = changed;
     }
 
