@@ -3,11 +3,11 @@ package lazylist
 
 import androidx.compose.runtime.State
 import foundation.PrefetchCallback
-import lazy.ResolveResult
+import lazy.PrefetchHandle
 
 class GridEngine(val measureState: State<Any?>, val scheduler: Scheduler, val config: Any?) {
     /** Schedules the prefetch of a line from the measured layout. */
     fun interface Scheduler {
-        fun schedule(lineIndex: Int, layoutInfo: Any?, config: Any?, callback: PrefetchCallback): ResolveResult
+        fun schedule(lineIndex: Int, layoutInfo: Any?, config: Any?, callback: PrefetchCallback): PrefetchHandle
     }
 }

@@ -2,7 +2,7 @@
 package snapshot;
 
 public final class Clock {
-    public static final Snapshot EMPTY = new Snapshot(new long[0], new Object[0]);
+    public static final SnapshotThreadLocalMap EMPTY = new SnapshotThreadLocalMap(new long[0], new Object[0]);
 
     public static long now() {
         return Thread.currentThread().getId();

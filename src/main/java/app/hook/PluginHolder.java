@@ -104,7 +104,7 @@ import lazy.ItemCounter;
 import lazy.LayoutInfo;
 import lazy.LayoutItem;
 
-import metadata.Source;
+import metadata.MetadataRepo;
 
 import metrics.Curve;
 import metrics.Format;
@@ -134,7 +134,7 @@ import serialization.ServerConfig;
 
 import snapshot.Cache;
 import snapshot.Clock;
-import snapshot.Snapshot;
+import snapshot.SnapshotThreadLocalMap;
 import snapshot.Unset;
 
 import state.ItemList;
@@ -213,7 +213,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
      * Kind 8 walks every given code-point sequence once at construction with a limit of one glyph,
      * treating each as unlikely so no glyph check runs.
      */
-    public PluginHolder(Source source, Builder emojiTrie, GlyphPaint glyphPaint, Set<int[]> emojiCodes) {
+    public PluginHolder(MetadataRepo source, Builder emojiTrie, GlyphPaint glyphPaint, Set<int[]> emojiCodes) {
         this.kind = 8;
         this.first = emojiTrie;
         this.second = source;
@@ -393,7 +393,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
             return;
         }
         synchronized (this.second) {
-            Snapshot s = (Snapshot) ((AtomicReference) first).get();
+            SnapshotThreadLocalMap s = (SnapshotThreadLocalMap) ((AtomicReference) first).get();
             int idx = s.indexOf(id);
             // An existing slot is overwritten in place; a new id replaces the snapshot with one
             // that includes it.
@@ -738,7 +738,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
         if (id == Unset.ID) {
             return third;
         }
-        Snapshot s = (Snapshot) ((AtomicReference) first).get();
+        SnapshotThreadLocalMap s = (SnapshotThreadLocalMap) ((AtomicReference) first).get();
         int idx = s.indexOf(id);
         return idx >= 0 ? s.values[idx] : null;
     }
@@ -818,7 +818,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
      * walker up to maxGlyphs or until it returns false.
      */
     public Object segmentEmoji(CharSequence text, int start, int end, int maxGlyphs, boolean isUnlikely, Walker walker) {
-        SegmentState state = new SegmentState((EmojiNode) ((Source) this.second).root);
+        SegmentState state = new SegmentState((EmojiNode) ((MetadataRepo) this.second).root);
         int codePoint = Character.codePointAt(text, start);
         int counter = 0;
         boolean keepGoing = true;

@@ -30,7 +30,7 @@ import image.ImageUtils
 import input.LazyGridMeasuredLine
 import keyer.UriKeyer
 import layout.LazyListMeasureResult
-import lazy.ResolveResult
+import lazy.PrefetchHandle
 import lazylist.GridEngine
 import lazylist.MeasureSnapshot
 import managed.ManagedValuesHost
@@ -481,7 +481,7 @@ class TypedDelegate(@JvmField val type: Int, @JvmField var delegate: Any?) :
 
         // Reads the current state value without read observation, then schedules it.
         @JvmStatic
-        fun resolveValue(holder: TypedDelegate, flags: Int): ResolveResult {
+        fun resolveValue(holder: TypedDelegate, flags: Int): PrefetchHandle {
             val engine = holder.delegate as GridEngine
             val currentFrame = Definition.currentSnapshot()
             val readObserver = currentFrame?.readObserver()

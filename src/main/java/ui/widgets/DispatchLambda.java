@@ -17,7 +17,7 @@ import lazylist.ItemContent;
 
 import pager.ItemHolder;
 import pager.ItemKeys;
-import pager.PagerState;
+import pager.PagerLazyLayoutItemProvider;
 
 import runtime.ChangedFlags;
 import runtime.ComposerImpl;
@@ -98,7 +98,7 @@ public final class DispatchLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                PagerState intervalList2 = (PagerState) this.captured;
+                PagerLazyLayoutItemProvider intervalList2 = (PagerLazyLayoutItemProvider) this.captured;
                 ComposerImpl composer5 = (ComposerImpl) arg1;
                 int flags2 = (Integer) arg2;
                 if (!composer5.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {

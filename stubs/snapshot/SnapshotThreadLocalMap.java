@@ -1,13 +1,13 @@
-// Stand-in: Compose's SnapshotThreadLocalMap (values by thread id, ids sorted) under an invented name.
+// Stand-in: Compose's SnapshotThreadLocalMap (values by thread id, ids sorted).
 package snapshot;
 
 import java.util.Arrays;
 
-public final class Snapshot {
+public final class SnapshotThreadLocalMap {
     public final long[] keys;
     public final Object[] values;
 
-    public Snapshot(long[] keys, Object[] values) {
+    public SnapshotThreadLocalMap(long[] keys, Object[] values) {
         this.keys = keys;
         this.values = values;
     }
@@ -18,7 +18,7 @@ public final class Snapshot {
     }
 
     // A new map that also holds id's value.
-    public Snapshot withValue(long id, Object value) {
+    public SnapshotThreadLocalMap withValue(long id, Object value) {
         int at = -indexOf(id) - 1;
         long[] keys = new long[this.keys.length + 1];
         Object[] values = new Object[this.values.length + 1];
@@ -28,6 +28,6 @@ public final class Snapshot {
         values[at] = value;
         System.arraycopy(this.keys, at, keys, at + 1, this.keys.length - at);
         System.arraycopy(this.values, at, values, at + 1, this.values.length - at);
-        return new Snapshot(keys, values);
+        return new SnapshotThreadLocalMap(keys, values);
     }
 }

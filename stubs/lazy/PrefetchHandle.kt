@@ -1,0 +1,4 @@
+// Stand-in: Compose foundation's LazyLayoutPrefetchState.PrefetchHandle: a scheduled prefetch.
+package lazy
+
+interface PrefetchHandle
