@@ -3,7 +3,7 @@ package j8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineScopeRef implements CoroutineScope, jobs.CoroutineScopeRef {
+public final class CoroutineScopeRef implements x_2, jobs.CoroutineScopeRef {
     private final CoroutineContext context;
 
     public CoroutineScopeRef(CoroutineContext context) {

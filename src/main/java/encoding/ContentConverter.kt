@@ -1,6 +1,5 @@
 package encoding
 
-import charsets.CharsetConstants
 import io.ktor.serialization.JsonConvertException
 import decode.SequenceReadTask
 import kotlinx.coroutines.Dispatchers
@@ -41,7 +40,7 @@ class ContentConverter(val converter: Transform) {
         // Only the standard charset with a Sequence type is decoded here; every other
         // combination returns null rather than throwing.
         return when (charset) {
-            CharsetConstants.standard -> {
+            Charsets.UTF_8 -> {
                 when (typeInfo.type) {
                     Sequence::class -> try {
                         withContext(

@@ -5,7 +5,7 @@ import app.files.ScreenStateHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import j7.ToastUtils;
-import j8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import m7.Continuation;
 import o7.SuspendLambda;
 import ui.ComposeHolder;

@@ -3,7 +3,7 @@ package app.ui;
 import app.dispatch2.ScreenValue;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import j8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import m7.Continuation;
 import o7.SuspendLambda;
 import x7.Function2;
