@@ -1,4 +1,4 @@
-// Stand-in: library functions under one obfuscated name: K painterResource, m bundleOf, A a byte buffer's size.
+// Stand-in: library functions in one class: K painterResource, m bundleOf, A a byte buffer's size.
 package a;
 
 import android.os.Bundle;

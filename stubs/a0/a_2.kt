@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated lambda; as a suspend block, kind 8 (SettleRunner mode 1) brings the animation node to the settle state's target; b runs kind 2, the time text's update.
+// Stand-in: a lambda; as a suspend block, kind 8 (SettleRunner mode 1) brings the animation node to the settle state's target; b runs kind 2, the time text's update.
 package a0
 
 class a_2(

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated suspend lambda: it keeps a file store in step with a snapshot map (snapshotFlow { map }.collect { store.write(it) }), or (kind 7) runs the recomposer runner's block with the parent frame clock.
+// Stand-in: a suspend lambda: it keeps a file store in step with a snapshot map (snapshotFlow { map }.collect { store.write(it) }), or (kind 7) runs the recomposer runner's block with the parent frame clock.
 package a0;
 
 import androidx.compose.runtime.SnapshotStateKt;

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated suspend lambda: kind 18 (ResumableTask kind 14) takes what the channel sends until it is closed; kind 4 (VisibilityCollector) emits all of a flow's values.
+// Stand-in: a suspend lambda: kind 18 (ResumableTask kind 14) takes what the channel sends until it is closed; kind 4 (VisibilityCollector) emits all of a flow's values.
 package a0
 
 import kotlin.coroutines.Continuation

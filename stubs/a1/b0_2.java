@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated FocusTargetNode: N0 requests focus for a target; with no other focus holder on the stand-in's screen it is granted.
+// Stand-in: Compose UI's FocusTargetNode: N0 requests focus for a target; with no other focus holder on the stand-in's screen it is granted.
 package a1;
 
 public class b0_2 extends v0.l_2 {

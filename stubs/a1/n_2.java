@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated FocusOwner: b clears focus; nothing on the stand-in's screen takes focus, so there is none to clear.
+// Stand-in: Compose UI's FocusOwner: b clears focus; nothing on the stand-in's screen takes focus, so there is none to clear.
 package a1;
 
 public final class n_2 {

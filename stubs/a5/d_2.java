@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated one-argument lambda of Coil's requests; kind 0 gives its value whatever it is asked (placeholder(image)).
+// Stand-in: a one-argument lambda of Coil's requests; kind 0 gives its value whatever it is asked (placeholder(image)).
 package a5;
 
 import kotlin.jvm.functions.Function1;

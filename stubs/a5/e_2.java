@@ -1,4 +1,4 @@
-// Stand-in: Coil's ImageRequest.Builder under its obfuscated name: c the data, j the placeholder factory; a builds the request.
+// Stand-in: Coil's ImageRequest.Builder: c the data, j the placeholder factory; a builds the request.
 package a5;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: Coil's ImageRequest under its obfuscated name: a the context, b the data (a URL here), c the placeholder factory.
+// Stand-in: Coil's ImageRequest: a the context, b the data (a URL here), c the placeholder factory.
 package a5;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: Coil's maxBitmapSize extras key under its obfuscated name: decoded bitmaps fit in 4096 x 4096.
+// Stand-in: Coil's maxBitmapSize extras key: decoded bitmaps fit in 4096 x 4096.
 package a5;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Coil's API 26 helper under its obfuscated name: the colour space a bitmap is decoded into.
+// Stand-in: Coil's API 26 helper: the colour space a bitmap is decoded into.
 package a5;
 
 import android.graphics.BitmapFactory;

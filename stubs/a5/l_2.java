@@ -1,4 +1,4 @@
-// Stand-in: Coil's extras keys of image requests (imageRequests.kt) under their obfuscated names.
+// Stand-in: Coil's extras keys of image requests (imageRequests.kt).
 package a5;
 
 import android.graphics.Bitmap;

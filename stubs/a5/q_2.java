@@ -1,4 +1,4 @@
-// Stand-in: Coil's Options under its obfuscated name: a the context, b the target size, c the scale, d the precision, e the request's extras.
+// Stand-in: Coil's Options: a the context, b the target size, c the scale, d the precision, e the request's extras.
 package a5;
 
 import android.content.Context;

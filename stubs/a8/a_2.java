@@ -1,4 +1,4 @@
-// Stand-in: statics that R8 merged under one obfuscated name: kotlin.math's roundToInt and roundToLong, and kotlinx.coroutines.android's Looper.asHandler.
+// Stand-in: statics that R8 merged in one class: kotlin.math's roundToInt and roundToLong, and kotlinx.coroutines.android's Looper.asHandler.
 package a8;
 
 import android.os.Handler;

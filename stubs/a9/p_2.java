@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated class of merged zero-argument lambdas of the a9 package (a second one); kind 3 is a text style local's default, the unspecified colour.
+// Stand-in: the class of merged zero-argument lambdas of the a9 package (a second one); kind 3 is a text style local's default, the unspecified colour.
 package a9;
 
 import kotlin.jvm.functions.Function0;

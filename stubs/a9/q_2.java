@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated class of merged zero-argument lambdas of the a9 package; kinds 0-4 the descriptors of JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray, kind 15 is { 0f } (a scroll axis range's value and maximum while scrolling is off); kind 11 is { null } (no background text measurement executor).
+// Stand-in: the class of merged zero-argument lambdas of the a9 package; kinds 0-4 the descriptors of JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray, kind 15 is { 0f } (a scroll axis range's value and maximum while scrolling is off); kind 11 is { null } (no background text measurement executor).
 package a9;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization-json's deferred descriptor (defer { }) under its obfuscated name: asks the provider once, then hands every question on.
+// Stand-in: kotlinx.serialization-json's deferred descriptor (defer { }): asks the provider once, then hands every question on.
 @file:OptIn(ExperimentalSerializationApi::class, SealedSerializationApi::class)
 
 package a9

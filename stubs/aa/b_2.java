@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's PlatformTypefaces under its obfuscated name (d = 17 the API 28 way, 18 the older one), over android.graphics.Typeface.
+// Stand-in: Compose UI's PlatformTypefaces (d = 17 the API 28 way, 18 the older one), over android.graphics.Typeface.
 package aa;
 
 import android.content.Context;

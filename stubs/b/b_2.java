@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines-android's obfuscated resume block posted to the main Handler (removed again when the job ends).
+// Stand-in: kotlinx.coroutines-android's resume block posted to the main Handler (removed again when the job ends).
 package b;
 
 public final class b_2 implements Runnable {

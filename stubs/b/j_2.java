@@ -1,4 +1,4 @@
-// Stand-in: the shrinker's outlined string builder under its obfuscated name: m joins a prefix, a number and a suffix; with Kotlin's outlined data-class hashCode and toString steps (a, b, c, p, w).
+// Stand-in: the shrinker's outlined string builder: m joins a prefix, a number and a suffix; with Kotlin's outlined data-class hashCode and toString steps (a, b, c, p, w).
 package b;
 
 public final class j_2 {

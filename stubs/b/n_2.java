@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity's obfuscated registration of an OnBackPressedCallback with its dispatcher (a the callback, b the back action).
+// Stand-in: androidx.activity's registration of an OnBackPressedCallback with its dispatcher (a the callback, b the back action).
 package b;
 
 public final class n_2 {

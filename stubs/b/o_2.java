@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity's obfuscated back action of an OnBackPressedCallback: b runs the callback's handleOnBackPressed.
+// Stand-in: androidx.activity's back action of an OnBackPressedCallback: b runs the callback's handleOnBackPressed.
 package b;
 
 import kotlin.jvm.functions.Function0;

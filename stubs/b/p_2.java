@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's ObserverHandle of a global apply observer under its obfuscated name: a takes the observer out of t0.l_2.h.
+// Stand-in: the Compose runtime's ObserverHandle of a global apply observer: a takes the observer out of t0.l_2.h.
 package b;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity's obfuscated OnBackPressedDispatcher as the back handler reads it: b its callback registry.
+// Stand-in: androidx.activity's OnBackPressedDispatcher as the back handler reads it: b its callback registry.
 package b;
 
 public final class r_2 {

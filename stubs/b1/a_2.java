@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose's PartialLayoutInfo (a curved child's radial layout) under its obfuscated name: b the sweep in radians, c the outer radius, d the thickness, e the measure radius.
+// Stand-in: Wear Compose's PartialLayoutInfo (a curved child's radial layout): b the sweep in radians, c the outer radius, d the thickness, e the measure radius.
 package b1;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Rect: a_3 left, b_3 top, c right, d bottom.
+// Stand-in: Compose UI's Rect: a_3 left, b_3 top, c right, d bottom.
 package b1;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Size, packed in a_3 (width in the high 32 bits, height in the low, as float bits); e tells an empty size.
+// Stand-in: Compose UI's Size, packed in a_3 (width in the high 32 bits, height in the low, as float bits); e tells an empty size.
 package b1;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated API 31 helper class; d makes a platform blur effect.
+// Stand-in: an API 31 helper class; d makes a platform blur effect.
 package b2;
 
 import android.graphics.RenderEffect;

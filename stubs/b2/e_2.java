@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated suspend lambda that snaps a swipe-dismiss state to a value (a drag step of the entry frame, DispatchLambda 11).
+// Stand-in: a suspend lambda that snaps a swipe-dismiss state to a value (a drag step of the entry frame, DispatchLambda 11).
 package b2;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in: Coil's Precision under its obfuscated name: INEXACT lets the image stay smaller than the target.
+// Stand-in: Coil's Precision: INEXACT lets the image stay smaller than the target.
 package b5;
 
 public enum d_2 {

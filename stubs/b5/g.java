@@ -1,4 +1,4 @@
-// Stand-in: Coil's Scale under its obfuscated name: FILL covers the target size, FIT fits inside it.
+// Stand-in: Coil's Scale: FILL covers the target size, FIT fits inside it.
 package b5;
 
 public enum g {

@@ -1,4 +1,4 @@
-// Stand-in: Coil's Size under its obfuscated name: a the width, b the height in pixels, 0 or less where undefined.
+// Stand-in: Coil's Size: a the width, b the height in pixels, 0 or less where undefined.
 package b5;
 
 public final class h_2 {

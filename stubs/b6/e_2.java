@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpClientEngine under its obfuscated name; hands every call on to a real engine.
+// Stand-in: Ktor's HttpClientEngine; hands every call on to a real engine.
 package b6;
 
 import io.ktor.client.engine.HttpClientEngine;

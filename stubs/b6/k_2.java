@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpClientEngineFactory under its obfuscated name: a creates an engine from a configuration; the static a is OkHttp's.
+// Stand-in: Ktor's HttpClientEngineFactory: a creates an engine from a configuration; the static a is OkHttp's.
 package b6;
 
 import io.ktor.client.engine.HttpClientEngineConfig;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.random.AbstractPlatformRandom under its obfuscated name: a RandomSource drawing from a java.util.Random.
+// Stand-in: kotlin.random.AbstractPlatformRandom: a RandomSource drawing from a java.util.Random.
 package b8;
 
 import java.util.Random;

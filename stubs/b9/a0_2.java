@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated tree builder that names a node after the last of its keys.
+// Stand-in: the tree builder that names a node after the last of its keys.
 package b9;
 
 public abstract class a0_2 {

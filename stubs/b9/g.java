@@ -1,4 +1,4 @@
-// Stand-in: Ktor's StringValuesBuilder under its obfuscated name (f = appendAll).
+// Stand-in: Ktor's StringValuesBuilder (f = appendAll).
 package b9;
 
 import java.util.List;

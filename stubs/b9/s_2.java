@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's UnknownFieldException under its obfuscated name (the real one is final).
+// Stand-in: kotlinx.serialization's UnknownFieldException (the real one is final).
 package b9;
 
 import kotlinx.serialization.SerializationException;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigationevent's obfuscated NavigationEventInfo (what a back gesture would reveal); passed through only.
+// Stand-in: androidx.navigationevent's NavigationEventInfo (what a back gesture would reveal); passed through only.
 package c;
 
 public class a_2 {

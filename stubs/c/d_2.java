@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated pairing of an event kind with the callback that took it.
+// Stand-in: the pairing of an event kind with the callback that took it.
 package c;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated callback that is told whether it was handled.
+// Stand-in: the callback that is told whether it was handled.
 package c;
 
 public interface g {

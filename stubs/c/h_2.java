@@ -1,4 +1,4 @@
-// Stand-in: activity-compose's obfuscated LocalActivity: a is the Activity that LocalContext is or wraps, or null.
+// Stand-in: activity-compose's LocalActivity: a is the Activity that LocalContext is or wraps, or null.
 package c;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated RoundedCornerShape (a Shape): the corner size of each corner (dp), kept, not drawn.
+// Stand-in: Compose foundation's RoundedCornerShape (a Shape): the corner size of each corner (dp), kept, not drawn.
 package c0;
 
 public class d_2 implements c1.n0_2 {

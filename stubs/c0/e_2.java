@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated RoundedCornerShape(size) factory.
+// Stand-in: Compose foundation's RoundedCornerShape(size) factory.
 package c0;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Brush type, with the graphicsLayer modifiers (m with a block, n with a shape), b_3 the RectangleShape, b Color(argb) and a Color(r, g, b, alpha); layers are kept, not drawn.
+// Stand-in: Compose UI's Brush type, with the graphicsLayer modifiers (m with a block, n with a shape), b_3 the RectangleShape, b Color(argb) and a Color(r, g, b, alpha); layers are kept, not drawn.
 package c1;
 
 import composables.Element;

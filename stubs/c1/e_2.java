@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated API helper of Compose UI's: r gives the advances of a text run, each one slot on (advances[k + 1] is character k's).
+// Stand-in: an API helper of Compose UI's: r gives the advances of a text run, each one slot on (advances[k + 1] is character k's).
 package c1;
 
 import android.text.TextPaint;

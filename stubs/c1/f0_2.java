@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated LinearGradient brush: its colours (Color), their stops and the end offset (packed), kept, not drawn.
+// Stand-in: Compose UI's LinearGradient brush: its colours (Color), their stops and the end offset (packed), kept, not drawn.
 package c1;
 
 import java.util.List;

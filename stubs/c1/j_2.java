@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Path, as far as it is moved: a its offset (packed like Offset), f translates it; nothing draws it.
+// Stand-in: Compose UI's Path, as far as it is moved: a its offset (packed like Offset), f translates it; nothing draws it.
 package c1;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated GraphicsLayerScope a graphicsLayer block writes: e scaleX (h), scaleY (i), translationX (p), shape (l), clip (d), rotationZ (f), transformOrigin (n), renderEffect (e).
+// Stand-in: Compose UI's GraphicsLayerScope a graphicsLayer block writes: e scaleX (h), scaleY (i), translationX (p), shape (l), clip (d), rotationZ (f), transformOrigin (n), renderEffect (e).
 package c1;
 
 public final class k0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Shadow: a the colour (packed Color), b_3 the offset (packed Offset), c the blur radius.
+// Stand-in: Compose UI's Shadow: a the colour (packed Color), b_3 the offset (packed Offset), c the blur radius.
 package c1;
 
 public final class m0_2 {

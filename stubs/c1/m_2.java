@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated RenderEffect over a platform android.graphics.RenderEffect.
+// Stand-in: Compose UI's RenderEffect over a platform android.graphics.RenderEffect.
 package c1;
 
 import android.graphics.RenderEffect;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated SolidColor brush: a the colour (packed), kept, not drawn.
+// Stand-in: Compose UI's SolidColor brush: a the colour (packed), kept, not drawn.
 package c1;
 
 public final class p0_2 extends c0_2 {

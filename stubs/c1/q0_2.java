@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated TransformOrigin (pivot fractions packed as two floats); b is Center.
+// Stand-in: Compose UI's TransformOrigin (pivot fractions packed as two floats); b is Center.
 package c1;
 
 public final class q0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Canvas: c draws a rectangle with a paint, n/k save and restore the transform, j translates, b rotates; the transform is kept, nothing is drawn on the stand-in's screen.
+// Stand-in: Compose UI's Canvas: c draws a rectangle with a paint, n/k save and restore the transform, j translates, b rotates; the transform is kept, nothing is drawn on the stand-in's screen.
 package c1;
 
 public class t_2 {

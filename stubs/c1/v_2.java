@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Color: a the colour packed as Compose packs it (sRGB ARGB in the high 32 bits); b_3 black, f transparent, g unspecified; c equals, h/g/e red/green/blue.
+// Stand-in: Compose UI's Color: a the colour packed as Compose packs it (sRGB ARGB in the high 32 bits); b_3 black, f transparent, g unspecified; c equals, h/g/e red/green/blue.
 package c1;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated API 34 helper: g makes the platform's grapheme cluster segment finder; i is the class check the compiler outlined (nothing to check here).
+// Stand-in: an API 34 helper: g makes the platform's grapheme cluster segment finder; i is the class check the compiler outlined (nothing to check here).
 package c1;
 
 import android.text.GraphemeClusterSegmentFinder;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated ScrollAxisRange: a the value, b the max value (each a Function0 of a Float).
+// Stand-in: Compose UI's ScrollAxisRange: a the value, b the max value (each a Function0 of a Float).
 package c2;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated SemanticsProperties: u VerticalScrollAxisRange, y Disabled.
+// Stand-in: Compose UI's SemanticsProperties: u VerticalScrollAxisRange, y Disabled.
 package c2;
 
 public final class u_2 {

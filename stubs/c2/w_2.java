@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated SemanticsPropertiesKt: a its delegated properties (the receiver's a(key, value) does the writing).
+// Stand-in: Compose UI's SemanticsPropertiesKt: a its delegated properties (the receiver's a(key, value) does the writing).
 package c2;
 
 public final class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated SemanticsPropertyKey: a its name.
+// Stand-in: Compose UI's SemanticsPropertyKey: a its name.
 package c2;
 
 public final class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated SemanticsPropertyReceiver: a sets a property.
+// Stand-in: Compose UI's SemanticsPropertyReceiver: a sets a property.
 package c2;
 
 public interface y_2 {

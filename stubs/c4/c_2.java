@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose's obfuscated ContentObserver of the reduce-motion setting: kind 0 re-reads it into c4.e_2.e.
+// Stand-in: Wear Compose's ContentObserver of the reduce-motion setting: kind 0 re-reads it into c4.e_2.e.
 package c4;
 
 import android.content.ContentResolver;

@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose's reduce-motion setting under its obfuscated name: e the cached value (null until first read).
+// Stand-in: Wear Compose's reduce-motion setting: e the cached value (null until first read).
 package c4;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated two-argument blocks filed under a Compose UI package name: kind 4 reruns EntryListView for its entry (composer, changed); kind 6 is the recomposer's apply observer (app.dispatch2.CallbackDispatcher 6).
+// Stand-in: two-argument blocks filed under a Compose UI package name: kind 4 reruns EntryListView for its entry (composer, changed); kind 6 is the recomposer's apply observer (app.dispatch2.CallbackDispatcher 6).
 package c4;
 
 import app.entrylist.Entry;

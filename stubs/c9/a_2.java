@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization.modules' EmptySerializersModule under its obfuscated name; a is the real empty module.
+// Stand-in: kotlinx.serialization.modules' EmptySerializersModule; a is the real empty module.
 package c9;
 
 import kotlinx.serialization.modules.SerializersModule;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity's obfuscated OnBackPressedCallback: e its registrations (cancellables), a handles a back press.
+// Stand-in: androidx.activity's OnBackPressedCallback: e its registrations (cancellables), a handles a back press.
 package d;
 
 import java.util.ArrayList;

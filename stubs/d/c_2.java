@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.compose's obfuscated back handler owner: a the app's back registry, else b the activity's OnBackPressedDispatcher.
+// Stand-in: androidx.activity.compose's back handler owner: a the app's back registry, else b the activity's OnBackPressedDispatcher.
 package d;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated delta lambda: kind 2 hands each delta to the latest handler held in a state.
+// Stand-in: Compose foundation's delta lambda: kind 2 hands each delta to the latest handler held in a state.
 package d0;
 
 import kotlin.jvm.functions.Function1;

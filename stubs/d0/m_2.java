@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated text link state: b its interaction bits (1 focused, 2 hovered, 4 pressed).
+// Stand-in: Compose foundation's text link state: b its interaction bits (1 focused, 2 hovered, 4 pressed).
 package d0;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated text content of a semantics block: a what the spans are matched against.
+// Stand-in: Compose foundation's text content of a semantics block: a what the spans are matched against.
 package d0;
 
 public final class n_2 {

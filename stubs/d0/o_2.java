@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated text substitution receiver: a the annotated text, b the restyled one.
+// Stand-in: Compose foundation's text substitution receiver: a the annotated text, b the restyled one.
 package d0;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated coroutine blocks (launched with j8.z_2.t): kind 8 finishes an asynchronous font load, kind 2 shows an app.ui.AnimatedVisibilityHolder as ResumableTask kind 2 does.
+// Stand-in: Compose foundation's coroutine blocks (launched with j8.z_2.t): kind 8 finishes an asynchronous font load, kind 2 shows an app.ui.AnimatedVisibilityHolder as ResumableTask kind 2 does.
 package d0;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated composable content block: a composes it.
+// Stand-in: Compose foundation's composable content block: a composes it.
 package d0;
 
 public interface t_2 {

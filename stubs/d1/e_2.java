@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated ColorSpaces: e Srgb (c1.c0_2 keeps every colour in sRGB, so the space is a marker).
+// Stand-in: Compose UI's ColorSpaces: e Srgb (c1.c0_2 keeps every colour in sRGB, so the space is a marker).
 package d1;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: an HMAC (javax.crypto.Mac) under its obfuscated name; a is its running input, a(out) ends a block into out.
+// Stand-in: an HMAC (javax.crypto.Mac); a is its running input, a(out) ends a block into out.
 package da;
 
 import javax.crypto.Mac;

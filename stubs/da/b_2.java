@@ -1,4 +1,4 @@
-// Stand-in: the input side of an HMAC (javax.crypto.Mac.update) under an obfuscated name.
+// Stand-in: the input side of an HMAC (javax.crypto.Mac.update).
 package da;
 
 import javax.crypto.Mac;

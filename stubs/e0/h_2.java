@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated text field value holder: c whether b_3 (the new text) is set, else a (the current one).
+// Stand-in: Compose foundation's text field value holder: c whether b_3 (the new text) is set, else a (the current one).
 package e0;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated text field decorator node: F its pending layout callback (cleared before the node is invalidated).
+// Stand-in: Compose foundation's text field decorator node: F its pending layout callback (cleared before the node is invalidated).
 package e0;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated CanvasDrawScope: d its draw parameters (c the canvas, size), D the size, c configures the paint of a brush (kept, not drawn).
+// Stand-in: Compose UI's CanvasDrawScope: d its draw parameters (c the canvas, size), D the size, c configures the paint of a brush (kept, not drawn).
 package e1;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated DrawScope: Z draws an arc (nothing is drawn on the stand-in's screen), s0 offsetSize; D the size, Q the centre, C the draw context, x dp to px, n0 px to dp.
+// Stand-in: Compose UI's DrawScope: Z draws an arc (nothing is drawn on the stand-in's screen), s0 offsetSize; D the size, Q the centre, C the draw context, x dp to px, n0 px to dp.
 package e1;
 
 public interface d_2 {

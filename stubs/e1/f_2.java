@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Fill draw style (b the one instance).
+// Stand-in: Compose UI's Fill draw style (b the one instance).
 package e1;
 
 public final class f_2 {

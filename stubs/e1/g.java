@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Stroke draw style (width, miter, cap, join) with its defaults mask.
+// Stand-in: Compose UI's Stroke draw style (width, miter, cap, join) with its defaults mask.
 package e1;
 
 public class g {

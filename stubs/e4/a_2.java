@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated name of the edge swipe state (app.text.layout.EdgeSwipeState) that SnapshotEditor hands to the gesture block.
+// Stand-in: the name of the edge swipe state (app.text.layout.EdgeSwipeState) that SnapshotEditor hands to the gesture block.
 package e4;
 
 public final class a_2 extends app.text.layout.EdgeSwipeState {

@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated providers of a pager's scroll range: kind 0 its position (page and fraction), 1 its limit (the last page).
+// Stand-in: the providers of a pager's scroll range: kind 0 its position (page and fraction), 1 its limit (the last page).
 package e4;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated Function0 over a list: kinds 0 and 1 the page count a pager state's saver stored (list[2]), kinds 4 and 5 the classifier of the first type argument (list[0]).
+// Stand-in: a Function0 over a list: kinds 0 and 1 the page count a pager state's saver stored (list[2]), kinds 4 and 5 the classifier of the first type argument (list[0]).
 package e4;
 
 import java.util.List;

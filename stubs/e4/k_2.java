@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's DefaultPagerState under its obfuscated name: the PagerState that rememberPagerState and its saver make.
+// Stand-in: Compose foundation's DefaultPagerState: the PagerState that rememberPagerState and its saver make.
 package e4;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose foundation's PagerState under its obfuscated name: a pager state restored from its saver.
+// Stand-in: Wear Compose foundation's PagerState: a pager state restored from its saver.
 package e4;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated Function0 factory; kind 2 makes rememberPagerState's state: page 0, no offset, the count from the provider.
+// Stand-in: a Function0 factory; kind 2 makes rememberPagerState's state: page 0, no offset, the count from the provider.
 package e4;
 
 import kotlin.jvm.functions.Function0;

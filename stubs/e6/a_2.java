@@ -1,4 +1,4 @@
-// Stand-in: Ktor's ConnectTimeoutException under its obfuscated name (a connect timeout, never retried); Ktor's own class is final, so this one shares its base.
+// Stand-in: Ktor's ConnectTimeoutException (a connect timeout, never retried); Ktor's own class is final, so this one shares its base.
 package e6;
 
 public class a_2 extends java.net.ConnectException {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.reflect.KClass under its obfuscated name.
+// Stand-in: kotlin.reflect.KClass.
 package e8;
 
 public interface c_2 extends kotlin.reflect.KClass<Object> {

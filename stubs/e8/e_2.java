@@ -1,4 +1,4 @@
-// Stand-in: kotlin.reflect.KProperty under its obfuscated name.
+// Stand-in: kotlin.reflect.KProperty.
 package e8;
 
 public interface e_2 extends kotlin.reflect.KProperty<Object> {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.reflect.KType under its obfuscated name; c its classifier.
+// Stand-in: kotlin.reflect.KType; c its classifier.
 package e8;
 
 public interface f_2 extends kotlin.reflect.KType {

@@ -1,4 +1,4 @@
-// Stand-in: statics that R8 merged under one obfuscated name: Kotlin's coerceIn, CoroutineContext.plus, Compose's FontSynthesis.synthesizeTypeface and Coil's FileSystem.createFile.
+// Stand-in: statics that R8 merged in one class: Kotlin's coerceIn, CoroutineContext.plus, Compose's FontSynthesis.synthesizeTypeface and Coil's FileSystem.createFile.
 package e8;
 
 import kotlin.coroutines.CoroutineContext;

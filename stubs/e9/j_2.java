@@ -1,4 +1,4 @@
-// Stand-in: Ktor's ProgressListener under its obfuscated name (the listener LambdaDispatcher 7 hands to n6.b_2.a).
+// Stand-in: Ktor's ProgressListener (the listener LambdaDispatcher 7 hands to n6.b_2.a).
 package e9;
 
 public interface j_2 extends io.ktor.client.content.ProgressListener {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated TextRange(start, end) packed (start high 32 bits, end low); an instance boxes one (a).
+// Stand-in: Compose UI's TextRange(start, end) packed (start high 32 bits, end low); an instance boxes one (a).
 package f2;
 
 public final class c0_2 {

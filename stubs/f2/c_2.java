@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated AnnotatedString.Builder.MutableRange; a closes it at end (or at defaultEnd while open).
+// Stand-in: Compose UI's AnnotatedString.Builder.MutableRange; a closes it at end (or at defaultEnd while open).
 package f2;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated SpanStyle: a color, b fontSize, c fontWeight, d fontStyle, e fontSynthesis, f fontFamily, g fontFeatureSettings, h letterSpacing, i baselineShift, j textGeometricTransform, k localeList, l background, m textDecoration, n shadow.
+// Stand-in: Compose UI's SpanStyle: a color, b fontSize, c fontWeight, d fontStyle, e fontSynthesis, f fontFamily, g fontFeatureSettings, h letterSpacing, i baselineShift, j textGeometricTransform, k localeList, l background, m textDecoration, n shadow.
 package f2;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated AnnotatedString.Builder started from a text: e its ranges (c_2), b the built string.
+// Stand-in: Compose UI's AnnotatedString.Builder started from a text: e its ranges (c_2), b the built string.
 package f2;
 
 import java.util.ArrayList;

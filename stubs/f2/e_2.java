@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated AnnotatedString.Range: a the item, b_3 its start, c its end, d its tag.
+// Stand-in: Compose UI's AnnotatedString.Range: a the item, b_3 its start, c its end, d its tag.
 package f2;
 
 public final class e_2<T> {

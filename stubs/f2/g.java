@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated AnnotatedString: e the text, a its annotation ranges (e_2).
+// Stand-in: Compose UI's AnnotatedString: e the text, a its annotation ranges (e_2).
 package f2;
 
 import java.util.Collections;

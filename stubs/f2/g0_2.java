@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated TextLayoutInput: a the laid-out text.
+// Stand-in: Compose UI's TextLayoutInput: a the laid-out text.
 package f2;
 
 public final class g0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated TextLayoutResult of the stand-in's screen: one line, each character a box of the font size (px).
+// Stand-in: Compose UI's TextLayoutResult of the stand-in's screen: one line, each character a box of the font size (px).
 package f2;
 
 public final class h0_2 {

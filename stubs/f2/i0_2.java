@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated TextLinkStyles: a the style, b focused, c hovered, d pressed.
+// Stand-in: Compose UI's TextLinkStyles: a the style, b focused, c hovered, d pressed.
 package f2;
 
 public final class i0_2 {

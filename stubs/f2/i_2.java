@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated annotation kinds the AnnotatedString saver writes.
+// Stand-in: Compose UI's annotation kinds the AnnotatedString saver writes.
 package f2;
 
 public enum i_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated TextStyle as the theme gives it: its font size (a packed TextUnit, see q2.t_2).
+// Stand-in: Compose UI's TextStyle as the theme gives it: its font size (a packed TextUnit, see q2.t_2).
 package f2;
 
 public class k0_2 implements layout.TextStyle {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated LinkAnnotation.Clickable: a its tag.
+// Stand-in: Compose UI's LinkAnnotation.Clickable: a its tag.
 package f2;
 
 public final class k_2 extends m_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated LinkAnnotation.Url: a the url.
+// Stand-in: Compose UI's LinkAnnotation.Url: a the url.
 package f2;
 
 public final class l_2 extends m_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated VerbatimTtsAnnotation: a the verbatim text.
+// Stand-in: Compose UI's VerbatimTtsAnnotation: a the verbatim text.
 package f2;
 
 public final class m0_2 implements b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated LinkAnnotation: a its styles.
+// Stand-in: Compose UI's LinkAnnotation: a its styles.
 package f2;
 
 public abstract class m_2 implements b_2 {

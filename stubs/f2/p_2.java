@@ -1,4 +1,4 @@
-// Stand-in: the entry list's transition state (obfuscated name): a whether it is at rest (no swipe uncovers the entry below the top), b_3 scale, c alpha, d offset, e the dismiss progress;
+// Stand-in: the entry list's transition state : a whether it is at rest (no swipe uncovers the entry below the top), b_3 scale, c alpha, d offset, e the dismiss progress;
 // under the same name Compose UI's MultiParagraphIntrinsics (the five-argument constructor): h its max intrinsic width.
 package f2;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated text range as the saver prints it: b_3 its start, c its end.
+// Stand-in: Compose UI's text range as the saver prints it: b_3 its start, c its end.
 package f2;
 
 public final class q_2 {

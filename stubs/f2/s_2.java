@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated ParagraphStyle: a textAlign, b_3 textDirection, c lineHeight (packed TextUnit), d textIndent, e platformStyle, f lineHeightStyle, g lineBreak, h hyphens, i textMotion (kept, not laid out).
+// Stand-in: Compose UI's ParagraphStyle: a textAlign, b_3 textDirection, c lineHeight (packed TextUnit), d textIndent, e platformStyle, f lineHeightStyle, g lineBreak, h hyphens, i textMotion (kept, not laid out).
 package f2;
 
 public final class s_2 implements b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's and Compose's obfuscated two-argument lambdas: kind 8 the retry plugin's modifyRequest (leaves the request as it is), kind 16 the default content of a restored entry (shows nothing), and the exponential retry delay over a config.
+// Stand-in: Ktor's and Compose's two-argument lambdas: kind 8 the retry plugin's modifyRequest (leaves the request as it is), kind 16 the default content of a restored entry (shows nothing), and the exponential retry delay over a config.
 package f2;
 
 public final class x_2 implements x7.Function2 {

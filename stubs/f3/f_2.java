@@ -1,4 +1,4 @@
-// Stand-in: Coil's Extras.Key under its obfuscated name: a key of a request's extras, holding its default value.
+// Stand-in: Coil's Extras.Key: a key of a request's extras, holding its default value.
 package f3;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated Compose foundation effect state: i the current animation, f the factory of a fresh one, g its progress.
+// Stand-in: a Compose foundation effect state: i the current animation, f the factory of a fresh one, g its progress.
 package f4;
 
 import kotlin.jvm.functions.Function0;

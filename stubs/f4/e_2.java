@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated Compose UI focus holder; t is the focus target node it asks for focus.
+// Stand-in: a Compose UI focus holder; t is the focus target node it asks for focus.
 package f4;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation-core's obfuscated frame loop of a running Transition (the launch in Transition.animateTo's effect): each frame of the composition's clock goes to the transition's onFrame.
+// Stand-in: Compose animation-core's frame loop of a running Transition (the launch in Transition.animateTo's effect): each frame of the composition's clock goes to the transition's onFrame.
 package f4;
 
 public final class z_2 implements x7.e_2 {

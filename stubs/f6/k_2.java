@@ -1,4 +1,4 @@
-// Stand-in: Ktor's lazily built client part under its obfuscated name: d builds (or gives back) the value.
+// Stand-in: Ktor's lazily built client part: d builds (or gives back) the value.
 package f6;
 
 public abstract class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the HTTP client's obfuscated logger; e logs a message through java.util.logging.
+// Stand-in: the HTTP client's logger; e logs a message through java.util.logging.
 package f6;
 
 import java.util.logging.Logger;

@@ -1,4 +1,4 @@
-// Stand-in: okio's RealBufferedSource.inputStream() under its obfuscated name (kind 3): an InputStream that reads the buffered source a.
+// Stand-in: okio's RealBufferedSource.inputStream() (kind 3): an InputStream that reads the buffered source a.
 package f6;
 
 import java.io.IOException;

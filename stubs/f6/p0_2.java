@@ -1,4 +1,4 @@
-// Stand-in: the HttpRequestRetry plugin's default delay under its obfuscated name (kind 2): a suspend function that waits the given milliseconds.
+// Stand-in: the HttpRequestRetry plugin's default delay (kind 2): a suspend function that waits the given milliseconds.
 package f6;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -1,4 +1,4 @@
-// Stand-in: the HttpRequestRetry plugin's logger holder under its obfuscated name.
+// Stand-in: the HttpRequestRetry plugin's logger holder.
 package f6;
 
 public final class v0_2 {

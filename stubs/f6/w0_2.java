@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpRequestTimeoutException under its obfuscated name (a request timeout, never retried); Ktor's own class is final, so this one shares its base.
+// Stand-in: Ktor's HttpRequestTimeoutException (a request timeout, never retried); Ktor's own class is final, so this one shares its base.
 package f6;
 
 public class w0_2 extends java.io.IOException {

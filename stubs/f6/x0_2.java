@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpRetryDelayContext under its obfuscated name: the response a (null after an exception) of the attempt being retried.
+// Stand-in: Ktor's HttpRetryDelayContext: the response a (null after an exception) of the attempt being retried.
 package f6;
 
 public final class x0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpRetryShouldRetryContext under its obfuscated name: a is the number of the retry being decided.
+// Stand-in: Ktor's HttpRetryShouldRetryContext: a is the number of the retry being decided.
 package f6;
 
 public final class z0_2 {

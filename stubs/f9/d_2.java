@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated effect body (a suspend lambda that does not suspend); kind 4 tints the screen's colour scheme with an app's icon colour.
+// Stand-in: an effect body (a suspend lambda that does not suspend); kind 4 tints the screen's colour scheme with an app's icon colour.
 package f9;
 
 public final class d_2 implements x7.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated Compose flag read before a density lookup; off, as in release builds.
+// Stand-in: a Compose flag read before a density lookup; off, as in release builds.
 package f9;
 
 public final class l_2 {

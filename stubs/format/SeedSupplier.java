@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated lambda class of no-argument functions, chosen by kind; 18 is ActivityResultRegistry's random request code.
+// Stand-in: a lambda class of no-argument functions, chosen by kind; 18 is ActivityResultRegistry's random request code.
 package format;
 
 import kotlin.jvm.functions.Function0;

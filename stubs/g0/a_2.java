@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated draw modifier node (CacheDrawModifierNode) whose drawing v1.k_2.k invalidates.
+// Stand-in: Compose UI's draw modifier node (CacheDrawModifierNode) whose drawing v1.k_2.k invalidates.
 package g0;
 
 public class a_2 extends v0.l_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Wear Material's obfuscated one-argument lambdas: kind 3 the placement block of a component's content (a the content; nothing is placed on the stand-in's screen).
+// Stand-in: Wear Material's one-argument lambdas: kind 3 the placement block of a component's content (a the content; nothing is placed on the stand-in's screen).
 package g4;
 
 import kotlin.jvm.functions.Function1;

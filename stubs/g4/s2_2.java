@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated composable block (composer, changed) filed under a Wear Material package name: kind 0 runs content with its receiver (the pairing screen's body inside its local provider).
+// Stand-in: a composable block (composer, changed) filed under a Wear Material package name: kind 0 runs content with its receiver (the pairing screen's body inside its local provider).
 package g4;
 
 import h0.k0_2;

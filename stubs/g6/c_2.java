@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated name the decompiled files give several holders (the async font cache, the typeface dirty tracker, the image loader's context, a plugin's state); e, f and g are the parts the callers cast. Made here as the colour cache's file store and the typeface tracker.
+// Stand-in: a name the code give several holders (the async font cache, the typeface dirty tracker, the image loader's context, a plugin's state); e, f and g are the parts the callers cast. Made here as the colour cache's file store and the typeface tracker.
 package g6;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated int consumer of the g8 package.
+// Stand-in: the int consumer of the g8 package.
 package g8;
 
 public interface g {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name; e is the element.
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef; e is the element.
 package g8;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text's CharSequence search functions under their obfuscated name.
+// Stand-in: kotlin.text's CharSequence search functions.
 package g8;
 
 public final class k_2 {

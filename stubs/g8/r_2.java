@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text's String-to-number functions under their obfuscated name.
+// Stand-in: kotlin.text's String-to-number functions.
 package g8;
 
 public final class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated composition local of the coroutine scope screens launch their loads in, and the composable of a g9.f_2 entry.
+// Stand-in: the composition local of the coroutine scope screens launch their loads in, and the composable of a g9.f_2 entry.
 package g9;
 
 import kotlinx.coroutines.Dispatchers;

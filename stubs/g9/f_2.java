@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated entry that g9.d_2.a shows; no caller here reaches it.
+// Stand-in: the entry that g9.d_2.a shows; no caller here reaches it.
 package g9;
 
 public final class f_2 {

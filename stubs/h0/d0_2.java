@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's obfuscated DisposableEffectScope, the receiver of a DisposableEffect body.
+// Stand-in: the Compose runtime's DisposableEffectScope, the receiver of a DisposableEffect body.
 package h0;
 
 public interface d0_2 {

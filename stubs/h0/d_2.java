@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's obfuscated BroadcastFrameClock.FrameAwaiter: b runs on the frame, a is resumed with its result.
+// Stand-in: the Compose runtime's BroadcastFrameClock.FrameAwaiter: b runs on the frame, a is resumed with its result.
 package h0;
 
 import kotlin.jvm.functions.Function1;

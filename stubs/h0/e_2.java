@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's obfuscated MonotonicFrameClock, the runtime's own.
+// Stand-in: the Compose runtime's MonotonicFrameClock, the runtime's own.
 package h0;
 
 import androidx.compose.runtime.MonotonicFrameClock;

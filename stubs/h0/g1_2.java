@@ -1,4 +1,4 @@
-// Stand-in: the app's obfuscated MutableLongState, over the Compose runtime's own.
+// Stand-in: the app's MutableLongState, over the Compose runtime's own.
 package h0;
 
 import androidx.compose.runtime.MutableLongState;

@@ -1,4 +1,4 @@
-// Stand-in: the app's obfuscated snapshot MutableState, over the Compose runtime's own (reads and writes are tracked).
+// Stand-in: the app's snapshot MutableState, over the Compose runtime's own (reads and writes are tracked).
 package h0;
 
 import androidx.compose.runtime.MutableState;

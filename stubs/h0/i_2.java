@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's obfuscated ComposeNodeLifecycleCallback, a type the slot-removal lambda tests for.
+// Stand-in: the Compose runtime's ComposeNodeLifecycleCallback, a type the slot-removal lambda tests for.
 package h0;
 
 public interface i_2 {

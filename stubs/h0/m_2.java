@@ -1,4 +1,4 @@
-// Stand-in: the app's obfuscated Composer companion; a is the "nothing remembered yet" marker.
+// Stand-in: the app's Composer companion; a is the "nothing remembered yet" marker.
 package h0;
 
 public final class m_2 {

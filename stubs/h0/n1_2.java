@@ -1,4 +1,4 @@
-// Stand-in: the app's obfuscated CompositionLocalMap (the locals at a point of the composition), over the Compose runtime's own.
+// Stand-in: the app's CompositionLocalMap (the locals at a point of the composition), over the Compose runtime's own.
 package h0;
 
 import androidx.compose.runtime.CompositionLocalMap;

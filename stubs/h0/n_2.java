@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's obfuscated error helpers.
+// Stand-in: the Compose runtime's error helpers.
 package h0;
 
 import androidx.compose.runtime.ComposerKt;

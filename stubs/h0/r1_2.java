@@ -1,4 +1,4 @@
-// Stand-in: the app's obfuscated ProvidedValue (a local paired with its value), over the Compose runtime's own.
+// Stand-in: the app's ProvidedValue (a local paired with its value), over the Compose runtime's own.
 package h0;
 
 import androidx.compose.runtime.ProvidedValue;

@@ -1,4 +1,4 @@
-// Stand-in: the app's obfuscated recompose scope, over the Compose runtime's own; d is the block that recomposes its group (else runtime.RestartScope's block).
+// Stand-in: the app's recompose scope, over the Compose runtime's own; d is the block that recomposes its group (else runtime.RestartScope's block).
 package h0;
 
 import androidx.compose.runtime.RecomposeScopeImpl;

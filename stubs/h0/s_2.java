@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's obfuscated ControlledComposition as the recomposer's observers call it.
+// Stand-in: the Compose runtime's ControlledComposition as the recomposer's observers call it.
 package h0;
 
 public interface s_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the app's obfuscated Compose runtime functions (state, effects, locals, node updates), handing on to the runtime.
+// Stand-in: the app's Compose runtime functions (state, effects, locals, node updates), handing on to the runtime.
 package h0;
 
 import androidx.compose.runtime.CompositionLocalKt;

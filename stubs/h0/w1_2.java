@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's obfuscated recompose-loop block (a suspend block of scope and parent frame clock) that the Recomposer's runner runs.
+// Stand-in: the Compose runtime's recompose-loop block (a suspend block of scope and parent frame clock) that the Recomposer's runner runs.
 package h0;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,4 @@
-// Stand-in: the app's obfuscated ProvidableCompositionLocal, over the Compose runtime's own.
+// Stand-in: the app's ProvidableCompositionLocal, over the Compose runtime's own.
 package h0;
 
 import androidx.compose.runtime.CompositionLocalKt;

@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's obfuscated Recomposer as its runner and observer lambdas see it; the composition runs under the runtime's own Recomposer (composeui.ComposeHost).
+// Stand-in: the Compose runtime's Recomposer as its runner and observer lambdas see it; the composition runs under the runtime's own Recomposer (composeui.ComposeHost).
 package h0;
 
 import java.util.List;

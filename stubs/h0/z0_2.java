@@ -1,4 +1,4 @@
-// Stand-in: the app's obfuscated MutableState; a write recomposes what read the value.
+// Stand-in: the app's MutableState; a write recomposes what read the value.
 package h0;
 
 public interface z0_2 extends u2_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Painter; its toString names what it paints (a drawable, an image), which is what the screen shows.
+// Stand-in: Compose UI's Painter; its toString names what it paints (a drawable, an image), which is what the screen shows.
 package h1;
 
 public abstract class c_2 implements painter.Painter {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated typeface span (kind 1): text in its range takes the typeface.
+// Stand-in: Compose UI's typeface span (kind 1): text in its range takes the typeface.
 package h2;
 
 import android.graphics.Typeface;

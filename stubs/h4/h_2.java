@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose Material3's easing tokens under their obfuscated name: a standard (0.2, 0, 0, 1), c standard decelerate (0, 0, 0, 1).
+// Stand-in: Wear Compose Material3's easing tokens: a standard (0.2, 0, 0, 1), c standard decelerate (0, 0, 0, 1).
 package h4;
 
 import androidx.compose.animation.core.CubicBezierEasing;

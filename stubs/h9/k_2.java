@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigationevent's NavigationEventDispatcher under its obfuscated name: the back callbacks, newest last.
+// Stand-in: androidx.navigationevent's NavigationEventDispatcher: the back callbacks, newest last.
 package h9;
 
 import java.util.ArrayList;

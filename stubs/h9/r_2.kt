@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.OkHttpClient.Builder under its obfuscated name; each setting is handed on to a real builder.
+// Stand-in: okhttp3.OkHttpClient.Builder; each setting is handed on to a real builder.
 package h9
 
 import okhttp3.OkHttpClient

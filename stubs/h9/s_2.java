@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.OkHttpClient under its obfuscated name; hands on to a real client: C its connection pool, a its dispatcher.
+// Stand-in: okhttp3.OkHttpClient; hands on to a real client: C its connection pool, a its dispatcher.
 package h9;
 
 import java.util.concurrent.ExecutorService;

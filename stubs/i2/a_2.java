@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated platform font loader: a the context fonts are loaded with.
+// Stand-in: Compose UI's platform font loader: a the context fonts are loaded with.
 package i2;
 
 public final class a_2 {

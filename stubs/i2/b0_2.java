@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated typeface request (family, weight, style, synthesis, cache key).
+// Stand-in: Compose UI's typeface request (family, weight, style, synthesis, cache key).
 package i2;
 
 public final class b0_2 {

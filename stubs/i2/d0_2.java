@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated TypefaceResult.Immutable: d the typeface, ready at once.
+// Stand-in: Compose UI's TypefaceResult.Immutable: d the typeface, ready at once.
 package i2;
 
 public final class d0_2 implements e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated AsyncFontListLoader: holds the typeface found so far (a state) and a loads the remaining fonts, telling onCompletion of the first one that loads.
+// Stand-in: Compose UI's AsyncFontListLoader: holds the typeface found so far (a state) and a loads the remaining fonts, telling onCompletion of the first one that loads.
 package i2;
 
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated TypefaceResult: its value (getValue) and d whether it may be cached.
+// Stand-in: Compose UI's TypefaceResult: its value (getValue) and d whether it may be cached.
 package i2;
 
 public interface e0_2 extends h0.u2_2 {

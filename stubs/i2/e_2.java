@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated typeface cache entry (a the loaded typeface, null when loading failed).
+// Stand-in: Compose UI's typeface cache entry (a the loaded typeface, null when loading failed).
 package i2;
 
 public final class e_2 {

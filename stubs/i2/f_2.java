@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated typeface cache key of a font.
+// Stand-in: Compose UI's typeface cache key of a font.
 package i2;
 
 public final class f_2 {

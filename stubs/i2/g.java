@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated default (system) font family.
+// Stand-in: Compose UI's default (system) font family.
 package i2;
 
 public final class g extends k_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated ResourceFont: b_3 the font resource, c its weight, a its style.
+// Stand-in: Compose UI's ResourceFont: b_3 the font resource, c its weight, a its style.
 package i2;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated FontFamily.Resolver.
+// Stand-in: Compose UI's FontFamily.Resolver.
 package i2;
 
 public interface j_2 {

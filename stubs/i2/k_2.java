@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated FontFamily.
+// Stand-in: Compose UI's FontFamily.
 package i2;
 
 public abstract class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated FontFamilyResolver: resolves a family, weight and style to an android.graphics.Typeface (platform defaults, the app's font resources).
+// Stand-in: Compose UI's FontFamilyResolver: resolves a family, weight and style to an android.graphics.Typeface (platform defaults, the app's font resources).
 package i2;
 
 import android.content.Context;

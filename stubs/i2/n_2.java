@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated FontListFontFamily: i its fonts (h_2).
+// Stand-in: Compose UI's FontListFontFamily: i its fonts (h_2).
 package i2;
 
 import java.util.List;

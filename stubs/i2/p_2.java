@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated font list adapter: a the cache of asynchronous loads, b the scope they run in.
+// Stand-in: Compose UI's font list adapter: a the cache of asynchronous loads, b the scope they run in.
 package i2;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated FontStyle (a: 0 Normal, 1 Italic).
+// Stand-in: Compose UI's FontStyle (a: 0 Normal, 1 Italic).
 package i2;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated FontSynthesis (a: the synthesis flags, 65535 All).
+// Stand-in: Compose UI's FontSynthesis (a: the synthesis flags, 65535 All).
 package i2;
 
 public final class r_2 {

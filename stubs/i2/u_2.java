@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated FontWeight (d the weight, 1..1000): e W400, f W500, h Normal.
+// Stand-in: Compose UI's FontWeight (d the weight, 1..1000): e W400, f W500, h Normal.
 package i2;
 
 public class u_2 implements Comparable<u_2> {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated GenericFontFamily ("sans-serif", "serif", "monospace", "cursive").
+// Stand-in: Compose UI's GenericFontFamily ("sans-serif", "serif", "monospace", "cursive").
 package i2;
 
 public final class w_2 extends k_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.emoji2's EmojiCompat under its obfuscated name (not served here): a the instance, b its load state (no emoji font is loaded, so LOAD_STATE_FAILED), e process (the text as it is, without emoji spans).
+// Stand-in: androidx.emoji2's EmojiCompat (not served here): a the instance, b its load state (no emoji font is loaded, so LOAD_STATE_FAILED), e process (the text as it is, without emoji spans).
 package i3;
 
 public final class k_2 {

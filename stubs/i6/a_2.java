@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated pair (a data class destructured by its callers): a the content type, b its partner.
+// Stand-in: a pair (a data class destructured by its callers): a the content type, b its partner.
 package i6;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated store of entries keyed by content type: g reads the time stamp an entry holds (its value when that is a Long).
+// Stand-in: a store of entries keyed by content type: g reads the time stamp an entry holds (its value when that is a Long).
 package i6;
 
 public final class d_2 {

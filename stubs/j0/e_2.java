@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's obfuscated MutableVector: d the backing array, f the size, b add, k removeAt.
+// Stand-in: Compose runtime's MutableVector: d the backing array, f the size, b add, k removeAt.
 package j0;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's obfuscated ScatterSetWrapper: the Set view of a scatter set (d) that snapshot observers are handed.
+// Stand-in: Compose runtime's ScatterSetWrapper: the Set view of a scatter set (d) that snapshot observers are handed.
 package j0;
 
 import java.util.AbstractSet;

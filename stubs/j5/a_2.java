@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated wrapper built lazily over a j5.b_2.
+// Stand-in: a wrapper built lazily over a j5.b_2.
 package j5;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated source that j5.a_2 is built over lazily; no caller here reads it.
+// Stand-in: a source that j5.a_2 is built over lazily; no caller here reads it.
 package j5;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the app's obfuscated copy of Kotlin's array functions; hands on to the real ArraysKt.
+// Stand-in: the app's copy of Kotlin's array functions; hands on to the real ArraysKt.
 package j7;
 
 import java.util.List;

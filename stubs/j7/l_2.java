@@ -1,4 +1,4 @@
-// Stand-in: the app's obfuscated copy of Kotlin's collection functions; hands on to the real CollectionsKt.
+// Stand-in: the app's copy of Kotlin's collection functions; hands on to the real CollectionsKt.
 package j7;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: the app's obfuscated grab-bag of top-level functions (Kotlin collections, a Box, Coil's decode size, the toast, Ktor's contentLength); only what the built code calls.
+// Stand-in: the app's grab-bag of top-level functions (Kotlin collections, a Box, Coil's decode size, the toast, Ktor's contentLength); only what the built code calls.
 package j7;
 
 import android.os.Handler;

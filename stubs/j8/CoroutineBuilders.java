@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' launch under the name the decompiled files use; the same as z_2.t.
+// Stand-in: kotlinx.coroutines' launch under the name the code use; the same as z_2.t.
 package j8;
 
 import kotlin.Unit;

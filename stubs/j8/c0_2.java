@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated cancellable of kotlinx.coroutines; g cancels with a cause.
+// Stand-in: the cancellable of kotlinx.coroutines; g cancels with a cause.
 package j8;
 
 public interface c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the app's obfuscated list-item lambda of the detail screen; kind 1 is the row of screenshots.
+// Stand-in: the app's list-item lambda of the detail screen; kind 1 is the row of screenshots.
 package j8;
 
 import composables.Nodes;

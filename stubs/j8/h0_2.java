@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.Dispatchers under its obfuscated name; a is Dispatchers.Default.
+// Stand-in: kotlinx.coroutines.Dispatchers; a is Dispatchers.Default.
 package j8;
 
 public final class h0_2 {

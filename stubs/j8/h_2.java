@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.CancellableContinuationImpl under its obfuscated name; extends the real one.
+// Stand-in: kotlinx.coroutines.CancellableContinuationImpl; extends the real one.
 package j8;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated disposable handle of kotlinx.coroutines.
+// Stand-in: the disposable handle of kotlinx.coroutines.
 package j8;
 
 public interface i0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.ChildHandle under its obfuscated name: the link from a job to its parent.
+// Stand-in: kotlinx.coroutines.ChildHandle: the link from a job to its parent.
 package j8;
 
 public interface k_2 {

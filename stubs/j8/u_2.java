@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.Job.Key under its obfuscated name; e is the real key of a Job in a context.
+// Stand-in: kotlinx.coroutines.Job.Key; e is the real key of a Job in a context.
 package j8;
 
 import kotlin.coroutines.CoroutineContext;

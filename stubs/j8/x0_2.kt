@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.Job under its obfuscated name; every one is a real Job, with the app's names for its members.
+// Stand-in: kotlinx.coroutines.Job; every one is a real Job, with the app's names for its members.
 package j8
 
 import java.util.concurrent.CancellationException

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope under its obfuscated name; every one is a real CoroutineScope.
+// Stand-in: kotlinx.coroutines.CoroutineScope; every one is a real CoroutineScope.
 package j8;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' top-level functions under one obfuscated name: launch, coroutineScope, delay, the job of a context, SupervisorJob(), CoroutineScope(), CancellationException().
+// Stand-in: kotlinx.coroutines' top-level functions in one class: launch, coroutineScope, delay, the job of a context, SupervisorJob(), CoroutineScope(), CancellationException().
 package j8
 
 import java.util.concurrent.CancellationException

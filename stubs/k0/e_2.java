@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.collections.immutable's PersistentSet under its obfuscated name: remove gives a new set without the element.
+// Stand-in: kotlinx.collections.immutable's PersistentSet: remove gives a new set without the element.
 package k0;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated HapticFeedback: a performs a feedback type (on the stand-in's watch, no vibrator: it is recorded only).
+// Stand-in: Compose UI's HapticFeedback: a performs a feedback type (on the stand-in's watch, no vibrator: it is recorded only).
 package k1;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.exifinterface's ExifAttribute under its obfuscated name: one tag's value; e reads it as an int.
+// Stand-in: androidx.exifinterface's ExifAttribute: one tag's value; e reads it as an int.
 package k3;
 
 import java.nio.ByteOrder;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.exifinterface's ExifInterface under its obfuscated name; hands on to the platform's android.media.ExifInterface.
+// Stand-in: androidx.exifinterface's ExifInterface; hands on to the platform's android.media.ExifInterface.
 package k3;
 
 import android.media.ExifInterface;

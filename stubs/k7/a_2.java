@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated list iterator that EntryList hands out over its mutable list, from a start index.
+// Stand-in: the list iterator that EntryList hands out over its mutable list, from a start index.
 package k7;
 
 import java.util.List;

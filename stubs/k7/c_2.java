@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.builders.ListBuilder under its obfuscated name; hands on to the real builder.
+// Stand-in: kotlin.collections.builders.ListBuilder; hands on to the real builder.
 package k7;
 
 import java.util.AbstractList;

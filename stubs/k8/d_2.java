@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.android.HandlerContext under its obfuscated name: a dispatcher over the Handler f, handing on to the real one.
+// Stand-in: kotlinx.coroutines.android.HandlerContext: a dispatcher over the Handler f, handing on to the real one.
 package k8;
 
 import android.os.Handler;

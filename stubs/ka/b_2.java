@@ -1,4 +1,4 @@
-// Stand-in: SLF4J's Logger under its obfuscated name (the retry plugin's logger), handing on to SLF4J's own.
+// Stand-in: SLF4J's Logger (the retry plugin's logger), handing on to SLF4J's own.
 package ka;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated class of merged objects under a name in androidx.lifecycle; kind 6 is Wear Compose's plain curved-text renderer (the platform draws the text along an arc); b_3 what a kind captured (kind 12 the ripple node that made it; as a draw context's transform, the draw context it transforms); built from (dampingRatio, stiffness[, visibilityThreshold]) it is animation-core's FloatSpringSpec (kind -1).
+// Stand-in: a class of merged objects under a name in androidx.lifecycle; kind 6 is Wear Compose's plain curved-text renderer (the platform draws the text along an arc); b_3 what a kind captured (kind 12 the ripple node that made it; as a draw context's transform, the draw context it transforms); built from (dampingRatio, stiffness[, visibilityThreshold]) it is animation-core's FloatSpringSpec (kind -1).
 package androidx.lifecycle;
 
 import android.graphics.Canvas;

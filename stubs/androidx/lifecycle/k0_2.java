@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle's ViewTreeLifecycleOwner.get and ViewTreeViewModelStoreOwner.get under one obfuscated name.
+// Stand-in: androidx.lifecycle's ViewTreeLifecycleOwner.get and ViewTreeViewModelStoreOwner.get in one class.
 package androidx.lifecycle;
 
 import android.view.View;

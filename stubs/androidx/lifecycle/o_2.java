@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle's Lifecycle.State under its obfuscated name.
+// Stand-in: androidx.lifecycle's Lifecycle.State.
 package androidx.lifecycle;
 
 public enum o_2 {

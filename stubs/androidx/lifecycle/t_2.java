@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle's LifecycleOwner under its obfuscated name (f = getLifecycle).
+// Stand-in: androidx.lifecycle's LifecycleOwner (f = getLifecycle).
 package androidx.lifecycle;
 
 public interface t_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle's Lifecycle under its obfuscated name (a addObserver, f removeObserver), over a Lifecycle it hands on to.
+// Stand-in: androidx.lifecycle's Lifecycle (a addObserver, f removeObserver), over a Lifecycle it hands on to.
 package androidx.lifecycle;
 
 public class v_2 extends Lifecycle {

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's ByteWriteChannel.writeFully(ByteArray) under its obfuscated name r.
+// Stand-in: Ktor's ByteWriteChannel.writeFully(ByteArray) r.
 package io.ktor.utils.io
 
 suspend fun f0_2.r(bytes: ByteArray) = writeFully(bytes)

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's ByteWriteChannel under its obfuscated name (the same type).
+// Stand-in: Ktor's ByteWriteChannel (the same type).
 package io.ktor.utils.io
 
 typealias f0_2 = ByteWriteChannel

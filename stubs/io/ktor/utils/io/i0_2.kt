@@ -1,4 +1,4 @@
-// Stand-in: Ktor's channel operations (ByteReadChannel(bytes), cancel, writer) under an obfuscated name; each hands on to Ktor's.
+// Stand-in: Ktor's channel operations (ByteReadChannel(bytes), cancel, writer); each hands on to Ktor's.
 package io.ktor.utils.io
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's WriterJob under an obfuscated name: e is the channel the writer fills, job its coroutine.
+// Stand-in: Ktor's WriterJob: e is the channel the writer fills, job its coroutine.
 package io.ktor.utils.io
 
 import kotlinx.coroutines.Job

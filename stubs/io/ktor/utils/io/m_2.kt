@@ -1,4 +1,4 @@
-// Stand-in: Ktor's ByteChannel (both ends of one channel) under its obfuscated name; hands on to a real ByteChannel.
+// Stand-in: Ktor's ByteChannel (both ends of one channel); hands on to a real ByteChannel.
 package io.ktor.utils.io
 
 import kotlin.coroutines.Continuation

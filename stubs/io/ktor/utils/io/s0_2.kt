@@ -1,4 +1,4 @@
-// Stand-in: Ktor's WriterScope under its obfuscated name: d is the channel the writer block fills.
+// Stand-in: Ktor's WriterScope: d is the channel the writer block fills.
 package io.ktor.utils.io
 
 import kotlin.coroutines.CoroutineContext

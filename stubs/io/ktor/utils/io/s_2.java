@@ -1,4 +1,4 @@
-// Stand-in: Ktor's ByteReadChannel companion under its obfuscated name; b is the real empty channel.
+// Stand-in: Ktor's ByteReadChannel companion; b is the real empty channel.
 package io.ktor.utils.io;
 
 public final class s_2 {
