@@ -3,7 +3,6 @@ package app.observe
 
 import app.changes.ChangeListener
 import app.collection.TrackedSet
-import app.registry.Observers
 import app.snapshot.StateSource
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +19,7 @@ class ChangeDispatch(
         val hit = synchronized(changed) { applied.any { it in changed } }
         if (!hit) return
         synchronized(changed) { changed.clear() }
-        val value = Observers.register(watcher, SourceReader(source, 0))
+        val value = Snapshot.observe(watcher, null, SourceReader(source, 0))
         scope.launch { listener.onChanged(value) }
     }
 }

@@ -56,7 +56,7 @@ import app.painter.PainterState
 import app.flow2.BodyWrapper as Painters
 import app.flow2.FetchContinuation as SuccessState
 import app.platform.SnapshotNotifier
-import app.registry.Observers
+import androidx.compose.runtime.snapshots.Snapshot
 import app.functions.FetchFailure as ErrorResult
 import app.functions.FetchRequest as LoadRequest
 import app.functions.FetchSuccess as SuccessResult
@@ -496,9 +496,9 @@ class SuspendStateMachine : SuspendLambdaBase, Function2<Any?, Continuation<Any>
                                 val changed = TrackedSet()
                                 val watcher = SetWatcher(changed, 2)
                                 // The reader is registered before the change subscription is made.
-                                Observers.register(watcher, SourceReader(source, 0))
+                                Snapshot.observe(watcher, null, SourceReader(source, 0))
                                 val listener = thirdArg as ChangeListener
-                                val subscription = Observers.subscribe(ChangeDispatch(changed, watcher, scope, source, listener))
+                                val subscription = Snapshot.registerApplyObserver(ChangeDispatch(changed, watcher, scope, source, listener))
                                 continuation.invokeOnCancellation(DisposeHandler(subscription, 2))
                             }
                         }
