@@ -1,7 +1,7 @@
-// Stand-in: Ktor's KotlinxSerializationConverter under its obfuscated name: a writes a flow's values to a channel as a JSON array, handing on to encoding.ContentConverter.
+// Stand-in: Ktor's KotlinxSerializationConverter under its obfuscated name: a writes a flow's values to a channel as a JSON array, handing on to encoding.KotlinxSerializationJsonExtensions.
 package x6
 
-import encoding.ContentConverter
+import encoding.KotlinxSerializationJsonExtensions
 import flow.ChannelSource
 import io.ktor.utils.io.f0_2
 import java.nio.charset.Charset
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
-class h_2(val converter: ContentConverter) {
+class h_2(val converter: KotlinxSerializationJsonExtensions) {
     companion object {
         // serialize(flow) for callers that pass their own continuation: the result, or COROUTINE_SUSPENDED.
         @JvmStatic

@@ -10,7 +10,7 @@ import java.nio.charset.Charset
 class ChunkWriter(
     val channel: f0_2,
     val body: EncodedBody,
-    val serializer: ContentConverter,
+    val extensions: KotlinxSerializationJsonExtensions,
     val typeInfo: KSerializer<*>,
     val charset: Charset,
 ) : ChunkSink {
@@ -29,7 +29,7 @@ class ChunkWriter(
             channel.r(body.prefix)
         }
 
-        val data = serializer.converter.encodeToText(typeInfo, value)
+        val data = extensions.format.encodeToText(typeInfo, value)
         channel.r(data.toByteArray(charset))
         (channel as m_2).g()
     }

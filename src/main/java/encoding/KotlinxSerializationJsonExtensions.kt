@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import io.ktor.util.reflect.TypeInfo
 import java.nio.charset.Charset
 
-class ContentConverter(val converter: Transform) {
+class KotlinxSerializationJsonExtensions(val format: Transform) {
 
     val cache = mutableMapOf<Charset, EncodedBody>()
 
@@ -45,7 +45,7 @@ class ContentConverter(val converter: Transform) {
                     Sequence::class -> try {
                         withContext(
                             Dispatchers.IO,
-                            SequenceReadTask(channel, typeInfo, converter, null, 2)
+                            SequenceReadTask(channel, typeInfo, format, null, 2)
                         )
                     } catch (e: Throwable) {
                         throw JsonConvertException("Illegal input: ${e.message}", e)
