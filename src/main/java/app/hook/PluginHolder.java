@@ -12,6 +12,7 @@ import base.EffectKey;
 import java.util.HashMap;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import kotlinx.serialization.KSerializer;
 import tuples.ValuePair;
 
 import builders.Builder;
@@ -130,7 +131,6 @@ import scrolling.Scroller;
 
 import serial.Codec;
 
-import serialization.ServerConfig;
 
 import snapshot.Cache;
 import snapshot.Clock;
@@ -231,7 +231,7 @@ public final class PluginHolder implements ContentSource, Interpolation, Call, P
      * Kind 3 ensures the state file and its parent directory exist before reading, so a first run
      * starts from an empty file rather than failing.
      */
-    public PluginHolder(File stateFile, ServerConfig codecConfig) {
+    public PluginHolder(File stateFile, KSerializer codecConfig) {
         this.kind = 3;
         this.first = stateFile;
         this.second = codecConfig;
