@@ -1,4 +1,4 @@
-// Stand-in: an invented name for the owner whose animated value kind 10 of SuspendStateMachine follows.
+// Stand-in: the owner whose animated value kind 10 of SuspendStateMachine follows.
 package app.animation
 
 interface AnimationOwner {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's AnimatedContent root scope under an invented name: the visibility state of each child transition.
+// Stand-in: Compose animation's AnimatedContent root scope: the visibility state of each child transition.
 package app.animation
 
 class ContentRootScope {

@@ -1,4 +1,4 @@
-// Stand-in: a velocity callback under an invented name: kind 7 tells the wheel tracker whether its fling still moves (a non-zero velocity).
+// Stand-in: a velocity callback: kind 7 tells the wheel tracker whether its fling still moves (a non-zero velocity).
 package app.callbacks
 
 import app.wheel.WheelTracker

@@ -1,4 +1,4 @@
-// Stand-in: an invented name for the callback told the new value when a state the source read changes.
+// Stand-in: the callback told the new value when a state the source read changes.
 package app.changes
 
 fun interface ChangeListener {

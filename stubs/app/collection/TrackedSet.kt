@@ -1,4 +1,4 @@
-// Stand-in: Compose's scatter set (MutableScatterSet) under an invented name: the states a read touched or a snapshot modified.
+// Stand-in: Compose's scatter set (MutableScatterSet): the states a read touched or a snapshot modified.
 package app.collection
 
 class TrackedSet : LinkedHashSet<Any?>() {

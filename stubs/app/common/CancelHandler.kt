@@ -1,4 +1,4 @@
-// Stand-in: a cancellation handler under an invented name: kind 29 takes a cancelled bring-into-view request out of its queue.
+// Stand-in: a cancellation handler: kind 29 takes a cancelled bring-into-view request out of its queue.
 package app.common
 
 import app.gestures.BringQueue

@@ -1,4 +1,4 @@
-// Stand-in: the invented name for Wear Material's Button(onClick, modifier, icon, label, secondaryLabel): a "button" node that runs onClick, with its icon, label and secondary label inside.
+// Stand-in: Wear Material's Button(onClick, modifier, icon, label, secondaryLabel): a "button" node that runs onClick, with its icon, label and secondary label inside.
 package app.components;
 
 import composables.Nodes;

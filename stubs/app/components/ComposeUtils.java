@@ -1,4 +1,4 @@
-// Stand-in: invented names for Wear Material's typography lookup (MaterialTheme.typography) and Icon(painterResource(id)).
+// Stand-in: Wear Material's typography lookup (MaterialTheme.typography) and Icon(painterResource(id)).
 package app.components;
 
 public final class ComposeUtils {

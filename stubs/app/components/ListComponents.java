@@ -1,4 +1,4 @@
-// Stand-in: invented names for Wear Material's ListHeader(content) and a list title line (see q2.m_2).
+// Stand-in: Wear Material's ListHeader(content) and a list title line (see q2.m_2).
 package app.components;
 
 public final class ListComponents {

@@ -1,4 +1,4 @@
-// Stand-in: a cancellation handler under an invented name (kinds 1 and 3): a cancelled wait takes its apply observer away.
+// Stand-in: a cancellation handler (kinds 1 and 3): a cancelled wait takes its apply observer away.
 package app.coroutine;
 
 import androidx.compose.runtime.snapshots.ObserverHandle;

@@ -1,4 +1,4 @@
-// Stand-in: a snapshot read observer under an invented name: each state read is added to holder (kinds 1 and 3).
+// Stand-in: a snapshot read observer: each state read is added to holder (kinds 1 and 3).
 package app.coroutine;
 
 public final class HolderCallback implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {

@@ -1,4 +1,4 @@
-// Stand-in: a snapshot apply observer under an invented name: when a state that the last read noted changes, it reads again on the scope and passes the new value on (kind 0 into map under key as JSON; kind 6 to state, secondary keeping it).
+// Stand-in: a snapshot apply observer: when a state that the last read noted changes, it reads again on the scope and passes the new value on (kind 0 into map under key as JSON; kind 6 to state, secondary keeping it).
 package app.coroutine;
 
 import java.util.Map;

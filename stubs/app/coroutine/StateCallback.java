@@ -1,4 +1,4 @@
-// Stand-in: a read block under an invented name (kind 0): it reads the state's value, so an observer notes the state.
+// Stand-in: a read block (kind 0): it reads the state's value, so an observer notes the state.
 package app.coroutine;
 
 public final class StateCallback implements kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.compose's back handler entry under an invented name: its callback for the back registry and for the OnBackPressedDispatcher.
+// Stand-in: androidx.activity.compose's back handler entry: its callback for the back registry and for the OnBackPressedDispatcher.
 package app.dispatch;
 
 public final class BackHandlerEntry {

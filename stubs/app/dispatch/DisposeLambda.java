@@ -1,4 +1,4 @@
-// Stand-in: the onDispose results of Compose's back handler and animation effects under an invented name; each undoes what its effect (DispatchLambda 0, 18, 20, 21, 22; ChildSetter's annotator) did.
+// Stand-in: the onDispose results of Compose's back handler and animation effects; each undoes what its effect (DispatchLambda 0, 18, 20, 21, 22; ChildSetter's annotator) did.
 package app.dispatch;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose's CurvedLayoutInfo under an invented name: sweep, outer radius and thickness, centre (packed offset), measure radius and start angle.
+// Stand-in: Wear Compose's CurvedLayoutInfo: sweep, outer radius and thickness, centre (packed offset), measure radius and start angle.
 package app.dispatch2;
 
 public class ArcLayoutState extends TextLayoutCache {

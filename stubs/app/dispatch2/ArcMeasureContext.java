@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose's CurvedMeasureScope under another invented name: its density and the radius of the curved layout.
+// Stand-in: Wear Compose's CurvedMeasureScope under another name: its density and the radius of the curved layout.
 package app.dispatch2;
 
 public class ArcMeasureContext implements LayoutScope {

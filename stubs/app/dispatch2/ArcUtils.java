@@ -1,4 +1,4 @@
-// Stand-in: the invented name CurvedText uses for the curved-text helpers (CurvedTextSupport).
+// Stand-in: the name CurvedText uses for the curved-text helpers (CurvedTextSupport).
 package app.dispatch2;
 
 public final class ArcUtils extends CurvedTextSupport {

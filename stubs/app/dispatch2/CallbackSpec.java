@@ -1,4 +1,4 @@
-// Stand-in: a Wear Compose curved-modifier wrapper under an invented name: it wraps a child with its block and otherwise hands every step on.
+// Stand-in: a Wear Compose curved-modifier wrapper: it wraps a child with its block and otherwise hands every step on.
 package app.dispatch2;
 
 import kotlin.jvm.functions.Function1;

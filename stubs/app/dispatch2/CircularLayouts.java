@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose's CurvedLayout(modifier, anchor, anchorType, content) under an invented name: a box for the curved row; curved children draw nothing on the stand-in's screen.
+// Stand-in: Wear Compose's CurvedLayout(modifier, anchor, anchorType, content): a box for the curved row; curved children draw nothing on the stand-in's screen.
 package app.dispatch2;
 
 public final class CircularLayouts {

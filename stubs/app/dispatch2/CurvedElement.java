@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose's CurvedChild under the invented names its subclasses use, joined to CurvedLayout (the same class under
+// Stand-in: Wear Compose's CurvedChild under the names its subclasses use, joined to CurvedLayout (the same class under
 // other names): each of CurvedLayout's steps hands on along the names below, so a subclass overrides whichever name it knows.
 package app.dispatch2;
 

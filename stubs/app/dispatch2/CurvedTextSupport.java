@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose's curved-text helpers under an invented name: angle conversion, WarpOffset's toString, and the composable that hosts curved content of a given size.
+// Stand-in: Wear Compose's curved-text helpers: angle conversion, WarpOffset's toString, and the composable that hosts curved content of a given size.
 package app.dispatch2;
 
 public class CurvedTextSupport {

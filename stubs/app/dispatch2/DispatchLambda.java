@@ -1,4 +1,4 @@
-// Stand-in: a curved modifier's draw block under an invented name: it draws with the child's layout info.
+// Stand-in: a curved modifier's draw block: it draws with the child's layout info.
 package app.dispatch2;
 
 public interface DispatchLambda {

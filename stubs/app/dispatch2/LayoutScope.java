@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose's CurvedMeasureScope under another invented name (MeasureContext), as CurvedLayout takes it.
+// Stand-in: Wear Compose's CurvedMeasureScope under another name (MeasureContext), as CurvedLayout takes it.
 package app.dispatch2;
 
 public interface LayoutScope extends MeasureContext {

@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose's CurvedMeasureScope under an invented name: the measure scope curved children measure in.
+// Stand-in: Wear Compose's CurvedMeasureScope: the measure scope curved children measure in.
 package app.dispatch2;
 
 public interface MeasureContext extends measure.MeasureContext {

@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose's CurvedLayoutInfo under another invented name (ArcLayoutState), as a curved modifier records it.
+// Stand-in: Wear Compose's CurvedLayoutInfo under another name (ArcLayoutState), as a curved modifier records it.
 package app.dispatch2;
 
 public final class MeasureInfo extends ArcLayoutState {

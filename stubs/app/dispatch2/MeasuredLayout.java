@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose's CurvedLayoutInfo under another invented name (ArcLayoutState), as CurvedLayout publishes it.
+// Stand-in: Wear Compose's CurvedLayoutInfo under another name (ArcLayoutState), as CurvedLayout publishes it.
 package app.dispatch2;
 
 public final class MeasuredLayout extends ArcLayoutState {

@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose's CurvedMeasureScope(subDensity, curvedLayoutDirection, radius) under another invented name.
+// Stand-in: Wear Compose's CurvedMeasureScope(subDensity, curvedLayoutDirection, radius) under another name.
 package app.dispatch2;
 
 public final class RadiusScope extends ArcMeasureContext {

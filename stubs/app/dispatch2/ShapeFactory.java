@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose's CurvedSemanticProperties under an invented name: label the content description, size the traversal index, resolved whether both are final.
+// Stand-in: Wear Compose's CurvedSemanticProperties: label the content description, size the traversal index, resolved whether both are final.
 package app.dispatch2;
 
 public final class ShapeFactory {

@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose's default curved text style under an invented name: resolve fills a style's unset fields from the defaults.
+// Stand-in: Wear Compose's default curved text style: resolve fills a style's unset fields from the defaults.
 package app.dispatch2;
 
 public final class StyleDefaults {

@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose's CurvedLayoutInfo under another invented name (ArcLayoutState), as a curved text keeps the one it laid out for.
+// Stand-in: Wear Compose's CurvedLayoutInfo under another name (ArcLayoutState), as a curved text keeps the one it laid out for.
 package app.dispatch2;
 
 public abstract class TextLayoutCache {

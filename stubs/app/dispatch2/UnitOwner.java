@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose's CurvedRowChild (the curved layout's root child) under an invented name: its steps under the names the measure policy uses.
+// Stand-in: Wear Compose's CurvedRowChild (the curved layout's root child): its steps under the names the measure policy uses.
 package app.dispatch2;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's AnimatedContent transform lambda under an invented name: kind 1 gives a target the modifier it is laid out with.
+// Stand-in: Compose animation's AnimatedContent transform lambda: kind 1 gives a target the modifier it is laid out with.
 package app.effects
 
 import app.animation.ContentRootScope

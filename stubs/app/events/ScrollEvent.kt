@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's mouse-wheel scroll event under an invented name: the deltas, its time in ms and its pointer type.
+// Stand-in: Compose UI's mouse-wheel scroll event: the deltas, its time in ms and its pointer type.
 package app.events
 
 class ScrollEvent(

@@ -1,4 +1,4 @@
-// Stand-in: Coil's ImageLoader interface under an invented name.
+// Stand-in: Coil's ImageLoader interface.
 package app.fetch
 
 interface Fetcher

@@ -1,4 +1,4 @@
-// Stand-in: Coil's RealImageLoader.execute under invented names; hands the request on to the coil3 loader and waits for its answer.
+// Stand-in: Coil's RealImageLoader.execute; hands the request on to the coil3 loader and waits for its answer.
 package app.fetch
 
 import app.functions.FetchFailure

@@ -1,4 +1,4 @@
-// Stand-in: the invented name for the holder of a lazy list's state (Compose foundation's LazyListState, x.s_2) and its scrollToItem.
+// Stand-in: the holder of a lazy list's state (Compose foundation's LazyListState, x.s_2) and its scrollToItem.
 package app.files
 
 class Holder(val state: x.s_2)

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's mouse-wheel fling block under an invented name (kind 1): after a pause in the events, flings with the samples' velocity.
+// Stand-in: Compose foundation's mouse-wheel fling block (kind 1): after a pause in the events, flings with the samples' velocity.
 package app.fling
 
 import app.wheel.FlingEndCallback

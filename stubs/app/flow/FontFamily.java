@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's FontFamily companion under an invented name: Default is the default (system) family, i2.g.
+// Stand-in: Compose UI's FontFamily companion: Default is the default (system) family, i2.g.
 package app.flow;
 
 public final class FontFamily {

@@ -1,4 +1,4 @@
-// Stand-in: a flow collector under an invented name: kind 1 keeps each value the owner shows in the slot and makes it the produced state's value.
+// Stand-in: a flow collector: kind 1 keeps each value the owner shows in the slot and makes it the produced state's value.
 package app.flow
 
 import androidx.compose.runtime.ProduceStateScope

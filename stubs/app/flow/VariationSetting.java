@@ -1,4 +1,4 @@
-// Stand-in: Compose UI text's FontVariation.Settings under an invented name: the axis settings of a variable font, each axis once.
+// Stand-in: Compose UI text's FontVariation.Settings: the axis settings of a variable font, each axis once.
 package app.flow;
 
 import app.variation.FontVariations;

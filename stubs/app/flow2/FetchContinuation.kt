@@ -1,4 +1,4 @@
-// Stand-in: Coil's AsyncImagePainter.State.Success under an invented name: the painter and the result.
+// Stand-in: Coil's AsyncImagePainter.State.Success: the painter and the result.
 package app.flow2
 
 import app.functions.FetchSuccess

@@ -1,4 +1,4 @@
-// Stand-in: Coil's AsyncImagePainter.State.Error under an invented name: the error painter (if any) and the result.
+// Stand-in: Coil's AsyncImagePainter.State.Error: the error painter (if any) and the result.
 package app.flow2
 
 import app.functions.FetchFailure

@@ -1,4 +1,4 @@
-// Stand-in: Coil's ImageResult under an invented name: FetchSuccess or FetchFailure.
+// Stand-in: Coil's ImageResult: FetchSuccess or FetchFailure.
 package app.functions
 
 sealed interface FetchResult

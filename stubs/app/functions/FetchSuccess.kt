@@ -1,4 +1,4 @@
-// Stand-in: Coil's SuccessResult under an invented name; body is the image, request the one it answers.
+// Stand-in: Coil's SuccessResult; body is the image, request the one it answers.
 package app.functions
 
 class FetchSuccess(val body: Any, val request: FetchRequest) : FetchResult

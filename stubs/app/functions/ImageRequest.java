@@ -1,4 +1,4 @@
-// Stand-in: Coil 3's SuccessResult under an invented name: source is the image the request decoded.
+// Stand-in: Coil 3's SuccessResult: source is the image the request decoded.
 package app.functions;
 
 public final class ImageRequest {

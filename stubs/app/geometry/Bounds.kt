@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Rect under an invented name: left, top, right and bottom in px.
+// Stand-in: Compose UI's Rect: left, top, right and bottom in px.
 package app.geometry
 
 import kotlin.math.max

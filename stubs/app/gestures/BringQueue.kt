@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's BringIntoViewRequestPriorityQueue under an invented name: the requests, outermost first.
+// Stand-in: Compose foundation's BringIntoViewRequestPriorityQueue: the requests, outermost first.
 package app.gestures
 
 class BringQueue {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's bring-into-view Request under an invented name: the area it asks for and its caller.
+// Stand-in: Compose foundation's bring-into-view Request: the area it asks for and its caller.
 package app.gestures
 
 import kotlinx.coroutines.CancellableContinuation

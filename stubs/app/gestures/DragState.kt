@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's DefaultDraggableState under an invented name: its dragging flag, its mutator mutex and the scope that delivers deltas.
+// Stand-in: Compose foundation's DefaultDraggableState: its dragging flag, its mutator mutex and the scope that delivers deltas.
 package app.gestures
 
 import androidx.compose.runtime.MutableState

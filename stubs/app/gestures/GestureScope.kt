@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's DragScope under an invented name: dragBy moves by a delta in px.
+// Stand-in: Compose foundation's DragScope: dragBy moves by a delta in px.
 package app.gestures
 
 fun interface GestureScope {

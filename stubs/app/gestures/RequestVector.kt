@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's MutableVector of bring-into-view requests under an invented name (its content array is open to callers).
+// Stand-in: Compose runtime's MutableVector of bring-into-view requests (its content array is open to callers).
 package app.gestures
 
 class RequestVector {

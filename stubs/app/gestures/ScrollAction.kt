@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's scroll block (suspend ScrollScope.() -> Unit) under an invented name, handed the scroll callback.
+// Stand-in: Compose foundation's scroll block (suspend ScrollScope.() -> Unit), handed the scroll callback.
 package app.gestures
 
 fun interface ScrollAction {

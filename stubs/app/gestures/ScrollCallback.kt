@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's nested scroll scope of ScrollingLogic under an invented name; kind 0 scrolls the scope by a delta for the state.
+// Stand-in: Compose foundation's nested scroll scope of ScrollingLogic; kind 0 scrolls the scope by a delta for the state.
 package app.gestures
 
 import r.g1_2

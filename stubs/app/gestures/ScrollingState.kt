@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's ScrollDraggableState under an invented name: drags reach the latest outer scope through the inner one.
+// Stand-in: Compose foundation's ScrollDraggableState: drags reach the latest outer scope through the inner one.
 package app.gestures
 
 class ScrollingState {

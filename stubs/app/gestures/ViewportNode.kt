@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's ContentInViewNode under an invented name: scrolls its content so requested areas show.
+// Stand-in: Compose foundation's ContentInViewNode: scrolls its content so requested areas show.
 package app.gestures
 
 import app.geometry.Bounds

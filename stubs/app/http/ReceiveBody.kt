@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpResponse.body() under an invented name: the response's body, received through the client's pipeline as bytes.
+// Stand-in: Ktor's HttpResponse.body(): the response's body, received through the client's pipeline as bytes.
 package app.http
 
 import io.ktor.client.call.body

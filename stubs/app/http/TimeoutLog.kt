@@ -1,4 +1,4 @@
-// Stand-in: the logger of Ktor's HttpTimeout plugin under an invented name.
+// Stand-in: the logger of Ktor's HttpTimeout plugin.
 package app.http
 
 import io.ktor.util.logging.KtorSimpleLogger

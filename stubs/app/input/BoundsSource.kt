@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's bring-into-view bounds provider (() -> Rect?) under an invented name.
+// Stand-in: Compose foundation's bring-into-view bounds provider (() -> Rect?).
 package app.input
 
 import app.geometry.Bounds

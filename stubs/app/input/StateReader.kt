@@ -1,4 +1,4 @@
-// Stand-in: Compose's snapshotFlow reading block under an invented name; kind 5 reads an animation owner's value.
+// Stand-in: Compose's snapshotFlow reading block; kind 5 reads an animation owner's value.
 package app.input
 
 import app.animation.AnimationOwner

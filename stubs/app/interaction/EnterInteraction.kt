@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's HoverInteraction.Enter under an invented name.
+// Stand-in: Compose foundation's HoverInteraction.Enter.
 package app.interaction
 
 class EnterInteraction

@@ -1,4 +1,4 @@
-// Stand-in: MutableInteractionSource's emit under an invented name; t.i_2 (the MutableInteractionSource stand-in) is one.
+// Stand-in: MutableInteractionSource's emit; t.i_2 (the MutableInteractionSource stand-in) is one.
 package app.interaction
 
 interface InteractionSink {

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's pool of byte buffers (ObjectPool<ByteArray>, e.g. ByteArrayPool) under an invented name.
+// Stand-in: Ktor's pool of byte buffers (ObjectPool<ByteArray>, e.g. ByteArrayPool).
 package app.io
 
 import io.ktor.utils.io.pool.ObjectPool

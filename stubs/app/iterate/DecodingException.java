@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's JsonDecodingException (final there) under an invented name.
+// Stand-in: kotlinx.serialization's JsonDecodingException (final there).
 package app.iterate;
 
 import kotlinx.serialization.SerializationException;

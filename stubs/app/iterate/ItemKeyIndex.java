@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's NearestRangeKeyIndexMap under an invented name: the keys of the items in range.
+// Stand-in: Compose foundation's NearestRangeKeyIndexMap: the keys of the items in range.
 package app.iterate;
 
 public final class ItemKeyIndex {

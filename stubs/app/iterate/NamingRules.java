@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's namingStrategy(json) check of a descriptor under an invented name.
+// Stand-in: kotlinx.serialization's namingStrategy(json) check of a descriptor.
 package app.iterate;
 
 import kotlinx.serialization.descriptors.StructureKind;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's StreamingJsonDecoder under an invented name: read decodes one value from the lexer.
+// Stand-in: kotlinx.serialization's StreamingJsonDecoder: read decodes one value from the lexer.
 package app.iterate;
 
 import kotlinx.serialization.json.internal.StreamingJsonDecoder;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's JSON lexer under an invented name; getStatus is the next token's kind (10 at the end of input).
+// Stand-in: kotlinx.serialization's JSON lexer; getStatus is the next token's kind (10 at the end of input).
 package app.iterate;
 
 import kotlinx.serialization.json.internal.AbstractJsonLexer;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's internal WriteMode under an invented name; mode is the real one.
+// Stand-in: kotlinx.serialization's internal WriteMode; mode is the real one.
 package app.iterate;
 
 import kotlinx.serialization.json.internal.WriteMode;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Measurable under a second invented name (the same as layout.Measurable).
+// Stand-in: Compose UI's Measurable under a second name (the same as layout.Measurable).
 package app.layout;
 
 public interface LayoutChild extends layout.Measurable {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Modifier.Element under an invented name (what a layout modifier is).
+// Stand-in: Compose's Modifier.Element (what a layout modifier is).
 package app.layout;
 
 public interface LayoutElement {

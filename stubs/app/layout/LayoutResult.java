@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's MeasureResult under a second invented name (a layout.MeasureResult).
+// Stand-in: Compose UI's MeasureResult under a second name (a layout.MeasureResult).
 package app.layout;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's MeasureScope (t1.p0_2) under a second invented name; its layout gives a LayoutResult.
+// Stand-in: Compose UI's MeasureScope (t1.p0_2) under a second name; its layout gives a LayoutResult.
 package app.layout;
 
 import java.util.Map;

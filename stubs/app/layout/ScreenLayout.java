@@ -1,4 +1,4 @@
-// Stand-in: the invented name for the Wear list screen (lazyList, see ta.l_2.a), its item modifier (contentModifier, see ta.l_2.b) and the local of its content padding.
+// Stand-in: the Wear list screen (lazyList, see ta.l_2.a), its item modifier (contentModifier, see ta.l_2.b) and the local of its content padding.
 package app.layout;
 
 import kotlin.jvm.functions.Function1;

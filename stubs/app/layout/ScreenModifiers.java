@@ -1,4 +1,4 @@
-// Stand-in: the invented name for the Wear list item modifier (see ta.l_2.b).
+// Stand-in: the Wear list item modifier (see ta.l_2.b).
 package app.layout;
 
 public final class ScreenModifiers {

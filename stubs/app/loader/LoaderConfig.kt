@@ -1,4 +1,4 @@
-// Stand-in: Coil's RealImageLoader.Options under an invented name: the main-thread context a load that must run there is started in.
+// Stand-in: Coil's RealImageLoader.Options: the main-thread context a load that must run there is started in.
 package app.loader
 
 import kotlin.coroutines.CoroutineContext

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's MutatorMutex.mutateWith block under an invented name: runs block(receiver) as the only mutator.
+// Stand-in: Compose foundation's MutatorMutex.mutateWith block: runs block(receiver) as the only mutator.
 @file:Suppress("UNCHECKED_CAST")
 
 package app.mutex

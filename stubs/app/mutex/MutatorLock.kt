@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's MutatorMutex under an invented name: one mutator at a time; a new one cancels the running one unless it has lower priority.
+// Stand-in: Compose foundation's MutatorMutex: one mutator at a time; a new one cancels the running one unless it has lower priority.
 package app.mutex
 
 import gestures.ScrollPriority

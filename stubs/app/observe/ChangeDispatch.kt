@@ -1,4 +1,4 @@
-// Stand-in: a snapshot apply observer under an invented name: when an applied change touches a state the source read, it reads the source again (noting its reads anew) and hands the value to the listener on the scope.
+// Stand-in: a snapshot apply observer: when an applied change touches a state the source read, it reads the source again (noting its reads anew) and hands the value to the listener on the scope.
 package app.observe
 
 import app.changes.ChangeListener

@@ -1,4 +1,4 @@
-// Stand-in: a cancellation handler under an invented name: kind 2 disposes the apply-observer subscription.
+// Stand-in: a cancellation handler: kind 2 disposes the apply-observer subscription.
 package app.observe
 
 import androidx.compose.runtime.snapshots.ObserverHandle

@@ -1,4 +1,4 @@
-// Stand-in: a snapshot read observer under an invented name: kind 2 notes each state read into the set.
+// Stand-in: a snapshot read observer: kind 2 notes each state read into the set.
 package app.observe
 
 import app.collection.TrackedSet

@@ -1,4 +1,4 @@
-// Stand-in: a read block under an invented name: kind 0 reads the state source.
+// Stand-in: a read block: kind 0 reads the state source.
 package app.observe
 
 import app.snapshot.StateSource

@@ -1,4 +1,4 @@
-// Stand-in: a flow under an invented name: kind 0 emits, read in a snapshot, where each key stands in the items (-1 if absent).
+// Stand-in: a flow: kind 0 emits, read in a snapshot, where each key stands in the items (-1 if absent).
 package app.paging
 
 import androidx.compose.runtime.snapshotFlow

@@ -1,4 +1,4 @@
-// Stand-in: an invented name for a list node whose model holds the items (kind 5 of SuspendStateMachine).
+// Stand-in: a list node whose model holds the items (kind 5 of SuspendStateMachine).
 package app.paging
 
 open class ListNode(@JvmField val model: Model) {

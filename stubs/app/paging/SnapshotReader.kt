@@ -1,4 +1,4 @@
-// Stand-in: a snapshotFlow block under an invented name: kind 2 calls the producer.
+// Stand-in: a snapshotFlow block: kind 2 calls the producer.
 package app.paging
 
 class SnapshotReader(@JvmField val kind: Int, @JvmField val producer: () -> Any?) : () -> Any? {

@@ -1,4 +1,4 @@
-// Stand-in: Coil's AsyncImagePainter under an invented name: the request it loads and the state it shows; it paints what its state's painter paints.
+// Stand-in: Coil's AsyncImagePainter: the request it loads and the state it shows; it paints what its state's painter paints.
 package app.painter
 
 import app.functions.FetchRequest

@@ -1,4 +1,4 @@
-// Stand-in: Coil's AsyncImagePainter.Input under an invented name: the loader and the request a painter loads with.
+// Stand-in: Coil's AsyncImagePainter.Input: the loader and the request a painter loads with.
 package app.painter
 
 import app.fetch.Fetcher

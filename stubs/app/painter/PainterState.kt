@@ -1,4 +1,4 @@
-// Stand-in: Coil's AsyncImagePainter.State under an invented name: the painter a state shows (none while empty).
+// Stand-in: Coil's AsyncImagePainter.State: the painter a state shows (none while empty).
 package app.painter
 
 interface PainterState {

@@ -1,4 +1,4 @@
-// Stand-in: Coil's AsyncImagePreviewHandler under an invented name: the state a painter shows in a preview, instead of a load.
+// Stand-in: Coil's AsyncImagePreviewHandler: the state a painter shows in a preview, instead of a load.
 package app.painter
 
 import app.fetch.Fetcher

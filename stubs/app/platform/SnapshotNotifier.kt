@@ -1,4 +1,4 @@
-// Stand-in: Compose's GlobalSnapshotManager under an invented name: pending says a send of apply notifications is already scheduled.
+// Stand-in: Compose's GlobalSnapshotManager: pending says a send of apply notifications is already scheduled.
 package app.platform
 
 import java.util.concurrent.atomic.AtomicBoolean

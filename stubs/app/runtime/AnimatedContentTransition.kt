@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's enter/exit of one AnimatedContent target under an invented name: the target's transform, made once.
+// Stand-in: Compose animation's enter/exit of one AnimatedContent target: the target's transform, made once.
 package app.runtime
 
 /** Remembers the transform of the target as it enters; nothing animates on the stand-in screen. */

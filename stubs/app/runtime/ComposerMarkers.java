@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's Composer.Empty under an invented name: the app composer's "nothing remembered yet" marker.
+// Stand-in: Compose runtime's Composer.Empty: the app composer's "nothing remembered yet" marker.
 package app.runtime;
 
 public final class ComposerMarkers {

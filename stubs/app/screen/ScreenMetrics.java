@@ -1,4 +1,4 @@
-// Stand-in: the invented name for Horologist's screen-fraction size: a fraction of the screen height, in dp.
+// Stand-in: Horologist's screen-fraction size: a fraction of the screen height, in dp.
 package app.screen;
 
 public final class ScreenMetrics {

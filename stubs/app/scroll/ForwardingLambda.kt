@@ -1,4 +1,4 @@
-// Stand-in: collectAsState's withContext block under an invented name: kind 12 collects the flow into the produced state.
+// Stand-in: collectAsState's withContext block: kind 12 collects the flow into the produced state.
 package app.scroll
 
 import androidx.compose.runtime.ProduceStateScope

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's localRectOf lambda under an invented name: a child's area in the responder node's coordinates.
+// Stand-in: Compose foundation's localRectOf lambda: a child's area in the responder node's coordinates.
 package app.scroll
 
 import app.geometry.Bounds

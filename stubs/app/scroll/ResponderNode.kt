@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's BringIntoViewResponderNode under an invented name: its responder and where it stands.
+// Stand-in: Compose foundation's BringIntoViewResponderNode: its responder and where it stands.
 package app.scroll
 
 import app.gestures.ViewportNode

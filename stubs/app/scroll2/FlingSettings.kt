@@ -1,4 +1,4 @@
-// Stand-in: an invented holder of one fling's inputs (DragDeltaCoroutine): the velocity, its limit, the fling behaviour and the state it scrolls.
+// Stand-in: a holder of one fling's inputs (DragDeltaCoroutine): the velocity, its limit, the fling behaviour and the state it scrolls.
 package app.scroll2
 
 class FlingSettings(

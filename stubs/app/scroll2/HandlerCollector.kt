@@ -1,4 +1,4 @@
-// Stand-in: an invented flow collector that hands each int a flow emits to a ValueHandler, while enabled.
+// Stand-in: a flow collector that hands each int a flow emits to a ValueHandler, while enabled.
 package app.scroll2
 
 class HandlerCollector(private val enabled: Boolean, private val handler: ValueHandler) : m8.h_2<Any?> {

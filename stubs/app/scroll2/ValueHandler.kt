@@ -1,4 +1,4 @@
-// Stand-in: an invented name for the receiver of a scroll2 value (DelayedAction, VisibilityCollector); handle takes one int value.
+// Stand-in: the receiver of a scroll2 value (DelayedAction, VisibilityCollector); handle takes one int value.
 package app.scroll2
 
 fun interface ValueHandler {

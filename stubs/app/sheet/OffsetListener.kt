@@ -1,4 +1,4 @@
-// Stand-in: Compose's per-frame block of an offset animation under an invented name; kind 1 moves the anchor with the sheet's offset.
+// Stand-in: Compose's per-frame block of an offset animation; kind 1 moves the anchor with the sheet's offset.
 package app.sheet
 
 import app.anchor.AnchorInfo

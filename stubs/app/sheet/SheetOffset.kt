@@ -1,4 +1,4 @@
-// Stand-in: Compose animation-core's Animatable<Float> of a sheet's offset under an invented name: animateTo runs a tween in 16 ms frames.
+// Stand-in: Compose animation-core's Animatable<Float> of a sheet's offset: animateTo runs a tween in 16 ms frames.
 package app.sheet
 
 import androidx.compose.animation.core.Easing

@@ -1,4 +1,4 @@
-// Stand-in: a Compose sheet's state under an invented name: its animated offset, whether it settled and whether an animation runs.
+// Stand-in: a Compose sheet's state: its animated offset, whether it settled and whether an animation runs.
 package app.sheet
 
 import androidx.compose.runtime.MutableState

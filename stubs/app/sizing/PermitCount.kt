@@ -1,4 +1,4 @@
-// Stand-in: Coil's Dimension.Pixels under an invented name.
+// Stand-in: Coil's Dimension.Pixels.
 package app.sizing
 
 data class PermitCount(val px: Int) : PermitLimits

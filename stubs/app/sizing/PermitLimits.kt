@@ -1,4 +1,4 @@
-// Stand-in: Coil's Dimension (a pixel count, or undefined) under an invented name; unlimited is Dimension.Undefined.
+// Stand-in: Coil's Dimension (a pixel count, or undefined); unlimited is Dimension.Undefined.
 package app.sizing
 
 sealed interface PermitLimits {

@@ -1,4 +1,4 @@
-// Stand-in: Coil's Size (a width and a height Dimension) under an invented name.
+// Stand-in: Coil's Size (a width and a height Dimension).
 package app.sizing
 
 data class PermitPair(val width: PermitLimits, val height: PermitLimits)

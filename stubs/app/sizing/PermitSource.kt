@@ -1,4 +1,4 @@
-// Stand-in: Coil's SizeResolver under an invented name; acquire is size().
+// Stand-in: Coil's SizeResolver; acquire is size().
 package app.sizing
 
 interface PermitSource {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's global snapshot internals (its lock, the global snapshot's modified set, advanceGlobalSnapshot) under invented names; hands on to the runtime.
+// Stand-in: Compose's global snapshot internals (its lock, the global snapshot's modified set, advanceGlobalSnapshot); hands on to the runtime.
 package app.snapshot
 
 import androidx.compose.runtime.snapshots.Snapshot

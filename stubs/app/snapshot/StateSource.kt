@@ -1,4 +1,4 @@
-// Stand-in: an invented name for the read block whose snapshot reads are observed (kind 4 of SuspendStateMachine).
+// Stand-in: the read block whose snapshot reads are observed (kind 4 of SuspendStateMachine).
 package app.snapshot
 
 fun interface StateSource {

@@ -1,4 +1,4 @@
-// Stand-in: an invented name for the handle a runner runs with (kind 7 of SuspendStateMachine); only passed through.
+// Stand-in: the handle a runner runs with (kind 7 of SuspendStateMachine); only passed through.
 package app.state
 
 interface RunHandle

@@ -1,4 +1,4 @@
-// Stand-in: an invented name for a loop that runs in a scope until cancelled (kind 7 of SuspendStateMachine).
+// Stand-in: a loop that runs in a scope until cancelled (kind 7 of SuspendStateMachine).
 package app.state
 
 import kotlinx.coroutines.CoroutineScope

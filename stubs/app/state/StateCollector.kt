@@ -1,4 +1,4 @@
-// Stand-in: collectAsState's collector under an invented name: kind 0 makes each value the produced state's value.
+// Stand-in: collectAsState's collector: kind 0 makes each value the produced state's value.
 package app.state
 
 import androidx.compose.runtime.ProduceStateScope

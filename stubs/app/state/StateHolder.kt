@@ -1,4 +1,4 @@
-// Stand-in: an invented name for the state kind 6 of SuspendStateMachine animates to each new target; h0.TransitionSpec is one.
+// Stand-in: the state kind 6 of SuspendStateMachine animates to each new target; h0.TransitionSpec is one.
 package app.state
 
 import app.animation.MotionSpec

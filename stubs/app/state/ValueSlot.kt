@@ -1,4 +1,4 @@
-// Stand-in: an invented name for a slot that keeps the last value collected (kind 10 of SuspendStateMachine).
+// Stand-in: a slot that keeps the last value collected (kind 10 of SuspendStateMachine).
 package app.state
 
 class ValueSlot {

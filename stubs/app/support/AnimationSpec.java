@@ -1,4 +1,4 @@
-// Stand-in: Compose animation-core's AnimationSpec under an invented name, as its callers make it: a tween (duration and delay in ms, easing; null easing is linear).
+// Stand-in: Compose animation-core's AnimationSpec, as its callers make it: a tween (duration and delay in ms, easing; null easing is linear).
 package app.support;
 
 public final class AnimationSpec {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation-core's VectorizedAnimationSpec under an invented name: duration, value, velocity and end velocity of a run.
+// Stand-in: Compose animation-core's VectorizedAnimationSpec: duration, value, velocity and end velocity of a run.
 package app.support
 
 interface ScrollPhysics {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's drag-gesture coroutine under an invented name: kind 3 waits for drags and ends the last one.
+// Stand-in: Compose foundation's drag-gesture coroutine: kind 3 waits for drags and ends the last one.
 package app.support
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (internal to the stdlib) under an invented name: a suspend lambda that is its own continuation, with a nullable completion.
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (internal to the stdlib): a suspend lambda that is its own continuation, with a nullable completion.
 package app.support
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in: a one-argument callback under an invented name (the threshold effect's onStart and onEnd).
+// Stand-in: a one-argument callback (the threshold effect's onStart and onEnd).
 package app.support;
 
 public interface ValueCallback {

@@ -1,4 +1,4 @@
-// Stand-in: the invented name for the Wear list's spacing between items, in dp.
+// Stand-in: the Wear list's spacing between items, in dp.
 package app.theme;
 
 public final class Dimens {

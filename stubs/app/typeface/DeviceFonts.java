@@ -1,4 +1,4 @@
-// Stand-in: Compose UI text's Font(DeviceFontFamilyName, ...) and FontFamily(font) under an invented name: font is a family of the one device font.
+// Stand-in: Compose UI text's Font(DeviceFontFamilyName, ...) and FontFamily(font): font is a family of the one device font.
 package app.typeface;
 
 import java.util.Collections;

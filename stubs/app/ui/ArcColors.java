@@ -1,4 +1,4 @@
-// Stand-in: Wear Material's ProgressIndicatorColors under an invented name, as far as a progress ring is drawn: the indicator's and the track's brushes.
+// Stand-in: Wear Material's ProgressIndicatorColors, as far as a progress ring is drawn: the indicator's and the track's brushes.
 package app.ui;
 
 public final class ArcColors {

@@ -1,4 +1,4 @@
-// Stand-in: Wear Material's progress-ring arc drawing under an invented name: drawArc draws one stroke-wide arc (round caps) of sweep degrees from start, half a gap left open at each end (nothing is drawn on the stand-in's screen).
+// Stand-in: Wear Material's progress-ring arc drawing: drawArc draws one stroke-wide arc (round caps) of sweep degrees from start, half a gap left open at each end (nothing is drawn on the stand-in's screen).
 package app.ui;
 
 public final class ArcPainter {

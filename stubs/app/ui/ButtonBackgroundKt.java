@@ -1,4 +1,4 @@
-// Stand-in: a Wear Material button's background box under an invented name: a node of the given size and shape whose content (a box content, aligned in it) shows inside; size, shape and alignment are kept by the caller, not drawn.
+// Stand-in: a Wear Material button's background box: a node of the given size and shape whose content (a box content, aligned in it) shows inside; size, shape and alignment are kept by the caller, not drawn.
 package app.ui;
 
 import composables.Nodes;

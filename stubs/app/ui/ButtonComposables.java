@@ -1,4 +1,4 @@
-// Stand-in: Wear Material's toggle control drawn inside a button under an invented name; its colours only paint, so the screen tree gets nothing from it.
+// Stand-in: Wear Material's toggle control drawn inside a button; its colours only paint, so the screen tree gets nothing from it.
 package app.ui;
 
 public final class ButtonComposables {

@@ -1,4 +1,4 @@
-// Stand-in: Wear Material's ButtonGroup parent data under an invented name: weight gives how far the item is expanded (pressed), 0 for an item without parent data.
+// Stand-in: Wear Material's ButtonGroup parent data: weight gives how far the item is expanded (pressed), 0 for an item without parent data.
 package app.ui;
 
 public final class ButtonGroupParentData {

@@ -1,4 +1,4 @@
-// Stand-in: Wear Material's Text.kt under an invented name: LocalFontStyle is LocalTextStyle, LocalStyleKey LocalTextConfiguration (no text align, overflow Clip, no line limit), Button the String Text (g4.v4_2.b).
+// Stand-in: Wear Material's Text.kt: LocalFontStyle is LocalTextStyle, LocalStyleKey LocalTextConfiguration (no text align, overflow Clip, no line limit), Button the String Text (g4.v4_2.b).
 package app.ui;
 
 import kotlin.jvm.functions.Function1;

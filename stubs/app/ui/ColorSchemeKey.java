@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose Material3's ColorSchemeKeyTokens under an invented name (the keys the slider tokens name).
+// Stand-in: Wear Compose Material3's ColorSchemeKeyTokens (the keys the slider tokens name).
 package app.ui;
 
 public enum ColorSchemeKey {

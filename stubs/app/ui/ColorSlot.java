@@ -1,4 +1,4 @@
-// Stand-in: Wear Material's toggle-control colour lambdas under an invented name: slot n of a ColorPalette (0 to 3).
+// Stand-in: Wear Material's toggle-control colour lambdas: slot n of a ColorPalette (0 to 3).
 package app.ui;
 
 public final class ColorSlot {

@@ -1,4 +1,4 @@
-// Stand-in: Wear Material 3's ColorScheme under an invented name; g4.n0_2 (the scheme the screens read) is one.
+// Stand-in: Wear Material 3's ColorScheme; g4.n0_2 (the scheme the screens read) is one.
 package app.ui;
 
 public abstract class ColorState {

@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose Material3's ColorScheme.fromToken and Color.copy(alpha) under an invented name; a colour the scheme stand-in does not hold is the default scheme's (OnSurface: PaletteTokens.Neutral95).
+// Stand-in: Wear Compose Material3's ColorScheme.fromToken and Color.copy(alpha); a colour the scheme stand-in does not hold is the default scheme's (OnSurface: PaletteTokens.Neutral95).
 package app.ui;
 
 public final class ColorStateUtils {

@@ -1,4 +1,4 @@
-// Stand-in: the shape a switch's restart block passes on, under an invented name; only its type is used.
+// Stand-in: the shape a switch's restart block passes on; only its type is used.
 package app.ui;
 
 public interface DownloadProgressLambda {

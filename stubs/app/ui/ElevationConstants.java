@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose Material3's page indicator edge padding (PageIndicatorDefaults.edgePadding, 2.dp) under an invented name.
+// Stand-in: Wear Compose Material3's page indicator edge padding (PageIndicatorDefaults.edgePadding, 2.dp).
 package app.ui;
 
 public final class ElevationConstants {

@@ -1,4 +1,4 @@
-// Stand-in: a provider of a float (a state's current fraction) under an invented name.
+// Stand-in: a provider of a float (a state's current fraction).
 package app.ui;
 
 public interface FloatStateProvider {

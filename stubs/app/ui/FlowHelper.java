@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose Material3's page indicator state under an invented name: the last dot index, the selected page, and per dot its offset (in steps), size and alpha factors.
+// Stand-in: Wear Compose Material3's page indicator state: the last dot index, the selected page, and per dot its offset (in steps), size and alpha factors.
 package app.ui;
 
 import composecore.IntStateHolder;

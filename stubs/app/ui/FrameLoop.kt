@@ -1,4 +1,4 @@
-// Stand-in: Compose's frame loop (withFrameNanos in a loop) under an invented name: each frame of the composition's clock runs the block.
+// Stand-in: Compose's frame loop (withFrameNanos in a loop): each frame of the composition's clock runs the block.
 package app.ui
 
 import androidx.compose.runtime.withFrameNanos

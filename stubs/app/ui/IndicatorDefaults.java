@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose Material3's LocalShapes (MaterialTheme.shapes) under an invented name.
+// Stand-in: Wear Compose Material3's LocalShapes (MaterialTheme.shapes).
 package app.ui;
 
 public final class IndicatorDefaults {

@@ -1,4 +1,4 @@
-// Stand-in: Wear Material's ScaffoldState under an invented name: model.status holds the current Status; offsetAnimation the screens' content (g6.c_2: g the list of ScreenContentEntry, y removes a key's entries).
+// Stand-in: Wear Material's ScaffoldState: model.status holds the current Status; offsetAnimation the screens' content (g6.c_2: g the list of ScreenContentEntry, y removes a key's entries).
 package app.ui;
 
 import androidx.compose.runtime.MutableState;

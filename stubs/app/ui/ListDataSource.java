@@ -1,4 +1,4 @@
-// Stand-in: a list's data source under an invented name: loadInto adds its items to a list, suspending while they load.
+// Stand-in: a list's data source: loadInto adds its items to a list, suspending while they load.
 package app.ui;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: Wear Material's LocalRippleConfiguration under an invented name: key the local (a default configuration where none is provided), defaultValue the colour a ripple gets when its configuration sets none (unspecified: the ripple's own default).
+// Stand-in: Wear Material's LocalRippleConfiguration: key the local (a default configuration where none is provided), defaultValue the colour a ripple gets when its configuration sets none (unspecified: the ripple's own default).
 package app.ui;
 
 public final class LocalRippleConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose Material3's SliderColors under an invented name: container, content and their disabled forms (packed colours).
+// Stand-in: Wear Compose Material3's SliderColors: container, content and their disabled forms (packed colours).
 package app.ui;
 
 public final class PackedColorQuad {

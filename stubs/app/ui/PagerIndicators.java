@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose Material3's page indicator drawing under an invented name: dotGap the background padding (BackgroundRadius, 3.dp), rightAngle the 6 o'clock anchor (90 degrees, in radians), drawRotatedDot a dot on the indicator's circle.
+// Stand-in: Wear Compose Material3's page indicator drawing: dotGap the background padding (BackgroundRadius, 3.dp), rightAngle the 6 o'clock anchor (90 degrees, in radians), drawRotatedDot a dot on the indicator's circle.
 package app.ui;
 
 import e1.DrawingScope;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's PainterNode under an invented name: the painter and content scale a painter modifier draws with (kept, not drawn).
+// Stand-in: Compose UI's PainterNode: the painter and content scale a painter modifier draws with (kept, not drawn).
 package app.ui;
 
 public final class PainterModifier extends modifier.ModifierNode {

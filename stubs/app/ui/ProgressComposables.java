@@ -1,4 +1,4 @@
-// Stand-in: Wear Material's CircularProgressIndicator(progress, ...) under an invented name: a "progress" node as g4.m0_2.c shows it (the ring's angles and progress are not drawn).
+// Stand-in: Wear Material's CircularProgressIndicator(progress, ...): a "progress" node as g4.m0_2.c shows it (the ring's angles and progress are not drawn).
 package app.ui;
 
 import kotlin.jvm.functions.Function0;

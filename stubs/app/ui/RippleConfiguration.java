@@ -1,4 +1,4 @@
-// Stand-in: Wear Material's RippleConfiguration under an invented name (the ripple's colour and alpha; the default leaves both to the theme).
+// Stand-in: Wear Material's RippleConfiguration (the ripple's colour and alpha; the default leaves both to the theme).
 package app.ui;
 
 public final class RippleConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in: Wear Material's theme-aware ripple node under an invented name: its ripple settings and the ripple it delegates to (addRipple/removeRipple delegate and undelegate).
+// Stand-in: Wear Material's theme-aware ripple node: its ripple settings and the ripple it delegates to (addRipple/removeRipple delegate and undelegate).
 package app.ui;
 
 public final class RippleNode extends modifier.ModifierNode {

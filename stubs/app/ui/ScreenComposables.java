@@ -1,4 +1,4 @@
-// Stand-in: Wear Material composables under an invented name: RenderIcon is Icon(painter, modifier, tint), an "image" node naming the picture; RenderNavigation is ScreenScaffold over a list state, its content (given the padding) and then its scroll indicator in one node; awaitFrames is a frame-driven effect's loop.
+// Stand-in: Wear Material composables: RenderIcon is Icon(painter, modifier, tint), an "image" node naming the picture; RenderNavigation is ScreenScaffold over a list state, its content (given the padding) and then its scroll indicator in one node; awaitFrames is a frame-driven effect's loop.
 package app.ui;
 
 import composables.Nodes;

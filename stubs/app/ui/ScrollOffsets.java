@@ -1,4 +1,4 @@
-// Stand-in: the scroll state the threshold effect follows, under an invented name: its current scroll offset.
+// Stand-in: the scroll state the threshold effect follows,: its current scroll offset.
 package app.ui;
 
 public interface ScrollOffsets {

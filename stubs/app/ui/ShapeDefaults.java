@@ -1,4 +1,4 @@
-// Stand-in: the default of Wear Material's LocalContentColor under an invented name: DefaultShape gives white.
+// Stand-in: the default of Wear Material's LocalContentColor: DefaultShape gives white.
 package app.ui;
 
 public final class ShapeDefaults {

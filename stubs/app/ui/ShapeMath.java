@@ -1,4 +1,4 @@
-// Stand-in: library statics R8 merged under an invented name: CAM16RGB_TO_XYZ of Material's colour science (y2.ColorMath's), a rounded-corner shape as a RoundedPolygon (toPolygon), and radians to degrees (toDegrees).
+// Stand-in: library statics R8 merged: CAM16RGB_TO_XYZ of Material's colour science (y2.ColorMath's), a rounded-corner shape as a RoundedPolygon (toPolygon), and radians to degrees (toDegrees).
 package app.ui;
 
 public final class ShapeMath {

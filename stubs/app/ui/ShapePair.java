@@ -1,4 +1,4 @@
-// Stand-in: Wear Material's pair of shapes a shape morph runs between, under an invented name.
+// Stand-in: Wear Material's pair of shapes a shape morph runs between.
 package app.ui;
 
 public final class ShapePair {

@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose Material3's Shapes under an invented name, as the slider defaults cache their shapes on it.
+// Stand-in: Wear Compose Material3's Shapes, as the slider defaults cache their shapes on it.
 package app.ui;
 
 public final class Shapes {

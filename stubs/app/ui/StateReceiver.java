@@ -1,4 +1,4 @@
-// Stand-in: a Wear Compose broadcast receiver under an invented name; registered tells whether it is registered now.
+// Stand-in: a Wear Compose broadcast receiver; registered tells whether it is registered now.
 package app.ui;
 
 import android.content.BroadcastReceiver;

@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose's indicator status under an invented name: code 1 is the hidden state.
+// Stand-in: Wear Compose's indicator status: code 1 is the hidden state.
 package app.ui;
 
 public final class Status {

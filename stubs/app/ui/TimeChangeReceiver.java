@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose's time broadcast receiver under an invented name: each time tick, time set or zone change runs onTimeChange.
+// Stand-in: Wear Compose's time broadcast receiver: each time tick, time set or zone change runs onTimeChange.
 package app.ui;
 
 import android.content.Context;

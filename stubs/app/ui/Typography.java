@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose Material3's Typography under an invented name: its 18 styles; the default one is the type scale tokens (size, line height, tracking, weight) over FontResources.DefaultTextStyle.
+// Stand-in: Wear Compose Material3's Typography: its 18 styles; the default one is the type scale tokens (size, line height, tracking, weight) over FontResources.DefaultTextStyle.
 package app.ui;
 
 import ui.text.style.FontStyle;

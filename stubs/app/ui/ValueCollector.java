@@ -1,4 +1,4 @@
-// Stand-in: Wear Material's press collector under an invented name (kind 0): a press animates target to the pressed value, its release or cancel back to rest, with the spring.
+// Stand-in: Wear Material's press collector (kind 0): a press animates target to the pressed value, its release or cancel back to rest, with the spring.
 package app.ui;
 
 import kotlin.coroutines.Continuation;

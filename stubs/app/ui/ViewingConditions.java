@@ -1,4 +1,4 @@
-// Stand-in: the CAM16 viewing conditions of Material's colour science (androidx.core's CamUtils / material-color-utilities), under an invented name: the values that depend only on the environment.
+// Stand-in: the CAM16 viewing conditions of Material's colour science (androidx.core's CamUtils / material-color-utilities),: the values that depend only on the environment.
 package app.ui;
 
 public class ViewingConditions {

@@ -1,4 +1,4 @@
-// Stand-in: the order of Wear Material's ButtonGroup width pass under an invented name: the items furthest below their minimum width first.
+// Stand-in: the order of Wear Material's ButtonGroup width pass: the items furthest below their minimum width first.
 package app.ui;
 
 import java.util.Comparator;

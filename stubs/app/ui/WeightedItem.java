@@ -1,4 +1,4 @@
-// Stand-in: Wear Material's ButtonGroup item width record under an invented name: its width, weight and minimum width, and its index in the group.
+// Stand-in: Wear Material's ButtonGroup item width record: its width, weight and minimum width, and its index in the group.
 package app.ui;
 
 public final class WeightedItem {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI text's FontVariation under an invented name: setting is one axis's value (FontVariation.Setting).
+// Stand-in: Compose UI text's FontVariation: setting is one axis's value (FontVariation.Setting).
 package app.variation;
 
 public final class FontVariations {

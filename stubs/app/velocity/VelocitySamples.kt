@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's VelocityTracker1D under an invented name: deltas by time, their velocity in px/s.
+// Stand-in: Compose UI's VelocityTracker1D: deltas by time, their velocity in px/s.
 package app.velocity
 
 class VelocitySamples {

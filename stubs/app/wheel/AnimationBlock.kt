@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's animation blocks under an invented name: kind 0 scrolls toward the wheel gesture's total in 16 ms frames; kind 1 is a collect action that animates the state to each new target with the spec.
+// Stand-in: Compose foundation's animation blocks: kind 0 scrolls toward the wheel gesture's total in 16 ms frames; kind 1 is a collect action that animates the state to each new target with the spec.
 package app.wheel
 
 import app.animation.MotionSpec

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's record of the wheel deltas of a gesture, under an invented name: each delta with its pointer type.
+// Stand-in: Compose foundation's record of the wheel deltas of a gesture,: each delta with its pointer type.
 package app.wheel
 
 class DeltaLog {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's end-of-fling callback of the mouse wheel under an invented name: the gesture's fling is over.
+// Stand-in: Compose foundation's end-of-fling callback of the mouse wheel: the gesture's fling is over.
 package app.wheel
 
 class FlingEndCallback(@JvmField val tracker: WheelTracker, @JvmField val type: Int) : Function0<Unit> {

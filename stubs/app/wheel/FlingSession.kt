@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's mouse-wheel fling tracking under an invented name: the velocity samples of a gesture, its last time and its fling job.
+// Stand-in: Compose foundation's mouse-wheel fling tracking: the velocity samples of a gesture, its last time and its fling job.
 package app.wheel
 
 import app.velocity.VelocitySamples

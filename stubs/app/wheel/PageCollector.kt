@@ -1,4 +1,4 @@
-// Stand-in: the collect-latest action of a list node's key positions under an invented name: it keeps the latest positions for the node.
+// Stand-in: the collect-latest action of a list node's key positions: it keeps the latest positions for the node.
 package app.wheel
 
 import app.paging.ListNode

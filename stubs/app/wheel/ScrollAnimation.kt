@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's mouse-wheel scroll animation under an invented name: its job and how much of the gesture's total it has scrolled.
+// Stand-in: Compose foundation's mouse-wheel scroll animation: its job and how much of the gesture's total it has scrolled.
 package app.wheel
 
 import kotlinx.coroutines.Job

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's ScrollingLogic as the mouse wheel sees it, under an invented name: the axis and the scroll it drives.
+// Stand-in: Compose foundation's ScrollingLogic as the mouse wheel sees it,: the axis and the scroll it drives.
 package app.wheel
 
 import r.b1_2

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's MouseWheelScrollingLogic state under an invented name: the gesture's total, its animation and its fling session.
+// Stand-in: Compose foundation's MouseWheelScrollingLogic state: the gesture's total, its animation and its fling session.
 package app.wheel
 
 class WheelTracker(

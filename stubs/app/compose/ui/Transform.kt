@@ -1,4 +1,4 @@
-// Stand-in: the kotlinx-json format (Json) the content converter encodes and decodes with, under an invented name.
+// Stand-in: the kotlinx-json format (Json) the content converter encodes and decodes with.
 package app.compose.ui
 
 import kotlinx.serialization.KSerializer

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's OutgoingContent.ByteArrayContent under an invented name.
+// Stand-in: Ktor's OutgoingContent.ByteArrayContent.
 package app.flow.source;
 
 public abstract class ByteArraySource extends FlowSource {

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's OutgoingContent (a request or response body) under an invented name; length, type and status are unknown unless a kind says.
+// Stand-in: Ktor's OutgoingContent (a request or response body); length, type and status are unknown unless a kind says.
 package app.flow.source;
 
 import http.MediaType;

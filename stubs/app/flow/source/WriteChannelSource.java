@@ -1,4 +1,4 @@
-// Stand-in: Ktor's OutgoingContent.WriteChannelContent under an invented name.
+// Stand-in: Ktor's OutgoingContent.WriteChannelContent.
 package app.flow.source;
 
 public abstract class WriteChannelSource extends FlowSource {

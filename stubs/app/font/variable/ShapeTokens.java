@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose Material3's slider container shape token (ShapeTokens.CornerLarge, RoundedCornerShape(26.dp)) under an invented name.
+// Stand-in: Wear Compose Material3's slider container shape token (ShapeTokens.CornerLarge, RoundedCornerShape(26.dp)).
 package app.font.variable;
 
 public final class ShapeTokens {

@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose Material3's minimum touch target size (48.dp) under an invented name.
+// Stand-in: Wear Compose Material3's minimum touch target size (48.dp).
 package app.font.variable;
 
 public final class SizeTokens {

@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose Material3's SliderTokens colours under an invented name: container SurfaceContainer, button icon OnSurface, disabled OnSurface at 12% and 38%.
+// Stand-in: Wear Compose Material3's SliderTokens colours: container SurfaceContainer, button icon OnSurface, disabled OnSurface at 12% and 38%.
 package app.font.variable;
 
 import app.ui.ColorSchemeKey;

@@ -1,4 +1,4 @@
-// Stand-in: Wear Material's type scale tokens under invented names: per style its size, line height and tracking (packed sp TextUnits), weight, width (the variable font's wght and wdth axes) and device font name.
+// Stand-in: Wear Material's type scale tokens: per style its size, line height and tracking (packed sp TextUnits), weight, width (the variable font's wght and wdth axes) and device font name.
 package app.font.variable;
 
 public final class TypeScale {

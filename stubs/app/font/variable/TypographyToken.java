@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose Material3's TypographyKeyTokens under an invented name (its order is the switch order of FontResources.styleFor).
+// Stand-in: Wear Compose Material3's TypographyKeyTokens (its order is the switch order of FontResources.styleFor).
 package app.font.variable;
 
 public enum TypographyToken {

@@ -1,4 +1,4 @@
-// Stand-in: an invented holder of a pager's state (spec), as a pager scaffold keeps it.
+// Stand-in: a holder of a pager's state (spec), as a pager scaffold keeps it.
 package app.text.layout
 
 class LayoutHolder(@JvmField val spec: LayoutSpec)

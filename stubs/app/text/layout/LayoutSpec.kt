@@ -1,4 +1,4 @@
-// Stand-in: an invented name for Compose foundation's PagerState (z.b_2 is one): position the scroll position, itemCount the page count.
+// Stand-in: Compose foundation's PagerState (z.b_2 is one): position the scroll position, itemCount the page count.
 package app.text.layout
 
 interface LayoutSpec {

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpRedirect handleCall (follows a redirect chain through the Send hook's sender) under an invented name.
+// Stand-in: Ktor's HttpRedirect handleCall (follows a redirect chain through the Send hook's sender).
 package app.ui.content;
 
 import app.hook.Sender;
