@@ -95,19 +95,18 @@ public final class SwitchInvokeLambda implements kotlin.jvm.functions.Function1 
                     // Header names are lowercased with the default locale so lookups ignore case;
                     // a null key (the status line) becomes "" and is dropped by the blank filter
                     // below.
-                    LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(headerFields.size()));
+                    LinkedHashMap lowercased = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(headerFields.size()));
                     for (Map.Entry entry : headerFields.entrySet()) {
-                        String str = (String) entry.getKey();
-                        String lowerCase = str != null ? str.toLowerCase(Locale.getDefault()) : "";
-                        linkedHashMap.put(lowerCase, entry.getValue());
+                        String name = (String) entry.getKey();
+                        lowercased.put(name != null ? name.toLowerCase(Locale.getDefault()) : "", entry.getValue());
                     }
-                    LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-                    for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                        if (!StringsKt.isBlank((CharSequence) entry2.getKey())) {
-                            linkedHashMap2.put(entry2.getKey(), entry2.getValue());
+                    LinkedHashMap nonBlank = new LinkedHashMap();
+                    for (Map.Entry entry : (Set<Map.Entry>) lowercased.entrySet()) {
+                        if (!StringsKt.isBlank((CharSequence) entry.getKey())) {
+                            nonBlank.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    http.HeaderMap headers = new http.HeaderMap(linkedHashMap2);
+                    http.HeaderMap headers = new http.HeaderMap(nonBlank);
                     // A response is built only when the request carries no engine capability under
                     // this key; otherwise the call fails.
                     if (requestData.capabilities.lookup(httpclient.EngineCapability.KEY) == null) {
