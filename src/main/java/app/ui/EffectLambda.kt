@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The effect of InstallStatusHost.Content, keyed by its trigger: while the trigger is on, each
- * frame's time goes to [FrameTimeListener]. [arity] and [kind] are the decompiled lambda's shape.
+ * frame's time goes to [FrameTimeListener]. [arity] and [kind] are the suspend lambda's arity and kind.
  */
 class EffectLambda(
     @JvmField val arity: Int,
