@@ -37,10 +37,10 @@ public final class AppDetailScreenSerializer implements z8.b0_2 {
             int decodeElementIndex = beginStructure.v(descriptor2);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    content = (x7.e_2) beginStructure.p(descriptor2, 0, (v8.a_2) ((kotlin.Lazy) childSerializers[0]).getValue(), content);
+                    content = (x7.e_2) beginStructure.p(descriptor2, 0, (v8.a_2) childSerializers[0].getValue(), content);
                     flags |= 1;
                 } else if (decodeElementIndex == 1) {
-                    subContent = (x7.e_2) beginStructure.p(descriptor2, 1, (v8.a_2) ((kotlin.Lazy) childSerializers[1]).getValue(), subContent);
+                    subContent = (x7.e_2) beginStructure.p(descriptor2, 1, (v8.a_2) childSerializers[1].getValue(), subContent);
                     flags |= 2;
                 } else if (decodeElementIndex != 2) {
                     // Unknown element indexes raise an exception instead of being ignored.
@@ -74,7 +74,7 @@ public final class AppDetailScreenSerializer implements z8.b0_2 {
     public final v8.a_2[] b() {
         kotlin.Lazy[] childSerializers = AppDetailScreen.serializers;
         // The id uses the built-in int serializer, in third place as in the descriptor.
-        return new v8.a_2[]{(v8.a_2) ((kotlin.Lazy) childSerializers[0]).getValue(), (v8.a_2) ((kotlin.Lazy) childSerializers[1]).getValue(), z8.j0_2.a};
+        return new v8.a_2[]{(v8.a_2) childSerializers[0].getValue(), (v8.a_2) childSerializers[1].getValue(), z8.j0_2.a};
     }
 
     @Override

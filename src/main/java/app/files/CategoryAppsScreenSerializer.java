@@ -43,10 +43,10 @@ public final class CategoryAppsScreenSerializer implements z8.b0_2 {
             // An index of -1 means the input has no more elements.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    content = (x7.e_2) beginStructure.p(descriptor2, 0, (v8.a_2) ((kotlin.Lazy) childSerializers[0]).getValue(), content);
+                    content = (x7.e_2) beginStructure.p(descriptor2, 0, (v8.a_2) childSerializers[0].getValue(), content);
                     flags |= 1;
                 } else if (decodeElementIndex == 1) {
-                    subContent = (x7.e_2) beginStructure.p(descriptor2, 1, (v8.a_2) ((kotlin.Lazy) childSerializers[1]).getValue(), subContent);
+                    subContent = (x7.e_2) beginStructure.p(descriptor2, 1, (v8.a_2) childSerializers[1].getValue(), subContent);
                     flags |= 2;
                 } else if (decodeElementIndex != 2) {
                     // Any index other than 0, 1 or 2 is rejected with an exception rather than
@@ -82,7 +82,7 @@ public final class CategoryAppsScreenSerializer implements z8.b0_2 {
         // Order must match the descriptor: the two lazy content serializers first, then the
         // category.
         kotlin.Lazy[] childSerializers = CategoryAppsScreen.childSerializers;
-        return new v8.a_2[]{(v8.a_2) ((kotlin.Lazy) childSerializers[0]).getValue(), (v8.a_2) ((kotlin.Lazy) childSerializers[1]).getValue(), CategorySerializer.INSTANCE};
+        return new v8.a_2[]{(v8.a_2) childSerializers[0].getValue(), (v8.a_2) childSerializers[1].getValue(), CategorySerializer.INSTANCE};
     }
 
     @Override
