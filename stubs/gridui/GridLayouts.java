@@ -20,7 +20,7 @@ public final class GridLayouts {
      * that scrolls down a screen (while userScrollEnabled). Slots, fling, padding and arrangements are kept, not laid out.
      */
     public static void gridLayout(ui.Modifier modifier, GridState state, layoutcore.GridCells slots, scrolling.ScrollBehavior flingBehavior,
-                                  boolean userScrollEnabled, gestures.PaddingSpec contentPadding, uimodel.AlignmentSpec horizontalArrangement,
+                                  boolean userScrollEnabled, graphics.PaddingValues contentPadding, uimodel.AlignmentSpec horizontalArrangement,
                                   layoutcore.ItemArrangement verticalArrangement, kotlin.jvm.functions.Function1 content, ComposerHandle composerHandle,
                                   int changed, int defaults) {
         k0_2 composer = (k0_2) composerHandle;

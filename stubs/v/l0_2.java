@@ -1,7 +1,7 @@
-// Stand-in: Compose foundation's obfuscated PaddingValues (start, top, end, bottom in dp); it is the invented gestures.PaddingSpec.
+// Stand-in: Compose foundation's obfuscated PaddingValues (start, top, end, bottom in dp).
 package v;
 
-public final class l0_2 implements graphics.PaddingValues, gestures.PaddingSpec {
+public final class l0_2 implements graphics.PaddingValues {
     public final float a;
     public final float b_3;
     public final float c;

@@ -6,7 +6,7 @@ import composecore.ComposerHandle;
 import kotlin.jvm.functions.Function1;
 import fn.BinaryCallback;
 
-import gestures.PaddingSpec;
+import graphics.PaddingValues;
 
 import gridui.GridComposables;
 
@@ -31,10 +31,10 @@ public final class LazyContentLambda implements BinaryCallback {
    public final AlignmentSpec alignment;
    public final ScrollBehavior scrollOffset;
    public final boolean reverseLayout;
-   public final PaddingSpec contentPadding;
+   public final PaddingValues contentPadding;
    public final Function1 content;
 
-   public LazyContentLambda(Modifier modifier, GridState state, GridCells itemProvider, ItemArrangement measurePolicy, AlignmentSpec alignment, ScrollBehavior scrollOffset, boolean reverseLayout, PaddingSpec contentPadding, Function1 content, int changed) {
+   public LazyContentLambda(Modifier modifier, GridState state, GridCells itemProvider, ItemArrangement measurePolicy, AlignmentSpec alignment, ScrollBehavior scrollOffset, boolean reverseLayout, PaddingValues contentPadding, Function1 content, int changed) {
       this.modifier = modifier;
       this.state = state;
       this.itemProvider = itemProvider;

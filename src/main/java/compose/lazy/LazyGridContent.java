@@ -6,7 +6,7 @@ import composecore.ComposerHandle;
 import kotlin.jvm.functions.Function1;
 import fn.BinaryCallback;
 
-import gestures.PaddingSpec;
+import graphics.PaddingValues;
 
 import gridui.GridLayouts;
 
@@ -29,7 +29,7 @@ public final class LazyGridContent implements BinaryCallback {
    public final GridCells itemProvider;
    public final ScrollBehavior scrollState;
    public final boolean userScrollEnabled;
-   public final PaddingSpec contentPadding;
+   public final PaddingValues contentPadding;
    public final AlignmentSpec verticalAlignment;
    public final ItemArrangement measurePolicy;
    public final Function1 content;
@@ -42,7 +42,7 @@ public final class LazyGridContent implements BinaryCallback {
       GridCells itemProvider,
       ScrollBehavior scrollState,
       boolean userScrollEnabled,
-      PaddingSpec contentPadding,
+      PaddingValues contentPadding,
       AlignmentSpec verticalAlignment,
       ItemArrangement measurePolicy,
       Function1 content,
