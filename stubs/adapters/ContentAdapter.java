@@ -1,4 +1,4 @@
-// Stand-in: a class of merged lazy-item lambdas under an invented name; kind 1 is an item() body: (scope, index) -> content(scope).
+// Stand-in: a class of merged lazy-item lambdas; kind 1 is an item() body: (scope, index) -> content(scope).
 package adapters;
 
 import kotlin.jvm.functions.Function4;

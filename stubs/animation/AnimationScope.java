@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's AnimationScope under an invented name: the running value, target, velocity and a stop.
+// Stand-in: Compose animation's AnimationScope: the running value, target, velocity and a stop.
 package animation;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in: Compose text's SpanStyle under an invented name; keeps the style values (with the default-argument mask), draws nothing.
+// Stand-in: Compose text's SpanStyle; keeps the style values (with the default-argument mask), draws nothing.
 package annotated;
 
 public final class SpanAttributes {

@@ -1,4 +1,4 @@
-// Stand-in: Compose text's AnnotatedString.Range under an invented name: an item over [start, end), equal by value.
+// Stand-in: Compose text's AnnotatedString.Range: an item over [start, end), equal by value.
 package annotated;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose's PartialLayoutInfo under an invented name (b1.a_2), with its fields' own names.
+// Stand-in: Wear Compose's PartialLayoutInfo (b1.a_2), with its fields' own names.
 package arcs;
 
 public final class ArcLayoutInfo extends b1.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: atomicfu's AtomicInt under an invented name; a java.util.concurrent AtomicInteger.
+// Stand-in: atomicfu's AtomicInt; a java.util.concurrent AtomicInteger.
 package atomic;
 
 import java.util.concurrent.atomic.AtomicInteger;

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's AttributeKey under an invented name; holds the real key.
+// Stand-in: Ktor's AttributeKey; holds the real key.
 package attributes;
 
 import io.ktor.util.AttributeKey;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's CacheDrawScope (the receiver of drawWithCache) under an invented name; only passed through here.
+// Stand-in: Compose UI's CacheDrawScope (the receiver of drawWithCache); only passed through here.
 package b1;
 
 public interface DrawCacheScope {

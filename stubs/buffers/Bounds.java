@@ -1,4 +1,4 @@
-// Stand-in: okio's checkOffsetAndCount under an invented name.
+// Stand-in: okio's checkOffsetAndCount.
 package buffers;
 
 public final class Bounds {

@@ -1,4 +1,4 @@
-// Stand-in: okio's RealBufferedSource under an invented name: a buffer filled from source on demand.
+// Stand-in: okio's RealBufferedSource: a buffer filled from source on demand.
 package buffers;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in: a merged builder under an invented name; kind picks what it builds (27: the emoji processor's span factory).
+// Stand-in: a merged builder; kind picks what it builds (27: the emoji processor's span factory).
 package builders;
 
 public final class Builder {

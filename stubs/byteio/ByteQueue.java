@@ -1,4 +1,4 @@
-// Stand-in: okio's Buffer under an invented name; every call hands on to the real buffer.
+// Stand-in: okio's Buffer; every call hands on to the real buffer.
 package byteio;
 
 import okio.Buffer;

@@ -1,4 +1,4 @@
-// Stand-in: the invented name for Compose foundation's CornerBasedShape (c0.d_2).
+// Stand-in: a second name for Compose foundation's CornerBasedShape (c0.d_2).
 package c0;
 
 public class CornerShape extends d_2 {

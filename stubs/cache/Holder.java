@@ -1,4 +1,4 @@
-// Stand-in: Coil's ImageLoader.Builder's extras under an invented name (empty until set).
+// Stand-in: Coil's ImageLoader.Builder's extras (empty until set).
 package cache;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: a registration that can be undone (androidx.activity's Cancellable) under an invented name.
+// Stand-in: a registration that can be undone (androidx.activity's Cancellable).
 package callbacks;
 
 public interface Cancellable {

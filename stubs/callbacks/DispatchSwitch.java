@@ -1,4 +1,4 @@
-// Stand-in: a kind-switched lambda class of Compose foundation under an invented name; kind 7 is a draggable's performScroll.
+// Stand-in: a kind-switched lambda class of Compose foundation; kind 7 is a draggable's performScroll.
 package callbacks;
 
 import gestures.ScrollReceiver;

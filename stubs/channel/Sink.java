@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' SendChannel.trySend under an invented name.
+// Stand-in: kotlinx.coroutines' SendChannel.trySend.
 package channel;
 
 public interface Sink {

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's channel over a blocking input stream (InputStream.toByteReadChannel) under an invented name.
+// Stand-in: Ktor's channel over a blocking input stream (InputStream.toByteReadChannel).
 package channels
 
 import io.ktor.utils.io.ByteReadChannel

@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection's LongSparseArray under an invented name, with the constructor of its default capacity.
+// Stand-in: androidx.collection's LongSparseArray, with the constructor of its default capacity.
 package collection
 
 open class LongSparseArray<E>(initialCapacity: Int) : androidx.collection.LongSparseArray<E>(initialCapacity) {

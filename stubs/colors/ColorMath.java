@@ -1,4 +1,4 @@
-// Stand-in: Material Color Utilities' ColorUtils under an invented name: sRGB to and from CIE Lab (D65).
+// Stand-in: Material Color Utilities' ColorUtils: sRGB to and from CIE Lab (D65).
 package colors;
 
 public final class ColorMath {

@@ -1,4 +1,4 @@
-// Stand-in: the composables whose restart blocks ui.widgets holds (a switch, its surface, body and host) under an invented name: each shows its content, the switch a "switch on/off" node.
+// Stand-in: the composables whose restart blocks ui.widgets holds (a switch, its surface, body and host): each shows its content, the switch a "switch on/off" node.
 package components;
 
 import composables.Nodes;

@@ -1,4 +1,4 @@
-// Stand-in: the invented name for the Compose runtime's composable lambda (p0.e_2), keyed and tracked like it; call runs one of three arguments.
+// Stand-in: a second name for the Compose runtime's composable lambda (p0.e_2), keyed and tracked like it; call runs one of three arguments.
 package composables;
 
 import kotlin.jvm.functions.Function3;

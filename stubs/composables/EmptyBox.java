@@ -1,4 +1,4 @@
-// Stand-in: the invented name for Compose foundation's content-less Box(modifier) (v.n_2.a), with the composer under either name.
+// Stand-in: a second name for Compose foundation's content-less Box(modifier) (v.n_2.a), with the composer under either name.
 package composables;
 
 public final class EmptyBox {

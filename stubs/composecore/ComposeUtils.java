@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime helpers under an invented name (updateChangedFlags, derivedStateOf); they hand on to the app's h0.t_2.
+// Stand-in: Compose runtime helpers (updateChangedFlags, derivedStateOf); they hand on to the app's h0.t_2.
 package composecore;
 
 import kotlin.jvm.functions.Function0;

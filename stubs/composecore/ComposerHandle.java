@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's Composer under an invented name (with runtime.Composer's members); the app's composer h0.k0_2 is it.
+// Stand-in: the Compose runtime's Composer (with runtime.Composer's members); the app's composer h0.k0_2 is it.
 package composecore;
 
 public interface ComposerHandle extends runtime.Composer {

@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's IntState under an invented name; the app's h0.f1_2 is it.
+// Stand-in: the Compose runtime's IntState; the app's h0.f1_2 is it.
 package composecore;
 
 public interface IntStateHolder {

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpSend Sender under an invented name.
+// Stand-in: Ktor's HttpSend Sender.
 package content;
 
 public interface HttpSender extends io.ktor.client.plugins.Sender {

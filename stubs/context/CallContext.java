@@ -1,4 +1,4 @@
-// Stand-in: the coroutine context of a Ktor call under an invented name; it is a real CoroutineContext.
+// Stand-in: the coroutine context of a Ktor call; it is a real CoroutineContext.
 package context;
 
 public interface CallContext extends kotlin.coroutines.CoroutineContext {

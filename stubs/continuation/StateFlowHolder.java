@@ -1,4 +1,4 @@
-// Stand-in: a scope's coroutine context under an invented name; context is the real one.
+// Stand-in: a scope's coroutine context; context is the real one.
 package continuation;
 
 import kotlin.coroutines.CoroutineContext;

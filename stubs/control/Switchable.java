@@ -1,4 +1,4 @@
-// Stand-in: a Wear Compose toggle under an invented name: isOn is its current state.
+// Stand-in: a Wear Compose toggle: isOn is its current state.
 package control;
 
 public interface Switchable {

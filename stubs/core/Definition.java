@@ -1,4 +1,4 @@
-// Stand-in: the invented name under which the code reaches a definition, okio's toPath and the runtime's non-observable snapshot.
+// Stand-in: the name under which the code reaches a definition, okio's toPath and the runtime's non-observable snapshot.
 package core;
 
 import androidx.compose.runtime.snapshots.Snapshot;

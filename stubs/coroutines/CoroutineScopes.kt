@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' coroutineScope { } under an invented name: runs the block in a child scope and waits for its children.
+// Stand-in: kotlinx.coroutines' coroutineScope { }: runs the block in a child scope and waits for its children.
 package coroutines
 
 import kotlinx.coroutines.CoroutineScope

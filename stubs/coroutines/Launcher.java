@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' launch with defaults under an invented name (mask bit 1: no context, bit 2: default start).
+// Stand-in: kotlinx.coroutines' launch with defaults (mask bit 1: no context, bit 2: default start).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;

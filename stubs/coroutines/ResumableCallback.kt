@@ -1,4 +1,4 @@
-// Stand-in: a continuation resumed with a resolved host and port, under an invented name.
+// Stand-in: a continuation resumed with a resolved host and port.
 package coroutines
 
 fun interface ResumableCallback {

@@ -1,4 +1,4 @@
-// Stand-in: Material Color Utilities' QuantizerWu index and volume under an invented name (33 cells a side).
+// Stand-in: Material Color Utilities' QuantizerWu index and volume (33 cells a side).
 package cubes;
 
 import quantizer.ColorCube;

@@ -1,4 +1,4 @@
-// Stand-in: Coil's ImageRequest.Defaults under an invented name; DEFAULT is the default set.
+// Stand-in: Coil's ImageRequest.Defaults; DEFAULT is the default set.
 package defaults;
 
 public final class Functions {

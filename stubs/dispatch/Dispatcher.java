@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's SideEffect(effect) under an invented name: effect runs after each composition that reaches it is applied.
+// Stand-in: Compose runtime's SideEffect(effect): effect runs after each composition that reaches it is applied.
 package dispatch;
 
 import androidx.compose.runtime.EffectsKt;

@@ -1,4 +1,4 @@
-// Stand-in: the invented name for androidx.activity.compose's LocalActivity lookup: the activity hosting the composition.
+// Stand-in: a second name for androidx.activity.compose's LocalActivity lookup: the activity hosting the composition.
 package dispatch;
 
 public final class HostLookup {

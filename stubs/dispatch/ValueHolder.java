@@ -1,4 +1,4 @@
-// Stand-in: a screen's scroll information under an invented name: kind 0 holds a scrolling.Scroller, else a pager.SourceHolder.
+// Stand-in: a screen's scroll information: kind 0 holds a scrolling.Scroller, else a pager.SourceHolder.
 package dispatch;
 
 public final class ValueHolder {

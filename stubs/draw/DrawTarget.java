@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's ContentDrawScope under an invented name: the draw context (its size) and the layout direction.
+// Stand-in: Compose UI's ContentDrawScope: the draw context (its size) and the layout direction.
 package draw;
 
 public abstract class DrawTarget implements q2.Density {

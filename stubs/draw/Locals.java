@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's currentValueOf (a node reading a composition local) under an invented name.
+// Stand-in: Compose UI's currentValueOf (a node reading a composition local).
 package draw;
 
 public final class Locals {

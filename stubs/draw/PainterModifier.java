@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Modifier.paint(painter, colorFilter) under an invented name: a "paint" element holding them (kept, not drawn).
+// Stand-in: Compose UI's Modifier.paint(painter, colorFilter): a "paint" element holding them (kept, not drawn).
 package draw;
 
 import composables.Element;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's DrawScope with its DrawContext under another invented name: canvas is the canvas drawn into.
+// Stand-in: Compose UI's DrawScope with its DrawContext under another name: canvas is the canvas drawn into.
 package drawing;
 
 public interface DrawContext extends DrawScope {

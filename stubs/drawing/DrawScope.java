@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's DrawScope under an invented name (e1.d_2): context is its drawContext.
+// Stand-in: Compose UI's DrawScope (e1.d_2): context is its drawContext.
 package drawing;
 
 public interface DrawScope extends e1.d_2 {

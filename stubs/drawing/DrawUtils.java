@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's DrawScope.drawRect with Kotlin's defaults mask under an invented name: unset arguments take drawRect's defaults.
+// Stand-in: Compose UI's DrawScope.drawRect with Kotlin's defaults mask: unset arguments take drawRect's defaults.
 package drawing;
 
 import node.DrawScope;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's DrawScope under an invented name (an e1.d_2): toPx/toPixels are Dp.toPx, getCenter the centre, drawArc and drawCircle by colour hand on to its brush drawArc (nothing is drawn on the stand-in's screen).
+// Stand-in: Compose UI's DrawScope (an e1.d_2): toPx/toPixels are Dp.toPx, getCenter the centre, drawArc and drawCircle by colour hand on to its brush drawArc (nothing is drawn on the stand-in's screen).
 package e1;
 
 public interface DrawingScope extends d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the invented name for Compose UI's Stroke draw style (e1.g).
+// Stand-in: a second name for Compose UI's Stroke draw style (e1.g).
 package e1;
 
 public final class Stroke extends g {

@@ -1,4 +1,4 @@
-// Stand-in: a lifecycle effect composable under an invented name: while enabled, the owner's lifecycle events go to callback (EffectHost's disposable observer).
+// Stand-in: a lifecycle effect composable: while enabled, the owner's lifecycle events go to callback (EffectHost's disposable observer).
 package effects;
 
 public final class LifecycleEffects {

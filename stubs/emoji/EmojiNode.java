@@ -1,4 +1,4 @@
-// Stand-in: emoji2's MetadataRepo.Node under an invented name: children by code point, glyph where a sequence ends.
+// Stand-in: emoji2's MetadataRepo.Node: children by code point, glyph where a sequence ends.
 package emoji;
 
 import android.util.SparseArray;

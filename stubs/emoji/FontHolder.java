@@ -1,4 +1,4 @@
-// Stand-in: emoji2's GlyphChecker under an invented name.
+// Stand-in: emoji2's GlyphChecker.
 package emoji;
 
 public interface FontHolder {

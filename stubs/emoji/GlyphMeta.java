@@ -1,4 +1,4 @@
-// Stand-in: emoji2's TypefaceEmojiRasterizer (an emoji's metadata) under an invented name; flags caches the glyph check.
+// Stand-in: emoji2's TypefaceEmojiRasterizer (an emoji's metadata); flags caches the glyph check.
 package emoji;
 
 import flatbuf.FlatTable;

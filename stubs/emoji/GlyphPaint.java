@@ -1,4 +1,4 @@
-// Stand-in: emoji2's DefaultGlyphChecker under an invented name: paint tests whether the font draws a sequence as one glyph.
+// Stand-in: emoji2's DefaultGlyphChecker: paint tests whether the font draws a sequence as one glyph.
 package emoji;
 
 import android.text.TextPaint;

@@ -1,4 +1,4 @@
-// Stand-in: emoji2's ProcessorSm (the emoji matching state) under an invented name: state 2 is walking, 1 is idle.
+// Stand-in: emoji2's ProcessorSm (the emoji matching state): state 2 is walking, 1 is idle.
 package emoji;
 
 public final class SegmentState {

@@ -1,4 +1,4 @@
-// Stand-in: emoji2's EmojiProcessCallback under an invented name.
+// Stand-in: emoji2's EmojiProcessCallback.
 package emoji;
 
 public interface Walker {

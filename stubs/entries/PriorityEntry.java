@@ -1,4 +1,4 @@
-// Stand-in: an entry carrying a priority (higher first) under an invented name.
+// Stand-in: an entry carrying a priority (higher first).
 package entries;
 
 public final class PriorityEntry {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's internal throwIllegalArgumentException under an invented name.
+// Stand-in: Compose UI's internal throwIllegalArgumentException.
 package errors;
 
 public final class ErrorReporter {

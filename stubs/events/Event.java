@@ -1,4 +1,4 @@
-// Stand-in: an interaction event sent to a channel, under an invented name; only passed through.
+// Stand-in: an interaction event sent to a channel; only passed through.
 package events;
 
 public class Event {

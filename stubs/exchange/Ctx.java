@@ -1,4 +1,4 @@
-// Stand-in: an exchange under an invented name: call is the engine's call, its options the initial and final request.
+// Stand-in: an exchange: call is the engine's call, its options the initial and final request.
 package exchange;
 
 import java.io.IOException;

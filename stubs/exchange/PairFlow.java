@@ -1,4 +1,4 @@
-// Stand-in: the request side of an exchange under an invented name: its options and length (-1 when unknown).
+// Stand-in: the request side of an exchange: its options and length (-1 when unknown).
 package exchange;
 
 public final class PairFlow implements io.Request {

@@ -1,4 +1,4 @@
-// Stand-in: okio's File.source() under an invented name.
+// Stand-in: okio's File.source().
 package files;
 
 import java.io.File;

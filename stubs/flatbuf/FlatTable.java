@@ -1,4 +1,4 @@
-// Stand-in: a FlatBuffers Table (bb, bb_pos, __offset) under an invented name.
+// Stand-in: a FlatBuffers Table (bb, bb_pos, __offset).
 package flatbuf;
 
 import java.nio.ByteBuffer;

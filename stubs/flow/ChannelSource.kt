@@ -1,4 +1,4 @@
-// Stand-in: a kotlinx.coroutines Flow under an invented name; collectInto is collect.
+// Stand-in: a kotlinx.coroutines Flow; collectInto is collect.
 package flow
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' FlowCollector under an invented name; write is emit.
+// Stand-in: kotlinx.coroutines' FlowCollector; write is emit.
 package flow
 
 import kotlinx.coroutines.flow.FlowCollector

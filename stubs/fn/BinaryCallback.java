@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Function2 under an invented name (invoke); it is the app's x7.e_2, so one passes for the other.
+// Stand-in: Kotlin's Function2 (invoke); it is the app's x7.e_2, so one passes for the other.
 package fn;
 
 public interface BinaryCallback extends x7.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Function0 under an invented name (call = invoke).
+// Stand-in: Kotlin's Function0 (call = invoke).
 package fn;
 
 import kotlin.jvm.functions.Function0;

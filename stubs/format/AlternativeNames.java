@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's JsonNames under an invented name: other names a property or enum value is decoded from.
+// Stand-in: kotlinx.serialization's JsonNames: other names a property or enum value is decoded from.
 package format;
 
 import java.lang.annotation.ElementType;

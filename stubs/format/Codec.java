@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's Json under another invented name; json is the real instance, config its configuration.
+// Stand-in: kotlinx.serialization's Json under another name; json is the real instance, config its configuration.
 package format;
 
 import kotlinx.serialization.json.Json;

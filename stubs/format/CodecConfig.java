@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's JsonConfiguration under an invented name; configuration is the real one.
+// Stand-in: kotlinx.serialization's JsonConfiguration; configuration is the real one.
 package format;
 
 import kotlinx.serialization.json.JsonConfiguration;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's Json under an invented name; json is the real instance.
+// Stand-in: kotlinx.serialization's Json; json is the real instance.
 package format;
 
 import kotlinx.serialization.json.Json;

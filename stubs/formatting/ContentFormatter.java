@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's default Json under an invented name: format encodes a value to its JSON text.
+// Stand-in: kotlinx.serialization's default Json: format encodes a value to its JSON text.
 package formatting;
 
 import kotlinx.serialization.json.Json;

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's gesture detectors under an invented name: detect waits for the handler's gestures until the input is removed.
+// Stand-in: Compose foundation's gesture detectors: detect waits for the handler's gestures until the input is removed.
 package foundation
 
 import kotlinx.coroutines.awaitCancellation

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's prefetch-done lambda under an invented name: the line and the measure result it was scheduled from.
+// Stand-in: Compose foundation's prefetch-done lambda: the line and the measure result it was scheduled from.
 package foundation
 
 import lazylist.MeasureSnapshot

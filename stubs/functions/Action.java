@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Function0 under an invented name; run is its invoke.
+// Stand-in: Kotlin's Function0; run is its invoke.
 package functions;
 
 public interface Action extends kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Function0 under an invented name; build is invoke.
+// Stand-in: Kotlin's Function0; build is invoke.
 package functions;
 
 public interface ConfigFactory extends kotlin.jvm.functions.Function0<Object> {

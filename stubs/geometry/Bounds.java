@@ -1,4 +1,4 @@
-// Stand-in: Wear Compose's PartialLayoutInfo under another invented name (b1.a_2), as radial positioning returns it.
+// Stand-in: Wear Compose's PartialLayoutInfo under another name (b1.a_2), as radial positioning returns it.
 package geometry;
 
 public final class Bounds extends b1.a_2 {

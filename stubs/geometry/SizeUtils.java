@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Size value-class helpers under an invented name: packed sizes (b1.e_2's packing) compare by their bits.
+// Stand-in: Compose UI's Size value-class helpers: packed sizes (b1.e_2's packing) compare by their bits.
 package geometry;
 
 public final class SizeUtils {

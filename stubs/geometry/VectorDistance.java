@@ -1,4 +1,4 @@
-// Stand-in: Material Color Utilities' PointProviderLab.distance under an invented name: the squared distance of two Lab points.
+// Stand-in: Material Color Utilities' PointProviderLab.distance: the squared distance of two Lab points.
 package geometry;
 
 public final class VectorDistance {

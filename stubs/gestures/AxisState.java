@@ -1,4 +1,4 @@
-// Stand-in: whether a scroll can still move on its axis, forward (primary) or backward (secondary), under an invented name.
+// Stand-in: whether a scroll can still move on its axis, forward (primary) or backward (secondary).
 package gestures;
 
 public interface AxisState {

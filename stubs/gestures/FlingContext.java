@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's FlingBehavior context (the fling's scroll scope) under an invented name.
+// Stand-in: Compose foundation's FlingBehavior context (the fling's scroll scope).
 package gestures;
 
 public interface FlingContext {

@@ -1,4 +1,4 @@
-// Stand-in: the scroll scope a scrollable node hands to animations, over its ScrollingLogic, under an invented name.
+// Stand-in: the scroll scope a scrollable node hands to animations, over its ScrollingLogic.
 package gestures;
 
 public final class ScrollHandle {

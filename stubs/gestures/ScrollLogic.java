@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's ScrollingLogic under an invented name: turns axis deltas into packed offsets and scrolls its scope.
+// Stand-in: Compose foundation's ScrollingLogic: turns axis deltas into packed offsets and scrolls its scope.
 package gestures;
 
 public final class ScrollLogic {

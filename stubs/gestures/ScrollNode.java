@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's ScrollableNode (its direction and scrolling logic) under an invented name.
+// Stand-in: Compose foundation's ScrollableNode (its direction and scrolling logic).
 package gestures;
 
 public final class ScrollNode {

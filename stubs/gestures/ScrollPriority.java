@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's MutatePriority under an invented name (only the priority the code asks for).
+// Stand-in: Compose foundation's MutatePriority (only the priority the code asks for).
 package gestures;
 
 public enum ScrollPriority {

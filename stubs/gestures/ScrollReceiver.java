@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's ScrollScope (consume = scrollBy: takes a delta, returns what it consumed) under an invented name.
+// Stand-in: Compose foundation's ScrollScope (consume = scrollBy: takes a delta, returns what it consumed).
 package gestures;
 
 public interface ScrollReceiver {

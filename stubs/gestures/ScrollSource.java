@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's scrollable state as a source of scroll, under an invented name.
+// Stand-in: Compose foundation's scrollable state as a source of scroll.
 package gestures;
 
 public interface ScrollSource {

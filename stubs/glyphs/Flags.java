@@ -1,4 +1,4 @@
-// Stand-in: the emoji processor's default flags under an invented name.
+// Stand-in: the emoji processor's default flags.
 package glyphs;
 
 public final class Flags {

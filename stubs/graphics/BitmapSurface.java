@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's AndroidImageBitmap under an invented name: an ImageBitmap over an Android bitmap.
+// Stand-in: Compose UI's AndroidImageBitmap: an ImageBitmap over an Android bitmap.
 package graphics;
 
 import android.graphics.Bitmap;

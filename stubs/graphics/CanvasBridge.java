@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Canvas.nativeCanvas under an invented name.
+// Stand-in: Compose UI's Canvas.nativeCanvas.
 package graphics;
 
 public final class CanvasBridge {

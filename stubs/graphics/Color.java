@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Color companion under another invented name, handing on to c1.v_2.
+// Stand-in: Compose UI's Color companion under another name, handing on to c1.v_2.
 package graphics;
 
 public final class Color {

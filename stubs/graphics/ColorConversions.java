@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Color.toArgb under an invented name, for the stand-in's sRGB colours (ARGB in the high 32 bits).
+// Stand-in: Compose UI's Color.toArgb, for the stand-in's sRGB colours (ARGB in the high 32 bits).
 package graphics;
 
 public final class ColorConversions {

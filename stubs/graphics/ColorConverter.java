@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's graphics functions under an invented name: asAndroidBitmap, Color(argb) and Color.toArgb.
+// Stand-in: Compose UI's graphics functions: asAndroidBitmap, Color(argb) and Color.toArgb.
 package graphics;
 
 import android.graphics.Bitmap;

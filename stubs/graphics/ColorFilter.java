@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's ColorFilter.tint(color, blendMode) under an invented name: the colour and blend mode it tints with (kept, not drawn).
+// Stand-in: Compose UI's ColorFilter.tint(color, blendMode): the colour and blend mode it tints with (kept, not drawn).
 package graphics;
 
 public final class ColorFilter {

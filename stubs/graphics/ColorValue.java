@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Color under an invented name: value the colour packed as c1.v_2 packs it; isEqual (equal) hands on to c1.v_2; UNSPECIFIED is Color.Unspecified; getAlpha and copyWithAlpha (Color.alpha, Color.copy(alpha)) on packed sRGB colours.
+// Stand-in: Compose UI's Color: value the colour packed as c1.v_2 packs it; isEqual (equal) hands on to c1.v_2; UNSPECIFIED is Color.Unspecified; getAlpha and copyWithAlpha (Color.alpha, Color.copy(alpha)) on packed sRGB colours.
 package graphics;
 
 public final class ColorValue {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Canvas under an invented name (c1.t_2), over a platform canvas.
+// Stand-in: Compose UI's Canvas (c1.t_2), over a platform canvas.
 package graphics;
 
 public class DrawCanvas extends c1.t_2 {

@@ -1,4 +1,4 @@
-// Stand-in: a font under an invented name.
+// Stand-in: a font.
 package graphics;
 
 public interface FontSpec {

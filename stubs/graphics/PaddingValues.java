@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's PaddingValues under an invented name; v.l0_2 is it.
+// Stand-in: Compose foundation's PaddingValues; v.l0_2 is it.
 package graphics;
 
 public interface PaddingValues {

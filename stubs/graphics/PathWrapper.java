@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's AndroidPath (a Path over android.graphics.Path) under an invented name: translate moves it, addPath adds one path to another.
+// Stand-in: Compose UI's AndroidPath (a Path over android.graphics.Path): translate moves it, addPath adds one path to another.
 package graphics;
 
 import android.graphics.Path;

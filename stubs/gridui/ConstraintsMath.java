@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Constraints(value) under an invented name: the inline class is its packed long (see q2.a_2).
+// Stand-in: Compose UI's Constraints(value): the inline class is its packed long (see q2.a_2).
 package gridui;
 
 public final class ConstraintsMath {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Constraints.copy under an invented name, on the stand-in's packed constraints (see q2.a_2).
+// Stand-in: Compose UI's Constraints.copy, on the stand-in's packed constraints (see q2.a_2).
 package gridui;
 
 public final class ConstraintsUtils {

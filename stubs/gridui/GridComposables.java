@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LazyVerticalGrid under an invented name: the grid of its columns, handed on to the lazy grid (GridLayouts).
+// Stand-in: Compose foundation's LazyVerticalGrid: the grid of its columns, handed on to the lazy grid (GridLayouts).
 package gridui;
 
 public final class GridComposables {

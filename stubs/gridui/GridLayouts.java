@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LazyGrid under an invented name: builds the grid's items and shows one watch screen of them as a list.
+// Stand-in: Compose foundation's LazyGrid: builds the grid's items and shows one watch screen of them as a list.
 package gridui;
 
 import compose.lazy.GridState;

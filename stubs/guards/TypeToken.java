@@ -1,4 +1,4 @@
-// Stand-in: Ktor's TypeInfo (a registered type) under an invented name; only passed through.
+// Stand-in: Ktor's TypeInfo (a registered type); only passed through.
 package guards;
 
 public final class TypeToken {

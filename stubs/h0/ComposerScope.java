@@ -1,4 +1,4 @@
-// Stand-in: the invented name for the app's composer (h0.k0_2) where a composable takes it as "ComposerScope".
+// Stand-in: a second name for the app's composer (h0.k0_2) where a composable takes it as "ComposerScope".
 package h0;
 
 public interface ComposerScope {

@@ -1,4 +1,4 @@
-// Stand-in: the invented name for the app's static CompositionLocal (h0.v2_2).
+// Stand-in: a second name for the app's static CompositionLocal (h0.v2_2).
 package h0;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in: the app's MutableIntState, over the Compose runtime's own; it is the invented composecore.IntStateHolder.
+// Stand-in: the app's MutableIntState, over the Compose runtime's own; it is composecore.IntStateHolder.
 package h0;
 
 import androidx.compose.runtime.MutableIntState;

@@ -1,4 +1,4 @@
-// Stand-in: the app's Composer; each member hands on to the Compose runtime's own composer. It is also the invented composecore.ComposerHandle and runtime.ComposerImpl.
+// Stand-in: the app's Composer; each member hands on to the Compose runtime's own composer. It is also composecore.ComposerHandle and runtime.ComposerImpl.
 package h0;
 
 import androidx.compose.runtime.Composer;

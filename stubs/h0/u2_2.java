@@ -1,4 +1,4 @@
-// Stand-in: the app's State (a read-only snapshot state); value is Kotlin's property, getValue Java's; it is the invented composecore.DerivedState.
+// Stand-in: the app's State (a read-only snapshot state); value is Kotlin's property, getValue Java's; it is composecore.DerivedState.
 package h0;
 
 public interface u2_2 extends composecore.DerivedState {

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's StringValues under an invented name: names with their lists of values.
+// Stand-in: Ktor's StringValues: names with their lists of values.
 package headers
 
 class EntryMap(private val values: Map<String, List<String>>) {

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's URL-decoded ParametersBuilder under an invented name: its decoded entries, and appendAll.
+// Stand-in: Ktor's URL-decoded ParametersBuilder: its decoded entries, and appendAll.
 package headers
 
 interface EntrySource {

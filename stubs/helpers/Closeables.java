@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Closeable.closeFinally (close, keeping the first failure) under an invented name; hands on to the real one.
+// Stand-in: Kotlin's Closeable.closeFinally (close, keeping the first failure); hands on to the real one.
 package helpers;
 
 import java.io.Closeable;

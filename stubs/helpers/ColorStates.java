@@ -1,4 +1,4 @@
-// Stand-in: Wear Material 3's dynamic colour scheme from a seed colour under an invented name: the seed is the primary, the other colours stay the default scheme's.
+// Stand-in: Wear Material 3's dynamic colour scheme from a seed colour: the seed is the primary, the other colours stay the default scheme's.
 package helpers;
 
 public final class ColorStates {

@@ -1,4 +1,4 @@
-// Stand-in: the set of bound definitions under an invented name.
+// Stand-in: the set of bound definitions.
 package helpers
 
 object DefinitionHelper {

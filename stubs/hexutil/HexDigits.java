@@ -1,4 +1,4 @@
-// Stand-in: OkHttp's hex-digit parser under an invented name.
+// Stand-in: OkHttp's hex-digit parser.
 package hexutil;
 
 import okhttp3.internal._UtilCommonKt;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's SaveableStateHolderImpl under an invented name: the parent registry, the states saved by key and what restores them.
+// Stand-in: Compose's SaveableStateHolderImpl: the parent registry, the states saved by key and what restores them.
 package holder;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's encoded ParametersBuilder under an invented name; holds the real builder.
+// Stand-in: Ktor's encoded ParametersBuilder; holds the real builder.
 package http
 
 import io.ktor.http.ParametersBuilder

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's encodeURLParameter under an invented name (spaceToPlus for values).
+// Stand-in: Ktor's encodeURLParameter (spaceToPlus for values).
 package http
 
 import io.ktor.http.encodeURLParameter

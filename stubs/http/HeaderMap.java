@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HeadersImpl under an invented name; holds the real headers.
+// Stand-in: Ktor's HeadersImpl; holds the real headers.
 package http;
 
 import io.ktor.http.Headers;

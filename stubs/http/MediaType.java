@@ -1,4 +1,4 @@
-// Stand-in: Ktor's ContentType under an invented name; holds the real one.
+// Stand-in: Ktor's ContentType; holds the real one.
 package http;
 
 import io.ktor.http.ContentType;

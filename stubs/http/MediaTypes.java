@@ -1,4 +1,4 @@
-// Stand-in: Ktor's ContentType.Application.OctetStream, the type of a body that names none, under an invented name.
+// Stand-in: Ktor's ContentType.Application.OctetStream, the type of a body that names none.
 package http;
 
 import io.ktor.http.ContentType;

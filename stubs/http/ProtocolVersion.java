@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpProtocolVersion constants under an invented name; DEFAULT is the real HTTP/1.1.
+// Stand-in: Ktor's HttpProtocolVersion constants; DEFAULT is the real HTTP/1.1.
 package http;
 
 import io.ktor.http.HttpProtocolVersion;

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpClient as a plugin is installed on it, under a third invented name (a client.NetworkClient).
+// Stand-in: Ktor's HttpClient as a plugin is installed on it, under a third name (a client.NetworkClient).
 package http;
 
 import io.ktor.client.HttpClient;

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpStatusCode under an invented name; holds the real one (code) and looks codes up among Ktor's known ones.
+// Stand-in: Ktor's HttpStatusCode; holds the real one (code) and looks codes up among Ktor's known ones.
 package http;
 
 import io.ktor.http.HttpStatusCode;

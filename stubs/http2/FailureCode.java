@@ -1,4 +1,4 @@
-// Stand-in: OkHttp's http2 ErrorCode under an invented name, with the codes the code names.
+// Stand-in: OkHttp's http2 ErrorCode, with the codes the code names.
 package http2;
 
 public enum FailureCode {

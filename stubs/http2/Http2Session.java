@@ -1,4 +1,4 @@
-// Stand-in: OkHttp's Http2Connection under an invented name: its streams, the peer's settings, the listener told of new streams and settings.
+// Stand-in: OkHttp's Http2Connection: its streams, the peer's settings, the listener told of new streams and settings.
 package http2;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in: OkHttp's http2 Settings under an invented name: the values a peer has set, by id.
+// Stand-in: OkHttp's http2 Settings: the values a peer has set, by id.
 package http2;
 
 public final class PeerSettings {

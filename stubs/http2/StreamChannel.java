@@ -1,4 +1,4 @@
-// Stand-in: OkHttp's Http2Stream under an invented name: sendWindow is what it may still send; close ends it with a code.
+// Stand-in: OkHttp's Http2Stream: sendWindow is what it may still send; close ends it with a code.
 package http2;
 
 import java.io.IOException;

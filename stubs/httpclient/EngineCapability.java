@@ -1,4 +1,4 @@
-// Stand-in: Ktor's ResponseAdapterAttributeKey under an invented name; KEY is the real attribute key.
+// Stand-in: Ktor's ResponseAdapterAttributeKey; KEY is the real attribute key.
 package httpclient;
 
 import io.ktor.client.request.HttpRequestKt;

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpRequestData under an invented name; holds the real request, capabilities are its attributes.
+// Stand-in: Ktor's HttpRequestData; holds the real request, capabilities are its attributes.
 package httpclient;
 
 import io.ktor.client.request.HttpRequestData;

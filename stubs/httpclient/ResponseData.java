@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpResponseData under an invented name; builds and holds the real one.
+// Stand-in: Ktor's HttpResponseData; builds and holds the real one.
 package httpclient;
 
 import io.ktor.client.request.HttpResponseData;

@@ -1,4 +1,4 @@
-// Stand-in: Coil's BitmapImage under an invented name.
+// Stand-in: Coil's BitmapImage.
 package image
 
 import android.graphics.Bitmap

@@ -1,4 +1,4 @@
-// Stand-in: Coil's Image under an invented name: its size in pixels and whether it may be shared.
+// Stand-in: Coil's Image: its size in pixels and whether it may be shared.
 package image
 
 interface Image {

@@ -1,4 +1,4 @@
-// Stand-in: Coil's EventListener under an invented name (the memory cache calls none of its events).
+// Stand-in: Coil's EventListener (the memory cache calls none of its events).
 package image
 
 interface ImageEventListener

@@ -1,4 +1,4 @@
-// Stand-in: Coil's RealImageLoader under an invented name: its memory cache and its keyers with the data type each keys.
+// Stand-in: Coil's RealImageLoader: its memory cache and its keyers with the data type each keys.
 package image
 
 import keyer.UriKeyer

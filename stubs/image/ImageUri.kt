@@ -1,4 +1,4 @@
-// Stand-in: Coil's Uri under an invented name: the string and its scheme and path.
+// Stand-in: Coil's Uri: the string and its scheme and path.
 package image
 
 class ImageUri(@JvmField val uriString: String) {

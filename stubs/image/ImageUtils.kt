@@ -1,4 +1,4 @@
-// Stand-in: Coil's extras getters and Uri helpers under an invented name.
+// Stand-in: Coil's extras getters and Uri helpers.
 package image
 
 import request.ExtraKey

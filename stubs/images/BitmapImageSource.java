@@ -1,4 +1,4 @@
-// Stand-in: Coil 3's BitmapImage under an invented name: an Image over a decoded bitmap.
+// Stand-in: Coil 3's BitmapImage: an Image over a decoded bitmap.
 package images;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in: Coil 3's Image under an invented name: its size and how it draws on a canvas.
+// Stand-in: Coil 3's Image: its size and how it draws on a canvas.
 package images;
 
 import android.graphics.Canvas;

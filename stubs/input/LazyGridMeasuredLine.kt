@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LazyGridMeasuredLine under an invented name: its measured items.
+// Stand-in: Compose foundation's LazyGridMeasuredLine: its measured items.
 package input
 
 import pointer.MeasuredItem

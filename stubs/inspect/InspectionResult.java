@@ -1,4 +1,4 @@
-// Stand-in: the Compose tooling's answer where a value sits under an invented name: path is empty when it was not found.
+// Stand-in: the Compose tooling's answer where a value sits: path is empty when it was not found.
 package inspect;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: the Compose tooling's composition inspector under an invented name: composition is the one searched.
+// Stand-in: the Compose tooling's composition inspector: composition is the one searched.
 package inspect;
 
 public final class Inspector {

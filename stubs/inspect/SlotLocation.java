@@ -1,4 +1,4 @@
-// Stand-in: a location in the Compose slot table under an invented name: the group, and the slot in it (null for the group's node).
+// Stand-in: a location in the Compose slot table: the group, and the slot in it (null for the group's node).
 package inspect;
 
 public final class SlotLocation {

@@ -1,4 +1,4 @@
-// Stand-in: an interpolation of a value at a time along a curve, under an invented name.
+// Stand-in: an interpolation of a value at a time along a curve.
 package interp;
 
 public interface Interpolation {

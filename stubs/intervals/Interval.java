@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's IntervalList.Interval under an invented name: the first global index of a run of items, and its content.
+// Stand-in: Compose foundation's IntervalList.Interval: the first global index of a run of items, and its content.
 package intervals;
 
 public final class Interval {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's MutableIntervalList under an invented name: the intervals in order, extent the item count.
+// Stand-in: Compose foundation's MutableIntervalList: the intervals in order, extent the item count.
 package intervals;
 
 import java.util.ArrayList;

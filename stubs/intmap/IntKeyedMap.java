@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection's MutableIntObjectMap under an invented name; hands on to the real one.
+// Stand-in: androidx.collection's MutableIntObjectMap; hands on to the real one.
 package intmap;
 
 import androidx.collection.MutableIntObjectMap;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection's emptyIntObjectMap() under an invented name.
+// Stand-in: androidx.collection's emptyIntObjectMap().
 package intmap;
 
 public final class IntKeyedMaps {

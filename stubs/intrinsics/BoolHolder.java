@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Ref.BooleanRef under an invented name: a captured boolean.
+// Stand-in: kotlin.jvm.internal.Ref.BooleanRef: a captured boolean.
 package intrinsics;
 
 public final class BoolHolder {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Ref.FloatRef under an invented name: a captured float.
+// Stand-in: kotlin.jvm.internal.Ref.FloatRef: a captured float.
 package intrinsics;
 
 public final class FloatHolder {

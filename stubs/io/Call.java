@@ -1,4 +1,4 @@
-// Stand-in: an HTTP call (its request, its response, cancel) under an invented name.
+// Stand-in: an HTTP call (its request, its response, cancel).
 package io;
 
 import java.io.IOException;

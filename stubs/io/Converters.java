@@ -1,4 +1,4 @@
-// Stand-in: the wrapping of a call's request and response (Ktor's wrapWithContent) under an invented name.
+// Stand-in: the wrapping of a call's request and response (Ktor's wrapWithContent).
 package io;
 
 public final class Converters {

@@ -1,4 +1,4 @@
-// Stand-in: a request that stands for another (Ktor's DelegatedRequest) under an invented name.
+// Stand-in: a request that stands for another (Ktor's DelegatedRequest).
 package io;
 
 public final class HttpRequest implements Request {

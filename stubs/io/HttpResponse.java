@@ -1,4 +1,4 @@
-// Stand-in: a response that stands for another (Ktor's DelegatedResponse) under an invented name.
+// Stand-in: a response that stands for another (Ktor's DelegatedResponse).
 package io;
 
 public final class HttpResponse implements Response {

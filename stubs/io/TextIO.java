@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's writeText for a stream under an invented name: the text in charset, written whole.
+// Stand-in: Kotlin's writeText for a stream: the text in charset, written whole.
 package io;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in: an item carrying its index under an invented name.
+// Stand-in: an item carrying its index.
 package items;
 
 public final class IndexedItem {

@@ -1,4 +1,4 @@
-// Stand-in: the invented name of the app's toast helper (showNotice in notice/Notice.kt), which also holds the entry host box.
+// Stand-in: a second name of the app's toast helper (showNotice in notice/Notice.kt), which also holds the entry host box.
 package j7;
 
 import composables.Nodes;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' runInterruptible ThreadState under an invented name: a cancel of the job interrupts the thread running the block.
+// Stand-in: kotlinx.coroutines' runInterruptible ThreadState: a cancel of the job interrupts the thread running the block.
 package jobs;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' launch, the job of a context and invokeOnCompletion under invented names; each hands on to the real one.
+// Stand-in: kotlinx.coroutines' launch, the job of a context and invokeOnCompletion; each hands on to the real one.
 package jobs;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's kotlin.jvm.internal.Reflection (as a reified typeOf expands) under an invented name.
+// Stand-in: Kotlin's kotlin.jvm.internal.Reflection (as a reified typeOf expands).
 package jvm;
 
 import java.util.ArrayList;

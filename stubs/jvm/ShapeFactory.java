@@ -1,4 +1,4 @@
-// Stand-in: a type parameter T of a class (kotlin.jvm.internal.TypeParameterReference) under an invented name.
+// Stand-in: a type parameter T of a class (kotlin.jvm.internal.TypeParameterReference).
 package jvm;
 
 import kotlin.reflect.KClass;

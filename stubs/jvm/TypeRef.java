@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's TypeReference (a type from a classifier and its arguments) under an invented name.
+// Stand-in: Kotlin's TypeReference (a type from a classifier and its arguments).
 package jvm;
 
 import java.util.List;

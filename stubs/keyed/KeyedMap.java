@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection's MutableScatterMap under an invented name (containsKey, set, removeKey = remove).
+// Stand-in: androidx.collection's MutableScatterMap (containsKey, set, removeKey = remove).
 package keyed;
 
 import java.util.LinkedHashMap;

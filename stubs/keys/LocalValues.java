@@ -1,4 +1,4 @@
-// Stand-in: a Compose UI composition local under an invented name; VALUE is null where nothing provides one.
+// Stand-in: a Compose UI composition local; VALUE is null where nothing provides one.
 package keys;
 
 public final class LocalValues {

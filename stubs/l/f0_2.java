@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection's MutableObjectList under its obfuscated name (made empty by the caller; no member is called on it here).
+// Stand-in: androidx.collection's MutableObjectList (made empty by the caller; no member is called on it here).
 package l;
 
 public class f0_2 {

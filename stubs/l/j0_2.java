@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection's MutableScatterMap under its obfuscated name, over the real one: g get, m set; a/b/c the real map's metadata, keys and values.
+// Stand-in: androidx.collection's MutableScatterMap, over the real one: g get, m set; a/b/c the real map's metadata, keys and values.
 package l;
 
 import androidx.collection.MutableScatterMap;

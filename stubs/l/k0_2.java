@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection's MutableScatterSet under its obfuscated name, over the real one: a its metadata, b its elements (read in place by the callers' group scans), a/j add, b() clear.
+// Stand-in: androidx.collection's MutableScatterSet, over the real one: a its metadata, b its elements (read in place by the callers' group scans), a/j add, b() clear.
 package l;
 
 import androidx.collection.MutableScatterSet;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection's ScatterSetKt under its obfuscated name: a the empty set.
+// Stand-in: androidx.collection's ScatterSetKt: a the empty set.
 package l;
 
 public final class r0_2 {

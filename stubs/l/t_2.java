@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection's LruCache under its obfuscated name: a get, b put, c remove.
+// Stand-in: androidx.collection's LruCache: a get, b put, c remove.
 package l;
 
 import androidx.collection.LruCache;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Locale: a the platform locale.
+// Stand-in: Compose UI's Locale: a the platform locale.
 package l2;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated LocaleList: d its locales (a_2).
+// Stand-in: Compose UI's LocaleList: d its locales (a_2).
 package l2;
 
 import java.util.List;

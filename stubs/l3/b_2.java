@@ -1,4 +1,4 @@
-// Stand-in: androidx.graphics.path's API 34 path iterator under its obfuscated name, over the platform's PathIterator.
+// Stand-in: androidx.graphics.path's API 34 path iterator, over the platform's PathIterator.
 package l3;
 
 import android.graphics.Path;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.graphics.path's PathIterator under its obfuscated name: a hasNext, b next (fills the segment's points, gives its verb).
+// Stand-in: androidx.graphics.path's PathIterator: a hasNext, b next (fills the segment's points, gives its verb).
 package l3;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpRequestBuilder under its obfuscated name, as the retry predicates take it (only checked for null); Ktor's own class is final, so this one hands on to it.
+// Stand-in: Ktor's HttpRequestBuilder, as the retry predicates take it (only checked for null); Ktor's own class is final, so this one hands on to it.
 package l6;
 
 public class c_2 {

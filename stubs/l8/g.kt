@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.channels.ReceiveChannel under its obfuscated name; every one is a real ReceiveChannel.
+// Stand-in: kotlinx.coroutines.channels.ReceiveChannel; every one is a real ReceiveChannel.
 package l8
 
 interface g : kotlinx.coroutines.channels.ReceiveChannel<Any?> {

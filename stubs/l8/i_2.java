@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.channels.ChannelResult.Failed under its obfuscated name: what g.m gives when no element was taken.
+// Stand-in: kotlinx.coroutines.channels.ChannelResult.Failed: what g.m gives when no element was taken.
 package l8;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.channels' Produce.kt functions under their obfuscated name.
+// Stand-in: kotlinx.coroutines.channels' Produce.kt functions.
 package l8;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.channels.SendChannel under its obfuscated name; every one is a real SendChannel.
+// Stand-in: kotlinx.coroutines.channels.SendChannel; every one is a real SendChannel.
 package l8
 
 interface r_2 : kotlinx.coroutines.channels.SendChannel<Any?> {

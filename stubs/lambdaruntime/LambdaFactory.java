@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's rememberComposableLambda under an invented name; hands on to the app's p0.k_2.
+// Stand-in: the Compose runtime's rememberComposableLambda; hands on to the app's p0.k_2.
 package lambdaruntime;
 
 public final class LambdaFactory {

@@ -1,4 +1,4 @@
-// Stand-in: a descriptor builder block of kotlinx.serialization under an invented name; kind 14 gives an object's descriptor its annotations.
+// Stand-in: a descriptor builder block of kotlinx.serialization; kind 14 gives an object's descriptor its annotations.
 package lambdas;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;

@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's composableLambda under an invented name, handing on to p0.k_2.c.
+// Stand-in: the Compose runtime's composableLambda, handing on to p0.k_2.c.
 package lambdas;
 
 public final class ComposableLambdaKt {

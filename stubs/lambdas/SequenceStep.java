@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated lambda class of one-argument functions, chosen by kind; 13 is generateSequence's step that calls the seed again.
+// Stand-in: a lambda class of one-argument functions, chosen by kind; 13 is generateSequence's step that calls the seed again.
 package lambdas;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated class of merged one-argument lambdas under an invented name; kind 4 is a curved child's semantics block (content description and traversal index from its ShapeFactory).
+// Stand-in: a class of merged one-argument lambdas; kind 4 is a curved child's semantics block (content description and traversal index from its ShapeFactory).
 package lambdas;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated class of merged zero-argument state lambdas under an invented name; kind 1 is a lazy grid's slots per line.
+// Stand-in: a class of merged zero-argument state lambdas; kind 1 is a lazy grid's slots per line.
 package lambdas;
 
 import kotlin.jvm.functions.Function0;

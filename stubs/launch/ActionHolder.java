@@ -1,4 +1,4 @@
-// Stand-in: a holder of the latest action (Compose's rememberUpdatedState pattern) under an invented name.
+// Stand-in: a holder of the latest action (Compose's rememberUpdatedState pattern).
 package launch;
 
 public final class ActionHolder {

@@ -1,4 +1,4 @@
-// Stand-in: a coroutine scope on kotlinx.coroutines' Dispatchers.Default under an invented name.
+// Stand-in: a coroutine scope on kotlinx.coroutines' Dispatchers.Default.
 package launch;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's Box(modifier) under an invented name, handing on to v.n_2.
+// Stand-in: Compose foundation's Box(modifier), handing on to v.n_2.
 package layout;
 
 public final class BoxKt {

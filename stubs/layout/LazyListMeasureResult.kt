@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's lazy measure result as a Density under an invented name: turns dp into whole pixels.
+// Stand-in: Compose foundation's lazy measure result as a Density: turns dp into whole pixels.
 package layout
 
 import kotlin.math.roundToLong

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's MeasurePolicy under an invented name: measure sizes the layout from its children.
+// Stand-in: Compose UI's MeasurePolicy: measure sizes the layout from its children.
 package layout;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's DepthSortedSet (nodes waiting for measure or layout) under an invented name.
+// Stand-in: Compose UI's DepthSortedSet (nodes waiting for measure or layout).
 package layout;
 
 public interface NodeSet {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Placeable.PlacementScope under an invented name (a t1.a1_2): place puts a placeable at x, y.
+// Stand-in: Compose UI's Placeable.PlacementScope (a t1.a1_2): place puts a placeable at x, y.
 package layout;
 
 public abstract class PlacementScope extends t1.a1_2 {

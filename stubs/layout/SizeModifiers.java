@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's size modifiers under an invented name, handing on to v.t0_2.
+// Stand-in: Compose foundation's size modifiers, handing on to v.t0_2.
 package layout;
 
 public final class SizeModifiers {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's TextStyle under an invented name; f2.k0_2 is it.
+// Stand-in: Compose UI's TextStyle; f2.k0_2 is it.
 package layout;
 
 public interface TextStyle {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's Arrangement.Vertical under an invented name (kept by the lazy grid, not laid out).
+// Stand-in: Compose foundation's Arrangement.Vertical (kept by the lazy grid, not laid out).
 package layoutcore;
 
 public interface ItemArrangement {

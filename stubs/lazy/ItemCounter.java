@@ -1,4 +1,4 @@
-// Stand-in: a lazy list's item count provider under an invented name.
+// Stand-in: a lazy list's item count provider.
 package lazy;
 
 public interface ItemCounter {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LazyListItemProvider under an invented name: the key of each item.
+// Stand-in: Compose foundation's LazyListItemProvider: the key of each item.
 package lazy;
 
 public interface ItemProvider {

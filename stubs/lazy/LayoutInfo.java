@@ -1,4 +1,4 @@
-// Stand-in: Compose's LazyListLayoutInfo under an invented name: the visible items, the spacing, viewport ends and paddings.
+// Stand-in: Compose's LazyListLayoutInfo: the visible items, the spacing, viewport ends and paddings.
 package lazy;
 
 import java.util.List;

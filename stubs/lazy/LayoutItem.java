@@ -1,4 +1,4 @@
-// Stand-in: Compose's LazyListItemInfo (offset and size) under an invented name.
+// Stand-in: Compose's LazyListItemInfo (offset and size).
 package lazy;
 
 public final class LayoutItem {

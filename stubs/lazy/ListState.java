@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LazyListState under an invented name: position.range holds the items near the visible ones.
+// Stand-in: Compose foundation's LazyListState: position.range holds the items near the visible ones.
 package lazy;
 
 import androidx.compose.runtime.MutableState;

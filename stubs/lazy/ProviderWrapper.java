@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LazyListItemProviderImpl under an invented name: the state, the items and their key index.
+// Stand-in: Compose foundation's LazyListItemProviderImpl: the state, the items and their key index.
 package lazy;
 
 public final class ProviderWrapper {

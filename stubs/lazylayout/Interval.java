@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's IntervalList.Interval under an invented name: size items from startIndex, with their content.
+// Stand-in: Compose foundation's IntervalList.Interval: size items from startIndex, with their content.
 package lazylayout;
 
 public final class Interval {

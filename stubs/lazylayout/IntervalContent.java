@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LazyLayoutIntervalContent.Interval under an invented name: the key and content-type callbacks of an interval's items.
+// Stand-in: Compose foundation's LazyLayoutIntervalContent.Interval: the key and content-type callbacks of an interval's items.
 package lazylayout;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LazyLayoutIntervalContent under an invented name: the intervals a lazy layout's content adds.
+// Stand-in: Compose foundation's LazyLayoutIntervalContent: the intervals a lazy layout's content adds.
 package lazylayout;
 
 import intervals.IntervalList;

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LazyLayoutItemAnimator under an invented name; items keep it (the stand-in's screen animates no placement).
+// Stand-in: Compose foundation's LazyLayoutItemAnimator; items keep it (the stand-in's screen animates no placement).
 package lazylayout;
 
 public final class ItemAnimator {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LazyLayoutMeasuredItem under an invented name (a measured lazy item); the grid's MeasuredGridItem is one.
+// Stand-in: Compose foundation's LazyLayoutMeasuredItem (a measured lazy item); the grid's MeasuredGridItem is one.
 package lazylayout;
 
 public interface ItemHandle {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LazyLayoutItemProvider under an invented name: the items of a lazy layout by index.
+// Stand-in: Compose foundation's LazyLayoutItemProvider: the items of a lazy layout by index.
 package lazylayout;
 
 import composecore.ComposerHandle;

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LazyLayoutMeasureScope under an invented name: the measure scope and the measurables an item's content composes into.
+// Stand-in: Compose foundation's LazyLayoutMeasureScope: the measure scope and the measurables an item's content composes into.
 package lazylayout;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LazyLayoutSemanticState under an invented name: what a lazy layout's semantics read and the scroll they do.
+// Stand-in: Compose foundation's LazyLayoutSemanticState: what a lazy layout's semantics read and the scroll they do.
 package lazylayout;
 
 public interface SemanticState {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LazyLayoutBeyondBoundsState under an invented name: the item count and the visible items of a lazy layout.
+// Stand-in: Compose foundation's LazyLayoutBeyondBoundsState: the item count and the visible items of a lazy layout.
 package lazylayout;
 
 public interface VisibleItemsInfo {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LazyGridState under an invented name: its last measure result, prefetch scheduler and prefetch config.
+// Stand-in: Compose foundation's LazyGridState: its last measure result, prefetch scheduler and prefetch config.
 package lazylist
 
 import androidx.compose.runtime.State

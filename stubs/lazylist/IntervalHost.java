@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's lazy-list item provider under an invented name: the intervals of items and the item scope their content gets.
+// Stand-in: Compose foundation's lazy-list item provider: the intervals of items and the item scope their content gets.
 package lazylist;
 
 public final class IntervalHost {

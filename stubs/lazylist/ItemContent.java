@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's lazy-list interval content under an invented name: content (item scope, local index, composer, changed).
+// Stand-in: Compose foundation's lazy-list interval content: content (item scope, local index, composer, changed).
 package lazylist;
 
 public final class ItemContent {

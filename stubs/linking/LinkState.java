@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's TextLinkScope link state under an invented name: the link's style and the callbacks that edit it.
+// Stand-in: Compose foundation's TextLinkScope link state: the link's style and the callbacks that edit it.
 package linking;
 
 public final class LinkState {

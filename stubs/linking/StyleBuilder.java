@@ -1,4 +1,4 @@
-// Stand-in: the builder a link's style callbacks edit under an invented name; style starts as the link's own.
+// Stand-in: the builder a link's style callbacks edit; style starts as the link's own.
 package linking;
 
 public final class StyleBuilder {

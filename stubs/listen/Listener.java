@@ -1,4 +1,4 @@
-// Stand-in: a client plugin hook's handler, a suspend lambda, under an invented name.
+// Stand-in: a client plugin hook's handler, a suspend lambda.
 package listen;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LazyListScope.item (the default-argument form) under an invented name, on the lazy-list scope x.h_2.
+// Stand-in: Compose foundation's LazyListScope.item (the default-argument form), on the lazy-list scope x.h_2.
 package lists;
 
 public final class ListScope {

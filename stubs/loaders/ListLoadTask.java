@@ -1,4 +1,4 @@
-// Stand-in: the suspend block that loads a list's items (kind 5) under an invented name: source.loadInto fills items.
+// Stand-in: the suspend block that loads a list's items (kind 5): source.loadInto fills items.
 package loaders;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's Logger (an slf4j logger) under an invented name; holds the real one.
+// Stand-in: Ktor's Logger (an slf4j logger); holds the real one.
 package logging;
 
 public final class Log {

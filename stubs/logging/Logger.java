@@ -1,4 +1,4 @@
-// Stand-in: OkHttp's Platform log under an invented name; logs through java.util.logging (level 4 is a warning).
+// Stand-in: OkHttp's Platform log; logs through java.util.logging (level 4 is a warning).
 package logging;
 
 import java.util.logging.Level;

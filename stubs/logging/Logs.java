@@ -1,4 +1,4 @@
-// Stand-in: Ktor's KtorSimpleLogger(name) under an invented name.
+// Stand-in: Ktor's KtorSimpleLogger(name).
 package logging;
 
 import io.ktor.util.logging.KtorSimpleLoggerJvmKt;

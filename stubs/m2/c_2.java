@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated text layout holder of a paragraph: e its intrinsics (m2.d_2), which the typeface span lambda resolves fonts through.
+// Stand-in: Compose UI's text layout holder of a paragraph: e its intrinsics (m2.d_2), which the typeface span lambda resolves fonts through.
 package m2;
 
 public final class c_2 {

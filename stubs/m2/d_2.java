@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated AndroidParagraphIntrinsics: e the font family resolver, j the head of its typeface dirty trackers (g6.c_2).
+// Stand-in: Compose UI's AndroidParagraphIntrinsics: e the font family resolver, j the head of its typeface dirty trackers (g6.c_2).
 package m2;
 
 public final class d_2 {

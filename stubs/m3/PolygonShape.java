@@ -1,4 +1,4 @@
-// Stand-in: androidx.graphics.shapes' RoundedPolygon under an invented name: the corners of a polygon (x, y pairs, px) and their rounding radius, kept, not drawn.
+// Stand-in: androidx.graphics.shapes' RoundedPolygon: the corners of a polygon (x, y pairs, px) and their rounding radius, kept, not drawn.
 package m3;
 
 public final class PolygonShape {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.graphics.shapes' Morph under an invented name: the two polygons a shape morphs between, kept, not drawn.
+// Stand-in: androidx.graphics.shapes' Morph: the two polygons a shape morphs between, kept, not drawn.
 package m3;
 
 public final class ShapeMorph {

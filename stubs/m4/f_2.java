@@ -1,4 +1,4 @@
-// Stand-in: Coil's EventListener under its obfuscated name; only passed along the interceptor chain.
+// Stand-in: Coil's EventListener; only passed along the interceptor chain.
 package m4;
 
 public class f_2 {

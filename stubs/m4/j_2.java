@@ -1,4 +1,4 @@
-// Stand-in: Coil's Image under its obfuscated name; a is the drawable it shows.
+// Stand-in: Coil's Image; a is the drawable it shows.
 package m4;
 
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,4 @@
-// Stand-in: Coil's top-level functions under an obfuscated name: asImage and getExtra.
+// Stand-in: Coil's top-level functions: asImage and getExtra.
 package m4;
 
 import android.graphics.drawable.Drawable;

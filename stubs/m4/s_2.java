@@ -1,4 +1,4 @@
-// Stand-in: Coil's RealImageLoader under its obfuscated name: d its components, whose a is the interceptors a request passes through.
+// Stand-in: Coil's RealImageLoader: d its components, whose a is the interceptors a request passes through.
 package m4;
 
 import java.util.List;

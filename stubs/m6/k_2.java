@@ -1,4 +1,4 @@
-// Stand-in: androidx.savedstate's SavedStateRegistry under its obfuscated name: a the providers by key; the same name also holds a lock e and an LRU map f that a font cache reads.
+// Stand-in: androidx.savedstate's SavedStateRegistry: a the providers by key; the same name also holds a lock e and an LRU map f that a font cache reads.
 package m6;
 
 import android.os.Bundle;

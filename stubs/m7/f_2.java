@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.CoroutineContext.Element under its obfuscated name.
+// Stand-in: kotlin.coroutines.CoroutineContext.Element.
 package m7;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.CoroutineContext.Key under its obfuscated name.
+// Stand-in: kotlin.coroutines.CoroutineContext.Key.
 package m7;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.CoroutineContext under its obfuscated name; hands on to a real context.
+// Stand-in: kotlin.coroutines.CoroutineContext; hands on to a real context.
 package m7;
 
 import kotlin.coroutines.CoroutineContext;
@@ -30,7 +30,7 @@ public final class h_2 {
         return (f_2) element;
     }
 
-    /** A job as an obfuscated Element. The real Job key is no m7.g, so getKey gives one of its own; get and plus still go by the real key. */
+    /** A job as an Element. The real Job key is no m7.g, so getKey gives one of its own; get and plus still go by the real key. */
     static final class a_2 extends j8.e1_2 implements f_2 {
         private static final g b = new g() {
         };

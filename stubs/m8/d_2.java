@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.ChannelAsFlow, what receiveAsFlow() makes, under its obfuscated name; hands on to the real one.
+// Stand-in: kotlinx.coroutines.flow.ChannelAsFlow, what receiveAsFlow() makes,; hands on to the real one.
 package m8;
 
 import kotlin.Unit;

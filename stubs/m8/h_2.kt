@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.FlowCollector under its obfuscated name; d is emit, and every one is a real FlowCollector.
+// Stand-in: kotlinx.coroutines.flow.FlowCollector; d is emit, and every one is a real FlowCollector.
 package m8
 
 import kotlinx.coroutines.flow.FlowCollector

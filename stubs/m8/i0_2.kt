@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.StateFlowImpl, what MutableStateFlow(value) makes, under its obfuscated name; a real MutableStateFlow.
+// Stand-in: kotlinx.coroutines.flow.StateFlowImpl, what MutableStateFlow(value) makes,; a real MutableStateFlow.
 package m8
 
 import kotlinx.coroutines.flow.MutableStateFlow

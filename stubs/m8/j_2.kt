@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.SafeFlow, what flow { } makes, under its obfuscated name: each collection runs block with the collector as an h_2.
+// Stand-in: kotlinx.coroutines.flow.SafeFlow, what flow { } makes,: each collection runs block with the collector as an h_2.
 package m8
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow's collect under its obfuscated name, for callers that pass their own continuation.
+// Stand-in: kotlinx.coroutines.flow's collect, for callers that pass their own continuation.
 package m8;
 
 import kotlin.Unit;

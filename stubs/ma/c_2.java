@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's Snapshot companion under its obfuscated name: t runs a block noting what it reads, w registers an apply observer.
+// Stand-in: the Compose runtime's Snapshot companion: t runs a block noting what it reads, w registers an apply observer.
 package ma;
 
 import androidx.compose.runtime.snapshots.ObserverHandle;

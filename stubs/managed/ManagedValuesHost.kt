@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's RetainedValuesStore owner under an invented name.
+// Stand-in: Compose runtime's RetainedValuesStore owner.
 package managed
 
 interface ManagedValuesHost

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's ManagedRetainedValuesStore under an invented name: enters one composition at a time.
+// Stand-in: Compose runtime's ManagedRetainedValuesStore: enters one composition at a time.
 package managed
 
 class ManagedValuesStore {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's MeasurePolicy under an invented name (t1.n0_2): measure with the invented scope.
+// Stand-in: Compose UI's MeasurePolicy (t1.n0_2): measure with scope.
 package measure;
 
 import java.util.List;

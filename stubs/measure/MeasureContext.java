@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's MeasureScope under an invented name (t1.p0_2) with its density; layout sizes the result and keeps the placement block.
+// Stand-in: Compose UI's MeasureScope (t1.p0_2) with its density; layout sizes the result and keeps the placement block.
 package measure;
 
 import java.util.Map;

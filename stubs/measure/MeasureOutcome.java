@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's MeasureResult under an invented name (t1.o0_2).
+// Stand-in: Compose UI's MeasureResult (t1.o0_2).
 package measure;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in: Coil's LruCache of the strong memory cache under an invented name: entries in access order, sized in bytes; a dropped entry goes to the weak cache.
+// Stand-in: Coil's LruCache of the strong memory cache: entries in access order, sized in bytes; a dropped entry goes to the weak cache.
 package memory
 
 class LruCache(private val weakCache: MemoryCache.WeakCache) {

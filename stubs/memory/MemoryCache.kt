@@ -1,4 +1,4 @@
-// Stand-in: Coil's RealMemoryCache under an invented name: its lock, strong cache and weak cache.
+// Stand-in: Coil's RealMemoryCache: its lock, strong cache and weak cache.
 package memory
 
 import image.Image

@@ -1,4 +1,4 @@
-// Stand-in: Coil's MemoryCache.Key under an invented name.
+// Stand-in: Coil's MemoryCache.Key.
 package memory
 
 data class MemoryCacheKey(val key: String, val extras: Map<String, String>)

@@ -1,4 +1,4 @@
-// Stand-in: Coil's MemoryCache.Value under an invented name.
+// Stand-in: Coil's MemoryCache.Value.
 package memory
 
 import image.Image

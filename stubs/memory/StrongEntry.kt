@@ -1,4 +1,4 @@
-// Stand-in: Coil's strong memory cache entry under an invented name: the image, its extras and its size in bytes.
+// Stand-in: Coil's strong memory cache entry: the image, its extras and its size in bytes.
 package memory
 
 import image.Image

@@ -1,4 +1,4 @@
-// Stand-in: Coil's weak memory cache entry under an invented name: a weak reference to the image, its extras and size.
+// Stand-in: Coil's weak memory cache entry: a weak reference to the image, its extras and size.
 package memory
 
 import image.Image

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's SerialKind.ENUM under an invented name; INSTANCE is the real kind.
+// Stand-in: kotlinx.serialization's SerialKind.ENUM; INSTANCE is the real kind.
 package meta;
 
 import kotlinx.serialization.descriptors.SerialKind;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's SerialDescriptor under another invented name; the same as descriptors.Metadata.
+// Stand-in: kotlinx.serialization's SerialDescriptor under another name; the same as descriptors.Metadata.
 package meta;
 
 public interface Metadata extends descriptors.Metadata {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's StructureKind.OBJECT under an invented name; INSTANCE is the real kind.
+// Stand-in: kotlinx.serialization's StructureKind.OBJECT; INSTANCE is the real kind.
 package meta;
 
 import kotlinx.serialization.descriptors.StructureKind;

@@ -1,4 +1,4 @@
-// Stand-in: an easing curve under an invented name.
+// Stand-in: an easing curve.
 package metrics;
 
 public interface Curve {

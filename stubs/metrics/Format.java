@@ -1,4 +1,4 @@
-// Stand-in: a value format under an invented name.
+// Stand-in: a value format.
 package metrics;
 
 public interface Format {

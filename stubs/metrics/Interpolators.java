@@ -1,4 +1,4 @@
-// Stand-in: Compose's lerp(start, stop, fraction) under an invented name.
+// Stand-in: Compose's lerp(start, stop, fraction).
 package metrics;
 
 public final class Interpolators {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Modifier.semantics(block) under an invented name: a "semantics" element holding the block, kept, not drawn.
+// Stand-in: Compose UI's Modifier.semantics(block): a "semantics" element holding the block, kept, not drawn.
 package modifiers;
 
 public final class BlockModifier {

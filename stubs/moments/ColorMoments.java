@@ -1,4 +1,4 @@
-// Stand-in: Material Color Utilities' QuantizerWu under an invented name: the cumulative moments of the colour cube, its boxes, and how a box is cut.
+// Stand-in: Material Color Utilities' QuantizerWu: the cumulative moments of the colour cube, its boxes, and how a box is cut.
 package moments;
 
 import cubes.ColorCubeUtils;

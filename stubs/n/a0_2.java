@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's obfuscated AnimatedVisibility: b shows its content while visible (no enter/exit motion on the stand-in's screen).
+// Stand-in: Compose animation's AnimatedVisibility: b shows its content while visible (no enter/exit motion on the stand-in's screen).
 package n;
 
 import composables.Nodes;

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's obfuscated AnimatedVisibilityScope handed to the animated content.
+// Stand-in: Compose animation's AnimatedVisibilityScope handed to the animated content.
 package n;
 
 public interface b0_2 {

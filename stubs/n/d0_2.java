@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's obfuscated Modifier.animateContentSize(): kept on the chain, nothing is animated on the stand-in's screen.
+// Stand-in: Compose animation's Modifier.animateContentSize(): kept on the chain, nothing is animated on the stand-in's screen.
 package n;
 
 import composables.Element;

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's obfuscated AnimatedContent: a shows the content for the current target state (the change is not animated on the stand-in's screen).
+// Stand-in: Compose animation's AnimatedContent: a shows the content for the current target state (the change is not animated on the stand-in's screen).
 package n;
 
 import composables.Nodes;

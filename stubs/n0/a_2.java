@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.collections.immutable's Links under its obfuscated name: a the element before, b the one after (o0.b_2.a at an end).
+// Stand-in: kotlinx.collections.immutable's Links: a the element before, b the one after (o0.b_2.a at an end).
 package n0;
 
 public final class a_2 {

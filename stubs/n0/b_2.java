@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.collections.immutable's PersistentOrderedSet under its obfuscated name: d the first element, e the last, f each element's links; a_3 the empty set.
+// Stand-in: kotlinx.collections.immutable's PersistentOrderedSet: d the first element, e the last, f each element's links; a_3 the empty set.
 package n0;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in: Coil Compose's AsyncImage under its obfuscated name: an "image" node naming the picture's source.
+// Stand-in: Coil Compose's AsyncImage: an "image" node naming the picture's source.
 package n4;
 
 import composables.Nodes;

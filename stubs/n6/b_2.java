@@ -1,4 +1,4 @@
-// Stand-in: Ktor client utilities under an obfuscated name: a is ByteReadChannel.observable (the download progress of BodyProgress), b is unwrapCancellationException.
+// Stand-in: Ktor client utilities: a is ByteReadChannel.observable (the download progress of BodyProgress), b is unwrapCancellationException.
 package n6;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.internal's NULL surrogate under its obfuscated name; b is the real symbol.
+// Stand-in: kotlinx.coroutines.flow.internal's NULL surrogate; b is the real symbol.
 package n8;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.internal.SafeCollector under its obfuscated name; e is the context the flow is collected in.
+// Stand-in: kotlinx.coroutines.flow.internal.SafeCollector; e is the context the flow is collected in.
 package n8;
 
 import kotlin.coroutines.CoroutineContext;

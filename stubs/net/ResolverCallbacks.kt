@@ -1,4 +1,4 @@
-// Stand-in: the callback of an asynchronous host lookup under an invented name.
+// Stand-in: the callback of an asynchronous host lookup.
 package net
 
 import java.net.InetAddress

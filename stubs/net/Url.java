@@ -1,4 +1,4 @@
-// Stand-in: Ktor's Url under an invented name: urlString is the whole address, protocol its scheme.
+// Stand-in: Ktor's Url: urlString is the whole address, protocol its scheme.
 package net;
 
 public final class Url {

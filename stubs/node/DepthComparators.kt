@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's DepthComparator under an invented name: shallower nodes first, then by identity.
+// Stand-in: Compose UI's DepthComparator: shallower nodes first, then by identity.
 package node
 
 object DepthComparators {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's DrawScope under an invented name (an e1.d_2), with drawRect and the size drawn into; nothing is drawn on the stand-in's screen.
+// Stand-in: Compose UI's DrawScope (an e1.d_2), with drawRect and the size drawn into; nothing is drawn on the stand-in's screen.
 package node;
 
 public interface DrawScope extends e1.d_2 {

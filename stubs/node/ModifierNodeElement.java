@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's ModifierNodeElement under an invented name (a v1.w0_2): create makes the node, update copies the element's values into it.
+// Stand-in: Compose UI's ModifierNodeElement (a v1.w0_2): create makes the node, update copies the element's values into it.
 package node;
 
 import modifier.ModifierNode;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's currentValueOf (a node reading a composition local) under an invented name; hands on to v1.k_2.h.
+// Stand-in: Compose UI's currentValueOf (a node reading a composition local); hands on to v1.k_2.h.
 package node;
 
 public final class ModifierNodeKt {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's ContentDrawScope under an invented name: drawNested is drawContent.
+// Stand-in: Compose UI's ContentDrawScope: drawNested is drawContent.
 package nodes;
 
 public interface DrawReceiver extends drawing.DrawContext {

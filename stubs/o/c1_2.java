@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's obfuscated TransitionAnimationState: a the initial value, b the target, c the spec animating between them.
+// Stand-in: Compose animation's TransitionAnimationState: a the initial value, b the target, c the spec animating between them.
 package o;
 
 public final class c1_2 {

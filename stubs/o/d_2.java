@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's Animatable of a float under another obfuscated name; the same spring animatable as app.support.Animatable.
+// Stand-in: Compose animation's Animatable of a float under another name; the same spring animatable as app.support.Animatable.
 package o;
 
 public class d_2 extends app.support.Animatable {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's obfuscated Transition as its frame callback drives it: a its state (e whether it runs), b its parent, f the play time, g the start time (ns), h a frame.
+// Stand-in: Compose animation's Transition as its frame callback drives it: a its state (e whether it runs), b its parent, f the play time, g the start time (ns), h a frame.
 package o;
 
 public class e1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the Compose animation's obfuscated converters (j the float one, whose vectors are the floats themselves) and animation functions: m spring, g animateTo, k the motion duration scale.
+// Stand-in: the Compose animation's converters (j the float one, whose vectors are the floats themselves) and animation functions: m spring, g animateTo, k the motion duration scale.
 package o;
 
 import kotlin.jvm.functions.Function1;

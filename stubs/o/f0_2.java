@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's obfuscated composable content block: a composes it.
+// Stand-in: Compose animation's composable content block: a composes it.
 package o;
 
 public interface f0_2 {

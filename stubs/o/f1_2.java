@@ -1,4 +1,4 @@
-// Stand-in: the Compose animation's obfuscated wrapper of an o.e1_2 spec, with its kind.
+// Stand-in: the Compose animation's wrapper of an o.e1_2 spec, with its kind.
 package o;
 
 public final class f1_2 {

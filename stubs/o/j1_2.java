@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's obfuscated one-argument lambdas: kind 26 sets the "use IP to reach the server" switch.
+// Stand-in: Compose animation's one-argument lambdas: kind 26 sets the "use IP to reach the server" switch.
 package o;
 
 import app.settings.SettingsState;

@@ -1,4 +1,4 @@
-// Stand-in: the Compose animation's obfuscated animation state: e its value, f its velocity.
+// Stand-in: the Compose animation's animation state: e its value, f its velocity.
 package o;
 
 public final class k_2 {

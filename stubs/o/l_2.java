@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated fling behaviour of a pager (kept by the pager stand-in, which moves a page at a time).
+// Stand-in: Compose foundation's fling behaviour of a pager (kept by the pager stand-in, which moves a page at a time).
 package o;
 
 public interface l_2 {

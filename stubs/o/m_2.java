@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's obfuscated Animatable of a float: a its value (a state).
+// Stand-in: Compose animation's Animatable of a float: a its value (a state).
 package o;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's obfuscated FiniteAnimationSpec.
+// Stand-in: Compose animation's FiniteAnimationSpec.
 package o;
 
 public interface p0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's obfuscated child animation entry whose effect returns a disposer.
+// Stand-in: Compose animation's child animation entry whose effect returns a disposer.
 package o;
 
 public interface z0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.collections.immutable's EndOfChain under its obfuscated name: a is the marker of no neighbour.
+// Stand-in: kotlinx.collections.immutable's EndOfChain: a is the marker of no neighbour.
 package o0;
 
 public final class b_2 {

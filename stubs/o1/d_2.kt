@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated NestedScrollDispatcher: a the node it dispatches from; b dispatchPreFling, a dispatchPostFling.
+// Stand-in: Compose UI's NestedScrollDispatcher: a the node it dispatches from; b dispatchPreFling, a dispatchPostFling.
 package o1
 
 class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated NestedScrollNode (a parent in the nested-scroll chain): h onPreScroll, K onPostScroll; a parent with no connection consumes nothing.
+// Stand-in: Compose UI's NestedScrollNode (a parent in the nested-scroll chain): h onPreScroll, K onPostScroll; a parent with no connection consumes nothing.
 package o1;
 
 public class i_2 {

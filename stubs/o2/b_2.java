@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's ShaderBrushSpan under its obfuscated name: d the brush, f the size of the text it paints (a packed Size state).
+// Stand-in: Compose UI's ShaderBrushSpan: d the brush, f the size of the text it paints (a packed Size state).
 package o2;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated event kind handed to c.g callbacks.
+// Stand-in: the event kind handed to c.g callbacks.
 package o3;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the name the decompiled files use; the same as c_2.
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl; the same as c_2.
 package o7;
 
 public abstract class ContinuationImpl extends c_2 {

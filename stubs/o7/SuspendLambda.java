@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the name the decompiled files use; the same as i_2.
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda; the same as i_2.
 package o7;
 
 public abstract class SuspendLambda extends i_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name; extends the real one.
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl; extends the real one.
 package o7;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements m7.Continuation {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name; extends the real one.
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda; extends the real one.
 package o7;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     /**
-     * The stdlib starts a lambda through this create; it hands on to the obfuscated one, which
+     * The stdlib starts a lambda through this create; it hands on to the one with short names, which
      * subclasses override.
      */
     @Override

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.internal.ScopeCoroutine under its obfuscated name: the job of a scoped block (coroutineScope, withContext).
+// Stand-in: kotlinx.coroutines.internal.ScopeCoroutine: the job of a scoped block (coroutineScope, withContext).
 package o8;
 
 import kotlinx.coroutines.Job;

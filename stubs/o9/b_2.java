@@ -1,4 +1,4 @@
-// Stand-in: OkHttp's HTTP/2 ErrorCode under its obfuscated name; only the code the callers name.
+// Stand-in: OkHttp's HTTP/2 ErrorCode; only the code the callers name.
 package o9;
 
 public enum b_2 {

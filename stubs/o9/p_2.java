@@ -1,4 +1,4 @@
-// Stand-in: OkHttp's Http2Connection under its obfuscated name: z its frame writer, c closes it with error codes.
+// Stand-in: OkHttp's Http2Connection: z its frame writer, c closes it with error codes.
 package o9;
 
 import java.io.IOException;

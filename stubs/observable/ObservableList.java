@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's SnapshotStateList (final there) under an invented name; hands on to a real one.
+// Stand-in: Compose runtime's SnapshotStateList (final there); hands on to a real one.
 package observable;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;

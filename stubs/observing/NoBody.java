@@ -1,4 +1,4 @@
-// Stand-in: Ktor's OutgoingContent.NoContent under an invented name.
+// Stand-in: Ktor's OutgoingContent.NoContent.
 package observing;
 
 import app.flow.source.FlowSource;

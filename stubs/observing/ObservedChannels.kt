@@ -1,4 +1,4 @@
-// Stand-in: Ktor's ByteReadChannel.observable (a copy of the channel that reports progress) under an invented name; the copy loop is app.transfer.ByteCopyLoop.
+// Stand-in: Ktor's ByteReadChannel.observable (a copy of the channel that reports progress); the copy loop is app.transfer.ByteCopyLoop.
 package observing
 
 import app.transfer.ByteCopyLoop

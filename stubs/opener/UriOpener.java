@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's AndroidUriHandler under an invented name: context starts the activity that opens a link.
+// Stand-in: Compose UI's AndroidUriHandler: context starts the activity that opens a link.
 package opener;
 
 import android.content.Context;

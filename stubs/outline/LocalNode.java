@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's CompositionLocalConsumerModifierNode under an invented name: the value a local has where the node sits.
+// Stand-in: Compose UI's CompositionLocalConsumerModifierNode: the value a local has where the node sits.
 package outline;
 
 public interface LocalNode {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's background/clip modifier node under an invented name: shape makes the outline kept in outline.
+// Stand-in: Compose UI's background/clip modifier node: shape makes the outline kept in outline.
 package outline;
 
 public final class ShapeNode {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's OverscrollEffect (applyToScroll) under an invented name.
+// Stand-in: Compose foundation's OverscrollEffect (applyToScroll).
 package overscroll;
 
 import kotlin.jvm.functions.Function1;

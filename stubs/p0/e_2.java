@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's obfuscated composable lambda, over the runtime's own ComposableLambdaImpl.
+// Stand-in: the Compose runtime's composable lambda, over the runtime's own ComposableLambdaImpl.
 package p0;
 
 import androidx.compose.runtime.Composer;

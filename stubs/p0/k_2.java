@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's obfuscated composable-lambda functions.
+// Stand-in: the Compose runtime's composable-lambda functions.
 package p0;
 
 import h0.k0_2;

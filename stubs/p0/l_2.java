@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's obfuscated RememberEventDispatcher as the slot-removal lambda uses it.
+// Stand-in: the Compose runtime's RememberEventDispatcher as the slot-removal lambda uses it.
 package p0;
 
 import h0.b2_2;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated PointerEventHandlerCoroutine (the AwaitPointerEventScope of a pointer-input block): c awaits the next event, f the continuation waiting for it.
+// Stand-in: Compose UI's PointerEventHandlerCoroutine (the AwaitPointerEventScope of a pointer-input block): c awaits the next event, f the continuation waiting for it.
 package p1
 
 import kotlin.coroutines.Continuation

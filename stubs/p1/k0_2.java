@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated SuspendingPointerInputModifierNodeImpl: t its pointer-input handler; no pointer events reach the stand-in's screen, so invoke has none to hand it.
+// Stand-in: Compose UI's SuspendingPointerInputModifierNodeImpl: t its pointer-input handler; no pointer events reach the stand-in's screen, so invoke has none to hand it.
 package p1;
 
 public final class k0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated PointerEvent: a its changes (v_2).
+// Stand-in: Compose UI's PointerEvent: a its changes (v_2).
 package p1;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated PointerEventPass.
+// Stand-in: Compose UI's PointerEventPass.
 package p1;
 
 public enum n_2 {

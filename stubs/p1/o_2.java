@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated PointerEventTimeoutCancellationException (withTimeout in a pointer-input block).
+// Stand-in: Compose UI's PointerEventTimeoutCancellationException (withTimeout in a pointer-input block).
 package p1;
 
 import java.util.concurrent.CancellationException;

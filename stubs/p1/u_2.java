@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated pointer change helpers: b changedToUp.
+// Stand-in: Compose UI's pointer change helpers: b changedToUp.
 package p1;
 
 public final class u_2 {

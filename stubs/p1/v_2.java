@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated PointerInputChange: c its position (packed Offset), d whether it is pressed.
+// Stand-in: Compose UI's PointerInputChange: c its position (packed Offset), d whether it is pressed.
 package p1;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the invented name for Compose UI's LineHeightStyle.Alignment.
+// Stand-in: a second name for Compose UI's LineHeightStyle.Alignment.
 package p2;
 
 public enum LineHeightAlignment {

@@ -1,4 +1,4 @@
-// Stand-in: the invented name for Compose UI's LineHeightStyle (alignment, trim, mode).
+// Stand-in: a second name for Compose UI's LineHeightStyle (alignment, trim, mode).
 package p2;
 
 public final class LineHeightStyle {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated LineHeight value or baseline shift (a), an inline value.
+// Stand-in: Compose UI's LineHeight value or baseline shift (a), an inline value.
 package p2;
 
 public final class a_2 {

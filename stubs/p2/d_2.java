@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Hyphens (a), an inline value.
+// Stand-in: Compose UI's Hyphens (a), an inline value.
 package p2;
 
 public final class d_2 {

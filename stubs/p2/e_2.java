@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated TextDirection (a), an inline value.
+// Stand-in: Compose UI's TextDirection (a), an inline value.
 package p2;
 
 public final class e_2 {

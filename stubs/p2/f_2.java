@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated LineHeightStyle.Alignment (a the top ratio), an inline value.
+// Stand-in: Compose UI's LineHeightStyle.Alignment (a the top ratio), an inline value.
 package p2;
 
 public final class f_2 {

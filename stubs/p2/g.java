@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated LineHeightStyle.Mode (a), an inline value.
+// Stand-in: Compose UI's LineHeightStyle.Mode (a), an inline value.
 package p2;
 
 public final class g {

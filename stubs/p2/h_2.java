@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated LineHeightStyle.Trim (a), an inline value.
+// Stand-in: Compose UI's LineHeightStyle.Trim (a), an inline value.
 package p2;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated LineHeightStyle: a the alignment (top ratio), b_3 the trim, c the mode.
+// Stand-in: Compose UI's LineHeightStyle: a the alignment (top ratio), b_3 the trim, c the mode.
 package p2;
 
 public final class i_2 {

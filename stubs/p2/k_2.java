@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated TextAlign (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
+// Stand-in: Compose UI's TextAlign (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
 package p2;
 
 public final class k_2 {

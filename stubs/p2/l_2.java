@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated LineBreak (a the packed strategy, strictness and word break), an inline value.
+// Stand-in: Compose UI's LineBreak (a the packed strategy, strictness and word break), an inline value.
 package p2;
 
 public final class l_2 {

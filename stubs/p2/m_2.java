@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated TextDirection as the paragraph style keeps it (a), an inline value.
+// Stand-in: Compose UI's TextDirection as the paragraph style keeps it (a), an inline value.
 package p2;
 
 public final class m_2 {

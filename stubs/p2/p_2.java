@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated TextGeometricTransform: a the horizontal scale, b_3 the skew.
+// Stand-in: Compose UI's TextGeometricTransform: a the horizontal scale, b_3 the skew.
 package p2;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated TextIndent: a the first line's indent, b the rest's (packed TextUnits); c none.
+// Stand-in: Compose UI's TextIndent: a the first line's indent, b the rest's (packed TextUnits); c none.
 package p2;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Coil's ExceptionCatchingSource under its obfuscated name: keeps a read failure in e, since BitmapFactory swallows it.
+// Stand-in: Coil's ExceptionCatchingSource: keeps a read failure in e, since BitmapFactory swallows it.
 package p4;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in: Coil's BitmapFactoryDecoder under its obfuscated name: b the options, d the image source, e the EXIF strategy (TaskDispatcher 20 decodes).
+// Stand-in: Coil's BitmapFactoryDecoder: b the options, d the image source, e the EXIF strategy (TaskDispatcher 20 decodes).
 package p4;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Coil's DecodeResult under its obfuscated name.
+// Stand-in: Coil's DecodeResult.
 package p4;
 
 public final class i_2 {

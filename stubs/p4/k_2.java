@@ -1,4 +1,4 @@
-// Stand-in: Coil's ExifData under its obfuscated name: a flipped, b the rotation in degrees; c is NONE.
+// Stand-in: Coil's ExifData: a flipped, b the rotation in degrees; c is NONE.
 package p4;
 
 public final class k_2 {

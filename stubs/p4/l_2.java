@@ -1,4 +1,4 @@
-// Stand-in: Coil's ExifInterfaceInputStream under its obfuscated name: claims plenty of bytes available so ExifInterface reads on until the stream ends.
+// Stand-in: Coil's ExifInterfaceInputStream: claims plenty of bytes available so ExifInterface reads on until the stream ends.
 package p4;
 
 import java.io.IOException;

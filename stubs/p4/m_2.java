@@ -1,4 +1,4 @@
-// Stand-in: Coil's ExifOrientationStrategy RESPECT_PERFORMANCE under its obfuscated name; its mime-type check is inlined where the decoder reads EXIF.
+// Stand-in: Coil's ExifOrientationStrategy RESPECT_PERFORMANCE; its mime-type check is inlined where the decoder reads EXIF.
 package p4;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Coil's decode utilities under their obfuscated name; a is the filtering paint a rotated or flipped bitmap is redrawn with.
+// Stand-in: Coil's decode utilities; a is the filtering paint a rotated or flipped bitmap is redrawn with.
 package p4;
 
 import android.graphics.Paint;

@@ -1,4 +1,4 @@
-// Stand-in: Coil's SourceImageSource under its obfuscated name (J = source()).
+// Stand-in: Coil's SourceImageSource (J = source()).
 package p4;
 
 public final class p_2 {

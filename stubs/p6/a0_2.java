@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpHeaders under its obfuscated name; a is UnsafeHeadersList.
+// Stand-in: Ktor's HttpHeaders; a is UnsafeHeadersList.
 package p6;
 
 import io.ktor.http.HttpHeaders;

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpMessage (a response's headers) under its obfuscated name.
+// Stand-in: Ktor's HttpMessage (a response's headers).
 package p6;
 
 public interface b0_2 {

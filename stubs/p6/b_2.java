@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated URL percent-encoding tables: a_3 the URL alphabet, c the other characters kept as they are.
+// Stand-in: the URL percent-encoding tables: a_3 the URL alphabet, c the other characters kept as they are.
 package p6;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated Ktor http-parsing class over a text a, read char by char (files.DispatchLambda 9; nothing makes one here).
+// Stand-in: a Ktor http-parsing class over a text a, read char by char (files.DispatchLambda 9; nothing makes one here).
 package p6;
 
 public final class c0_2 {

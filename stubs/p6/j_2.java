@@ -1,4 +1,4 @@
-// Stand-in: Ktor's ContentType under its obfuscated name: d the type, e the subtype.
+// Stand-in: Ktor's ContentType: d the type, e the subtype.
 package p6;
 
 import java.util.Collections;

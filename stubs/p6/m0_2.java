@@ -1,4 +1,4 @@
-// Stand-in: Ktor's URLBuilder under its obfuscated name: i its encoded parameters; hands on to the real one.
+// Stand-in: Ktor's URLBuilder: i its encoded parameters; hands on to the real one.
 package p6;
 
 import io.ktor.http.URLBuilder;

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HeaderValueWithParameters under its obfuscated name: a the value, b its parameters.
+// Stand-in: Ktor's HeaderValueWithParameters: a the value, b its parameters.
 package p6;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's pager interval content under an invented name: renderer (pager scope, local index, composer, changed).
+// Stand-in: Compose foundation's pager interval content: renderer (pager scope, local index, composer, changed).
 package pager;
 
 public final class ItemHolder {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's PagerScope instance under an invented name; it is z.b_2's pager scope.
+// Stand-in: Compose foundation's PagerScope instance; it is z.b_2's pager scope.
 package pager;
 
 public final class ItemKeys {

@@ -1,4 +1,4 @@
-// Stand-in: a pager's holder under an invented name: parser.config is its scrollable state.
+// Stand-in: a pager's holder: parser.config is its scrollable state.
 package pager;
 
 import scrolling.Scroller;

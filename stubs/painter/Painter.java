@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Painter under an invented name; h1.c_2 is it.
+// Stand-in: Compose UI's Painter; h1.c_2 is it.
 package painter;
 
 public interface Painter {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Painter under an invented name (an h1.c_2): its intrinsic size (packed Size) and what it draws.
+// Stand-in: Compose UI's Painter (an h1.c_2): its intrinsic size (packed Size) and what it draws.
 package painting;
 
 import node.DrawScope;

@@ -1,4 +1,4 @@
-// Stand-in: a colour in CIE LCh under an invented name: lightness, chroma and hue (degrees, 0 to below 360) of argb.
+// Stand-in: a colour in CIE LCh: lightness, chroma and hue (degrees, 0 to below 360) of argb.
 package palette;
 
 public final class LchColor {

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's OutgoingContent.WriteChannelContent under an invented name; extends the real one (writeTo fills the channel).
+// Stand-in: Ktor's OutgoingContent.WriteChannelContent; extends the real one (writeTo fills the channel).
 package payload;
 
 import io.ktor.http.content.OutgoingContent;

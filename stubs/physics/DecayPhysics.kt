@@ -1,4 +1,4 @@
-// Stand-in: Compose animation-core's VectorizedFloatAnimationSpec under an invented name: one float spec run on every dimension (kind 2: a spring, solved in closed form).
+// Stand-in: Compose animation-core's VectorizedFloatAnimationSpec: one float spec run on every dimension (kind 2: a spring, solved in closed form).
 package physics
 
 import androidx.lifecycle.b0_2

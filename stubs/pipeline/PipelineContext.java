@@ -1,4 +1,4 @@
-// Stand-in: Ktor's PipelineContext under an invented name; context is the subject's call (a ClientResponse here).
+// Stand-in: Ktor's PipelineContext; context is the subject's call (a ClientResponse here).
 package pipeline;
 
 public final class PipelineContext {

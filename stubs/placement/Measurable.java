@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Measurable under an invented name (t1.m0_2); its placeables carry their size.
+// Stand-in: Compose UI's Measurable (t1.m0_2); its placeables carry their size.
 package placement;
 
 public interface Measurable extends t1.m0_2 {

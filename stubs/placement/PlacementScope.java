@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Placeable.PlacementScope under an invented name (t1.a1_2): place with a layer block.
+// Stand-in: Compose UI's Placeable.PlacementScope (t1.a1_2): place with a layer block.
 package placement;
 
 public abstract class PlacementScope extends t1.a1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's EnumSerializer under an invented name: values are the enum's constants.
+// Stand-in: kotlinx.serialization's EnumSerializer: values are the enum's constants.
 package plugin;
 
 public final class EnumAdapter {

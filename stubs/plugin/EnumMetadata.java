@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's EnumDescriptor (final there) under an invented name: an ENUM descriptor whose elements are the constants.
+// Stand-in: kotlinx.serialization's EnumDescriptor (final there): an ENUM descriptor whose elements are the constants.
 package plugin;
 
 import kotlinx.serialization.descriptors.SerialKind;

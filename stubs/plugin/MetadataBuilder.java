@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's PluginGeneratedSerialDescriptor under an invented name; extends the real one.
+// Stand-in: kotlinx.serialization's PluginGeneratedSerialDescriptor; extends the real one.
 package plugin;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;

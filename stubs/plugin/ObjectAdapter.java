@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's ObjectSerializer under an invented name: annotations are the object's class annotations.
+// Stand-in: kotlinx.serialization's ObjectSerializer: annotations are the object's class annotations.
 package plugin;
 
 import java.util.List;

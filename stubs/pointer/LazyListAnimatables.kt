@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's item placement animation state under an invented name: the offset it animates from, its local offset and whether it is placed.
+// Stand-in: Compose foundation's item placement animation state: the offset it animates from, its local offset and whether it is placed.
 package pointer
 
 class LazyListAnimatables(val offset: Long, val localOffset: Float, val placed: Boolean)

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's positioned lazy item under an invented name: the measured item with its scheduled offset and size.
+// Stand-in: Compose foundation's positioned lazy item: the measured item with its scheduled offset and size.
 package pointer
 
 class LazyListKey(

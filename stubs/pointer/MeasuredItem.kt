@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's measured lazy item under an invented name: key, packed offset and size, and its placement data.
+// Stand-in: Compose foundation's measured lazy item: key, packed offset and size, and its placement data.
 package pointer
 
 class MeasuredItem(

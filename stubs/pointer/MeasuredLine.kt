@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's positioned lazy grid line under an invented name: its items by key and the measured line.
+// Stand-in: Compose foundation's positioned lazy grid line: its items by key and the measured line.
 package pointer
 
 import collection.LongSparseArray

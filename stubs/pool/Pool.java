@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated merged pool under an invented name; kind picks what it pools.
+// Stand-in: a merged pool; kind picks what it pools.
 package pool;
 
 public final class Pool {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's checkPrecondition failure under an invented name.
+// Stand-in: Compose UI's checkPrecondition failure.
 package precondition
 
 object Checks {

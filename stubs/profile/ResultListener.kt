@@ -1,4 +1,4 @@
-// Stand-in: androidx.profileinstaller's ProfileInstaller.DiagnosticsCallback under an invented name.
+// Stand-in: androidx.profileinstaller's ProfileInstaller.DiagnosticsCallback.
 package profile
 
 interface ResultListener {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated combined-clickable node: P its long-click action (null when it has none).
+// Stand-in: Compose foundation's combined-clickable node: P its long-click action (null when it has none).
 package q;
 
 import kotlin.jvm.functions.Function0;

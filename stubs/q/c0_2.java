@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated gesture node whose r runs the blocks it is handed (a.i).
+// Stand-in: Compose foundation's gesture node whose r runs the blocks it is handed (a.i).
 package q;
 
 public class c0_2 {

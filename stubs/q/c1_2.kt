@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated OverscrollEffect / fling effect type (kept, not drawn).
+// Stand-in: Compose foundation's OverscrollEffect / fling effect type (kept, not drawn).
 package q
 
 interface c1_2 {

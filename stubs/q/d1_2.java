@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated OverscrollFactory: a makes an overscroll effect.
+// Stand-in: Compose foundation's OverscrollFactory: a makes an overscroll effect.
 package q;
 
 public interface d1_2 {

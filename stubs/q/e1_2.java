@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated overscroll locals: a LocalOverscrollFactory (none on the stand-in's screen, which draws no overscroll).
+// Stand-in: Compose foundation's overscroll locals: a LocalOverscrollFactory (none on the stand-in's screen, which draws no overscroll).
 package q;
 
 public final class e1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated focus/indication node handed to q2.m_2.f.
+// Stand-in: Compose foundation's focus/indication node handed to q2.m_2.f.
 package q;
 
 public class h0_2 {

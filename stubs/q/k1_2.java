@@ -1,4 +1,4 @@
-// Stand-in: the Compose foundation's obfuscated scroll state: a the position, e its upper bound, f the carried fraction.
+// Stand-in: the Compose foundation's scroll state: a the position, e its upper bound, f the carried fraction.
 package q;
 
 public final class k1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated overscroll node: D the factory it read, E the effect made from it.
+// Stand-in: Compose foundation's overscroll node: D the factory it read, E the effect made from it.
 package q;
 
 public class m1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated Modifier.background(color, shape).
+// Stand-in: Compose foundation's Modifier.background(color, shape).
 package q;
 
 import composables.Element;

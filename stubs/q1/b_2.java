@@ -1,4 +1,4 @@
-// Stand-in: Coil's obfuscated RealStrongMemoryCache: a the size limit in bytes, b the weak cache evicted images go to.
+// Stand-in: Coil's RealStrongMemoryCache: a the size limit in bytes, b the weak cache evicted images go to.
 package q1;
 
 public final class b_2 {

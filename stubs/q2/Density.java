@@ -1,4 +1,4 @@
-// Stand-in: the invented name for Compose UI's Density (q2.c_2).
+// Stand-in: a second name for Compose UI's Density (q2.c_2).
 package q2;
 
 public interface Density {

@@ -1,4 +1,4 @@
-// Stand-in: the invented name for Compose UI's LayoutDirection (q2.r_2).
+// Stand-in: a second name for Compose UI's LayoutDirection (q2.r_2).
 package q2;
 
 public enum LayoutDirection {

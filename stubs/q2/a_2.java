@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Constraints helpers (h the max width, g the max height, in px).
+// Stand-in: Compose UI's Constraints helpers (h the max width, g the max height, in px).
 package q2;
 
 public final class a_2 {

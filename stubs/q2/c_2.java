@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Density: l0 turns px into dp, x dp into px.
+// Stand-in: Compose UI's Density: l0 turns px into dp, x dp into px.
 package q2;
 
 public final class c_2 {

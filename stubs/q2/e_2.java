@@ -1,4 +1,4 @@
-// Stand-in: library functions under one obfuscated name: the app row and the main pager host, TextUnit makers, closeFinally, serial descriptor builders.
+// Stand-in: library functions under one name: the app row and the main pager host, TextUnit makers, closeFinally, serial descriptor builders.
 package q2;
 
 import androidx.compose.runtime.MutableIntState;

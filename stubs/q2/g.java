@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Dp comparison: a compares two dp values.
+// Stand-in: Compose UI's Dp comparison: a compares two dp values.
 package q2;
 
 public final class g {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated IntOffset (x in the high 32 bits, y in the low); c adds two offsets.
+// Stand-in: Compose UI's IntOffset (x in the high 32 bits, y in the low); c adds two offsets.
 package q2;
 
 public final class l_2 {

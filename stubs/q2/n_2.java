@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated IntSize seen as its width a and height b_3.
+// Stand-in: Compose UI's IntSize seen as its width a and height b_3.
 package q2;
 
 public final class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated IntSize as its packed value a (width high 32 bits, height low).
+// Stand-in: Compose UI's IntSize as its packed value a (width high 32 bits, height low).
 package q2;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated LayoutDirection.
+// Stand-in: Compose UI's LayoutDirection.
 package q2;
 
 public enum r_2 {

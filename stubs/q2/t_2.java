@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated TextUnit (an inline class over a long: unit type in the high 32 bits, value's float bits in the low).
+// Stand-in: Compose UI's TextUnit (an inline class over a long: unit type in the high 32 bits, value's float bits in the low).
 package q2;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated TextUnitType (0x100000000 Sp, 0x200000000 Em, 0 Unspecified).
+// Stand-in: Compose UI's TextUnitType (0x100000000 Sp, 0x200000000 Em, 0 Unspecified).
 package q2;
 
 public final class u_2 {

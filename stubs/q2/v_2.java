@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Velocity (x's float bits in the high 32 bits, y's in the low): b x, c y, d minus.
+// Stand-in: Compose UI's Velocity (x's float bits in the high 32 bits, y's in the low): b x, c y, d minus.
 package q2;
 
 public final class v_2 {

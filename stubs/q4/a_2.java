@@ -1,4 +1,4 @@
-// Stand-in: Coil's DiskLruCache.Entry under its obfuscated name: c its clean files, d its dirty files (x9.v_2, one per value), g its current editor.
+// Stand-in: Coil's DiskLruCache.Entry: c its clean files, d its dirty files (x9.v_2, one per value), g its current editor.
 package q4;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: Coil's DiskLruCache under its obfuscated name (Coil is not on the classpath): the journal state its cleanup job works on.
+// Stand-in: Coil's DiskLruCache (Coil is not on the classpath): the journal state its cleanup job works on.
 package q4;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.scheduling.DefaultIoScheduler under its obfuscated name; f is the real Dispatchers.IO.
+// Stand-in: kotlinx.coroutines.scheduling.DefaultIoScheduler; f is the real Dispatchers.IO.
 package q8;
 
 public final class d_2 {

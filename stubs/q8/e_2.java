@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default) under its obfuscated name; hands its work on to the real Dispatchers.Default.
+// Stand-in: kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default); hands its work on to the real Dispatchers.Default.
 package q8;
 
 import kotlin.coroutines.CoroutineContext;

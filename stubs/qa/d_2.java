@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated read block (kind 0): it reads the state a ref holds, so an observer notes that state.
+// Stand-in: a read block (kind 0): it reads the state a ref holds, so an observer notes that state.
 package qa;
 
 public final class d_2 implements kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated (size, layoutDirection) -> offset lambda for Arrangement.spacedBy's alignment; kind 13 aligns with Alignment.CenterHorizontally.
+// Stand-in: a (size, layoutDirection) -> offset lambda for Arrangement.spacedBy's alignment; kind 13 aligns with Alignment.CenterHorizontally.
 package qa;
 
 public final class w_2 implements x7.e_2 {

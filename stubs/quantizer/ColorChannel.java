@@ -1,4 +1,4 @@
-// Stand-in: Material Color Utilities' QuantizerWu Direction under an invented name.
+// Stand-in: Material Color Utilities' QuantizerWu Direction.
 package quantizer;
 
 public enum ColorChannel {

@@ -1,4 +1,4 @@
-// Stand-in: the two orders the colour picking sorts by, under an invented name: kind 0 nearest link first, kind 1 highest score first.
+// Stand-in: the two orders the colour picking sorts by: kind 0 nearest link first, kind 1 highest score first.
 package quantizer;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in: Material Color Utilities' QuantizerWu Box under an invented name: min (exclusive) to max on each axis, and its volume.
+// Stand-in: Material Color Utilities' QuantizerWu Box: min (exclusive) to max on each axis, and its volume.
 package quantizer;
 
 public final class ColorCube {

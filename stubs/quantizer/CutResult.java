@@ -1,4 +1,4 @@
-// Stand-in: Material Color Utilities' QuantizerWu MaximizeResult under an invented name: where to cut (-1 for nowhere) and its score.
+// Stand-in: Material Color Utilities' QuantizerWu MaximizeResult: where to cut (-1 for nowhere) and its score.
 package quantizer;
 
 public final class CutResult {

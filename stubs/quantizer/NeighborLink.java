@@ -1,4 +1,4 @@
-// Stand-in: Material Color Utilities' QuantizerWsmeans Distance under an invented name: another centroid's index and its distance.
+// Stand-in: Material Color Utilities' QuantizerWsmeans Distance: another centroid's index and its distance.
 package quantizer;
 
 public final class NeighborLink {

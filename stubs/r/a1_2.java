@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated drag node: f its channel of drag events.
+// Stand-in: Compose foundation's drag node: f its channel of drag events.
 package r;
 
 public class a1_2 {

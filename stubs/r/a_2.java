@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated bring-into-view owner: a the requests in flight (j ends one).
+// Stand-in: Compose foundation's bring-into-view owner: a the requests in flight (j ends one).
 package r;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated Orientation.
+// Stand-in: Compose foundation's Orientation.
 package r;
 
 public enum b1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the Compose foundation's obfuscated ScrollingLogic node: c dispatches a scroll offset with its k and j; h/g turn a delta into an offset and back along its axis, d reverses it when the direction is reversed.
+// Stand-in: the Compose foundation's ScrollingLogic node: c dispatches a scroll offset with its k and j; h/g turn a delta into an offset and back along its axis, d reverses it when the direction is reversed.
 package r;
 
 public abstract class b2_2 {

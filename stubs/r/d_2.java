@@ -1,4 +1,4 @@
-// Stand-in: Compose's obfuscated exponential DecayAnimationSpec: a fling of velocity v travels v / friction.
+// Stand-in: Compose's exponential DecayAnimationSpec: a fling of velocity v travels v / friction.
 package r;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated scroll-driven node whose d runs its pending work.
+// Stand-in: Compose foundation's scroll-driven node whose d runs its pending work.
 package r;
 
 public interface e1_2 {

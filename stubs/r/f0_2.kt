@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated FlingBehavior: a performs a fling in the scroll scope and returns the velocity left over; it is the invented scrolling.ScrollBehavior.
+// Stand-in: Compose foundation's FlingBehavior: a performs a fling in the scroll scope and returns the velocity left over; it is scrolling.ScrollBehavior.
 package r
 
 interface f0_2 : scrolling.ScrollBehavior {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated bring-into-view request: a the area to show (a Function0 of a Rect).
+// Stand-in: Compose foundation's bring-into-view request: a the area to show (a Function0 of a Rect).
 package r;
 
 public final class g {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated ScrollScope: a scrolls by a delta and returns what was consumed.
+// Stand-in: Compose foundation's ScrollScope: a scrolls by a delta and returns what was consumed.
 package r;
 
 public interface g1_2 {

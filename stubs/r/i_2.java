@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated scroll animation node (SettleRunner mode 1): value where it stands; F0 where a decay from there ends.
+// Stand-in: Compose foundation's scroll animation node (SettleRunner mode 1): value where it stands; F0 where a decay from there ends.
 package r;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated TapGestureDetector functions: b awaitFirstDown.
+// Stand-in: Compose foundation's TapGestureDetector functions: b awaitFirstDown.
 package r
 
 object k2_2 {

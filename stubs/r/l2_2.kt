@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated gesture helpers: d awaitEachGesture.
+// Stand-in: Compose foundation's gesture helpers: d awaitEachGesture.
 package r
 
 object l2_2 {

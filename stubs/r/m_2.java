@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated DefaultDraggableState: each delta goes to onDelta.
+// Stand-in: Compose foundation's DefaultDraggableState: each delta goes to onDelta.
 package r;
 
 import kotlin.jvm.functions.Function1;

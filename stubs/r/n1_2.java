@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated Modifier.draggable(state, onDragStopped): on the stand-in's screen a "back" drags the node one screen width and lets it go.
+// Stand-in: Compose foundation's Modifier.draggable(state, onDragStopped): on the stand-in's screen a "back" drags the node one screen width and lets it go.
 package r;
 
 import java.util.function.Consumer;

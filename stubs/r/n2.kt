@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated settle state (SettleRunner mode 1): e the target, a runs two jobs side by side until both end.
+// Stand-in: Compose foundation's settle state (SettleRunner mode 1): e the target, a runs two jobs side by side until both end.
 package r
 
 import kotlinx.coroutines.coroutineScope

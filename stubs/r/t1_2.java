@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated fling block (launched on the scrollable's scope): scrolls by the delta; the stand-in's screen has no fling.
+// Stand-in: Compose foundation's fling block (launched on the scrollable's scope): scrolls by the delta; the stand-in's screen has no fling.
 package r;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated drag event received from the drag channel.
+// Stand-in: Compose foundation's drag event received from the drag channel.
 package r;
 
 public interface u0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated scrollable node: t0 its coroutine scope, a scrolls by a delta.
+// Stand-in: Compose foundation's scrollable node: t0 its coroutine scope, a scrolls by a delta.
 package r;
 
 public interface u1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated layout blocks: kind 8 the header's graphics-layer block, kind 9 the placement of a layout without children; neither draws or places on the stand-in's screen.
+// Stand-in: Compose foundation's layout blocks: kind 8 the header's graphics-layer block, kind 9 the placement of a layout without children; neither draws or places on the stand-in's screen.
 package r;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated DraggableState / ScrollableState: a drag delivers a delta in px.
+// Stand-in: Compose foundation's DraggableState / ScrollableState: a drag delivers a delta in px.
 package r;
 
 public interface v1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated scroll scope of a scrolling node: a the node whose logic scrolls.
+// Stand-in: Compose foundation's scroll scope of a scrolling node: a the node whose logic scrolls.
 package r;
 
 public final class z1_2 {

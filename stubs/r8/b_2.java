@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated class of merged one-argument lambdas: 1 a list content for the activity (unreached), 5 the PolymorphicSerializer descriptor's elements, 11 closing a client's engine when its job completes.
+// Stand-in: a class of merged one-argument lambdas: 1 a list content for the activity (unreached), 5 the PolymorphicSerializer descriptor's elements, 11 closing a client's engine when its job completes.
 package r8;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's XorWowRandom (internal there) under an invented name: the state words, and next for the next 32 bits.
+// Stand-in: Kotlin's XorWowRandom (internal there): the state words, and next for the next 32 bits.
 package random;
 
 public final class SeededRandom {

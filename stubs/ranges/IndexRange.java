@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's IntRange (final there) under an invented name: first to last, both included.
+// Stand-in: Kotlin's IntRange (final there): first to last, both included.
 package ranges;
 
 public final class IndexRange {

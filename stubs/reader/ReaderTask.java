@@ -1,4 +1,4 @@
-// Stand-in: OkHttp's Http2Connection.ReaderRunnable under an invented name: owner is its connection.
+// Stand-in: OkHttp's Http2Connection.ReaderRunnable: owner is its connection.
 package reader;
 
 public final class ReaderTask {

@@ -1,4 +1,4 @@
-// Stand-in: a registry of definitions and what each resolves to, under an invented name.
+// Stand-in: a registry of definitions and what each resolves to.
 package registry
 
 import core.Definition

@@ -1,4 +1,4 @@
-// Stand-in: Coil's CachePolicy under an invented name: whether a cache may be read.
+// Stand-in: Coil's CachePolicy: whether a cache may be read.
 package request
 
 enum class CachePolicy(val readEnabled: Boolean) {

@@ -1,4 +1,4 @@
-// Stand-in: Coil's Extras.Key under an invented name: a key of a request's extras and its default value.
+// Stand-in: Coil's Extras.Key: a key of a request's extras and its default value.
 package request
 
 class ExtraKey<T>(@JvmField val default: T)

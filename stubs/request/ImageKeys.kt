@@ -1,4 +1,4 @@
-// Stand-in: Coil's extras keys of requests and options (maxBitmapSize, addLastModifiedToFileCacheKey, transformations) under an invented name.
+// Stand-in: Coil's extras keys of requests and options (maxBitmapSize, addLastModifiedToFileCacheKey, transformations).
 package request
 
 import size.Pixels

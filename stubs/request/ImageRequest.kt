@@ -1,4 +1,4 @@
-// Stand-in: Coil's ImageRequest as its memory cache reads it, under an invented name: cache policy, precision, cache-key extras and extras.
+// Stand-in: Coil's ImageRequest as its memory cache reads it: cache policy, precision, cache-key extras and extras.
 package request
 
 import size.Precision

@@ -1,4 +1,4 @@
-// Stand-in: Coil's Options under an invented name: the context, target size, file system and extras of a request.
+// Stand-in: Coil's Options: the context, target size, file system and extras of a request.
 package request
 
 import android.content.Context

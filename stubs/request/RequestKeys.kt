@@ -1,4 +1,4 @@
-// Stand-in: Coil's allowHardware extras key under an invented name.
+// Stand-in: Coil's allowHardware extras key.
 package request
 
 object RequestKeys {

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated class of merged restart lambdas under an invented name; kind 9 recomposes a lazy grid item (LazyItemProvider.itemContent).
+// Stand-in: a class of merged restart lambdas; kind 9 recomposes a lazy grid item (LazyItemProvider.itemContent).
 package restart;
 
 import composecore.ComposeUtils;

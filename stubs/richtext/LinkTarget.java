@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's LinkAnnotation under an invented name.
+// Stand-in: Compose UI's LinkAnnotation.
 package richtext;
 
 public interface LinkTarget {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's AnnotatedString.Range under an invented name: item is the annotation the range carries.
+// Stand-in: Compose UI's AnnotatedString.Range: item is the annotation the range carries.
 package richtext;
 
 public final class Range {

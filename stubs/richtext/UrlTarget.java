@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's LinkAnnotation.Url under an invented name: url is the address the link opens.
+// Stand-in: Compose UI's LinkAnnotation.Url: url is the address the link opens.
 package richtext;
 
 public final class UrlTarget implements LinkTarget {

@@ -1,4 +1,4 @@
-// Stand-in: Compose material ripple's default tween under an invented name: 15 ms, linear.
+// Stand-in: Compose material ripple's default tween: 15 ms, linear.
 package ripple;
 
 public final class AnimationDefaults {

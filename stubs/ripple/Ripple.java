@@ -1,4 +1,4 @@
-// Stand-in: Compose material's ripple node under an invented name: what a press ripple is drawn from (interactions, bounded, radius, the node it belongs to, its colour), kept, not drawn.
+// Stand-in: Compose material's ripple node: what a press ripple is drawn from (interactions, bounded, radius, the node it belongs to, its colour), kept, not drawn.
 package ripple;
 
 public final class Ripple extends modifier.ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's slot-table Anchor (its location in the table) under an invented name.
+// Stand-in: the Compose runtime's slot-table Anchor (its location in the table).
 package runtime;
 
 public final class Anchor {

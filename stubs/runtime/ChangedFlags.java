@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's updateChangedFlags under another invented name, handing on to h0.t_2.C.
+// Stand-in: the Compose runtime's updateChangedFlags under another name, handing on to h0.t_2.C.
 package runtime;
 
 public final class ChangedFlags {

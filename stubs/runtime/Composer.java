@@ -1,4 +1,4 @@
-// Stand-in: the invented name for the app's composer (h0.k0_2) where a composable casts it to "Composer" or takes it so (CurvedText's content).
+// Stand-in: a second name for the app's composer (h0.k0_2) where a composable casts it to "Composer" or takes it so (CurvedText's content).
 package runtime;
 
 public interface Composer {

@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's ComposerImpl under an invented name; it is the app's h0.k0_2 (runtime.Composer with startGroup and restart scopes that take a block).
+// Stand-in: the Compose runtime's ComposerImpl; it is the app's h0.k0_2 (runtime.Composer with startGroup and restart scopes that take a block).
 package runtime;
 
 public interface ComposerImpl extends Composer {

@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's top-level composer functions (updateChangedFlags, CompositionLocalProvider) under an invented name, handing on to h0.t_2.
+// Stand-in: the Compose runtime's top-level composer functions (updateChangedFlags, CompositionLocalProvider), handing on to h0.t_2.
 package runtime;
 
 public final class ComposerKt {

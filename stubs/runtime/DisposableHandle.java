@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's DisposableEffectResult (what onDispose returns) under an invented name.
+// Stand-in: the Compose runtime's DisposableEffectResult (what onDispose returns).
 package runtime;
 
 public interface DisposableHandle extends androidx.compose.runtime.DisposableEffectResult {

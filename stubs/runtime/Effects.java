@@ -1,4 +1,4 @@
-// Stand-in: mutableStateOf and LaunchedEffect under an invented name; they hand on to RuntimeSupport and h0.t_2.
+// Stand-in: mutableStateOf and LaunchedEffect; they hand on to RuntimeSupport and h0.t_2.
 package runtime;
 
 public final class Effects {

@@ -1,4 +1,4 @@
-// Stand-in: the type of the Compose runtime's "nothing remembered yet" marker under an invented name; VALUE is the app's h0.m_2.a.
+// Stand-in: the type of the Compose runtime's "nothing remembered yet" marker; VALUE is the app's h0.m_2.a.
 package runtime;
 
 public interface EmptyMarker {

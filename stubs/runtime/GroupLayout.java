@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's slot-table group layout under an invented name: 5 ints a group (key, info, parent, size, data anchor).
+// Stand-in: the Compose runtime's slot-table group layout: 5 ints a group (key, info, parent, size, data anchor).
 package runtime;
 
 public final class GroupLayout {

@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's Composer companion under an invented name: empty is the "nothing remembered yet" marker.
+// Stand-in: the Compose runtime's Composer companion: empty is the "nothing remembered yet" marker.
 package runtime;
 
 public final class Markers {

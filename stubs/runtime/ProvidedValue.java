@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's ProvidedValue under an invented name (an h0.r1_2).
+// Stand-in: the Compose runtime's ProvidedValue (an h0.r1_2).
 package runtime;
 
 public final class ProvidedValue extends h0.r1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's RecomposeScope under an invented name: updateBlock re-runs the group with the composer and its changed flags.
+// Stand-in: the Compose runtime's RecomposeScope: updateBlock re-runs the group with the composer and its changed flags.
 package runtime;
 
 public class RecomposeScope extends ScopeUpdate {

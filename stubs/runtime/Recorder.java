@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's observer that records each element it is given, under an invented name.
+// Stand-in: the Compose runtime's observer that records each element it is given.
 package runtime;
 
 public interface Recorder {

@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's restart scope under an invented name (the app's h0.s1_2 is one): block (ScopeUpdate's, or updateBlock) re-runs the group when it recomposes.
+// Stand-in: the Compose runtime's restart scope (the app's h0.s1_2 is one): block (ScopeUpdate's, or updateBlock) re-runs the group when it recomposes.
 package runtime;
 
 public class RestartScope extends RecomposeScope implements x7.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's precondition failure (checkPrecondition) under an invented name.
+// Stand-in: Compose runtime's precondition failure (checkPrecondition).
 package runtime
 
 object RuntimeChecks {

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime functions under invented names: mutableStateOf (the value is the runtime's own snapshot state), updateChangedFlags, DisposableEffect.
+// Stand-in: Compose runtime functions: mutableStateOf (the value is the runtime's own snapshot state), updateChangedFlags, DisposableEffect.
 package runtime;
 
 import androidx.compose.runtime.MutableState;

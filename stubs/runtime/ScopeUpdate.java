@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's ScopeUpdateScope under an invented name: block (composer, changed) re-runs the group; every RecomposeScope (h0.s1_2) is one.
+// Stand-in: the Compose runtime's ScopeUpdateScope: block (composer, changed) re-runs the group; every RecomposeScope (h0.s1_2) is one.
 package runtime;
 
 public class ScopeUpdate {

@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's ProvidableCompositionLocal (compositionLocalOf) under an invented name (an h0.w_2).
+// Stand-in: the Compose runtime's ProvidableCompositionLocal (compositionLocalOf) (an h0.w_2).
 package runtime;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's one-shot signal under an invented name: fire wakes what waits for it.
+// Stand-in: the Compose runtime's one-shot signal: fire wakes what waits for it.
 package runtime;
 
 public interface Signal {

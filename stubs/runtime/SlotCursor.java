@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's SlotReader under an invented name: reads a slot table's groups, nodes and slots.
+// Stand-in: the Compose runtime's SlotReader: reads a slot table's groups, nodes and slots.
 package runtime;
 
 public final class SlotCursor {

@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's SlotTable under an invented name: groups (5 ints each) and the slots they own.
+// Stand-in: the Compose runtime's SlotTable: groups (5 ints each) and the slots they own.
 package runtime;
 
 public final class SlotStore {

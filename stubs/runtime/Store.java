@@ -1,4 +1,4 @@
-// Stand-in: the origin a kind-6 holder stores from, under an invented name.
+// Stand-in: the origin a kind-6 holder stores from.
 package runtime;
 
 public interface Store {

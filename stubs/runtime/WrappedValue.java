@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's holder of a remembered value (RememberObserverHolder) under an invented name.
+// Stand-in: the Compose runtime's holder of a remembered value (RememberObserverHolder).
 package runtime;
 
 public final class WrappedValue {

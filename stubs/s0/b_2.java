@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime-saveable's obfuscated SaveableHolder (the saver scope of a rememberSaveable): d its saver, g the value it saves.
+// Stand-in: Compose runtime-saveable's SaveableHolder (the saver scope of a rememberSaveable): d its saver, g the value it saves.
 package s0;
 
 public final class b_2 {

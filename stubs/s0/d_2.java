@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime-saveable's obfuscated SaveableStateHolderImpl: d the saved states by key, e the registries of the keys on screen.
+// Stand-in: Compose runtime-saveable's SaveableStateHolderImpl: d the saved states by key, e the registries of the keys on screen.
 package s0;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime-saveable's obfuscated SaveableStateRegistry: d saves every registered value (performSave).
+// Stand-in: Compose runtime-saveable's SaveableStateRegistry: d saves every registered value (performSave).
 package s0;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime-saveable's obfuscated LocalSaveableStateRegistry (a, none by default).
+// Stand-in: Compose runtime-saveable's LocalSaveableStateRegistry (a, none by default).
 package s0;
 
 import h0.v2_2;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's obfuscated saved-state owner of a saveable registry: f its SavedStateRegistryController.
+// Stand-in: Compose's saved-state owner of a saveable registry: f its SavedStateRegistryController.
 package s0;
 
 public final class i_2 {

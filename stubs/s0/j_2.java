@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime-saveable's obfuscated Saver: b saves a value in a scope; it is the invented saveable.StateSaver.
+// Stand-in: Compose runtime-saveable's Saver: b saves a value in a scope; it is saveable.StateSaver.
 package s0;
 
 public interface j_2 extends saveable.StateSaver {

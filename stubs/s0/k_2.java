@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime-saveable's obfuscated Saver(save, restore): a saver made of the two lambdas.
+// Stand-in: Compose runtime-saveable's Saver(save, restore): a saver made of the two lambdas.
 package s0;
 
 import kotlin.jvm.functions.Function1;

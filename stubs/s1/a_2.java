@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated internal helper: b throws an IllegalStateException with the message.
+// Stand-in: Compose UI's internal helper: b throws an IllegalStateException with the message.
 package s1;
 
 public final class a_2 {

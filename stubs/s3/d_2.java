@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigationevent's obfuscated NavigationEventCallback: a its current info, b whether it is enabled; d started, c progressed, b completed, a cancelled.
+// Stand-in: androidx.navigationevent's NavigationEventCallback: a its current info, b whether it is enabled; d started, c progressed, b completed, a cancelled.
 package s3;
 
 public abstract class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Coil's RealInterceptorChain under its obfuscated name: a (proceed) hands the request to the interceptor at index with the chain after it.
+// Stand-in: Coil's RealInterceptorChain: a (proceed) hands the request to the interceptor at index with the chain after it.
 package s4;
 
 import java.util.List;

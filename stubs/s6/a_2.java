@@ -1,4 +1,4 @@
-// Stand-in: Ktor's ChannelWriterContent under its obfuscated name: a is the body, a suspend (ByteWriteChannel) -> Unit.
+// Stand-in: Ktor's ChannelWriterContent: a is the body, a suspend (ByteWriteChannel) -> Unit.
 package s6;
 
 import app.flow.source.WriteChannelSource;

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's OutgoingContent under its obfuscated name (app.flow.source.FlowSource is the one class that holds its members).
+// Stand-in: Ktor's OutgoingContent (app.flow.source.FlowSource is the one class that holds its members).
 package s6;
 
 public interface d_2 {

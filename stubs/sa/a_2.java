@@ -1,4 +1,4 @@
-// Stand-in: Wear Material's obfuscated button defaults; a the size of a button's icon (dp).
+// Stand-in: Wear Material's button defaults; a the size of a button's icon (dp).
 package sa;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's SaveableStateRegistry under an invented name; only passed through.
+// Stand-in: Compose's SaveableStateRegistry; only passed through.
 package saveable;
 
 public interface Registry {

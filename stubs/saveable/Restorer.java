@@ -1,4 +1,4 @@
-// Stand-in: the saved state a Compose SaveableStateHolder is restored from, under an invented name; only passed through.
+// Stand-in: the saved state a Compose SaveableStateHolder is restored from; only passed through.
 package saveable;
 
 public interface Restorer {

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime-saveable's Saver under an invented name; the app's s0.j_2 is it.
+// Stand-in: Compose runtime-saveable's Saver; the app's s0.j_2 is it.
 package saveable;
 
 public interface StateSaver {

@@ -1,4 +1,4 @@
-// Stand-in: Compose saveable's SaveableStateRegistry under an invented name: performSave collects the values to keep.
+// Stand-in: Compose saveable's SaveableStateRegistry: performSave collects the values to keep.
 package saving;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in: Compose saveable's SaveableStateHolder under an invented name: the registries by key and the states saved for keys not shown.
+// Stand-in: Compose saveable's SaveableStateHolder: the registries by key and the states saved for keys not shown.
 package saving;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection's empty long array under an invented name.
+// Stand-in: androidx.collection's empty long array.
 package scatter;
 
 public final class Defaults {

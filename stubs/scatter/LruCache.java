@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection's LruCache under an invented name (Android's own).
+// Stand-in: androidx.collection's LruCache (Android's own).
 package scatter;
 
 public final class LruCache extends android.util.LruCache<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in: the coroutine scope a Ktor engine call runs in, under an invented name.
+// Stand-in: the coroutine scope a Ktor engine call runs in.
 package scopes;
 
 public interface CallScope extends kotlinx.coroutines.CoroutineScope {

@@ -1,4 +1,4 @@
-// Stand-in: Material Color Utilities' Score entry under an invented name: a colour and its score.
+// Stand-in: Material Color Utilities' Score entry: a colour and its score.
 package scoring;
 
 public final class ScoredColor {

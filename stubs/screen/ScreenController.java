@@ -1,4 +1,4 @@
-// Stand-in: a Wear Compose screen's controller under an invented name: host.overlay is the view shown over the screen.
+// Stand-in: a Wear Compose screen's controller: host.overlay is the view shown over the screen.
 package screen;
 
 import android.view.View;

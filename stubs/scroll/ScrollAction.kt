@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's drag callbacks under an invented name: kind 0 consumes the pending drag, kind 1 ends it.
+// Stand-in: Compose foundation's drag callbacks: kind 0 consumes the pending drag, kind 1 ends it.
 package scroll
 
 class ScrollAction(@JvmField val controller: ScrollController, @JvmField val kind: Int) : () -> Unit {

@@ -1,4 +1,4 @@
-// Stand-in: a draggable's state under an invented name: whether it is enabled and the drag it is waiting on.
+// Stand-in: a draggable's state: whether it is enabled and the drag it is waiting on.
 package scroll
 
 interface ScrollController {

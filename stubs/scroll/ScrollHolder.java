@@ -1,4 +1,4 @@
-// Stand-in: the state a switch's restart block passes on (a scroll or interaction state) under an invented name; only its type is used.
+// Stand-in: the state a switch's restart block passes on (a scroll or interaction state); only its type is used.
 package scroll;
 
 public interface ScrollHolder {

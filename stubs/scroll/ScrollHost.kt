@@ -1,4 +1,4 @@
-// Stand-in: the holder a scroll gesture handler reports to, under an invented name.
+// Stand-in: the holder a scroll gesture handler reports to.
 package scroll
 
 interface ScrollHost

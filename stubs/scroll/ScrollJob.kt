@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's gesture lambda for a scroll host, under an invented name.
+// Stand-in: Compose foundation's gesture lambda for a scroll host.
 package scroll
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's drag-loop lambda under an invented name: runs the controller's drag.
+// Stand-in: Compose foundation's drag-loop lambda: runs the controller's drag.
 package scroll
 
 import kotlin.coroutines.Continuation

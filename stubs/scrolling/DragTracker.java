@@ -1,4 +1,4 @@
-// Stand-in: the state of a settling drag animation (last animated value, its axis, whether it still runs) under an invented name.
+// Stand-in: the state of a settling drag animation (last animated value, its axis, whether it still runs).
 package scrolling;
 
 public final class DragTracker {

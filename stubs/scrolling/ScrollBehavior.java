@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's FlingBehavior under an invented name (the lazy grid keeps it); the app's r.f0_2 is it.
+// Stand-in: Compose foundation's FlingBehavior (the lazy grid keeps it); the app's r.f0_2 is it.
 package scrolling;
 
 public interface ScrollBehavior {

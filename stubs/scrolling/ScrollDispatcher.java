@@ -1,4 +1,4 @@
-// Stand-in: a draggable's scroll dispatch (overscroll, direction, source; applyDelta scrolls the receiver) under an invented name.
+// Stand-in: a draggable's scroll dispatch (overscroll, direction, source; applyDelta scrolls the receiver).
 package scrolling;
 
 import gestures.ScrollReceiver;

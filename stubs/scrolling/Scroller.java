@@ -1,4 +1,4 @@
-// Stand-in: a scrollable list's holder under an invented name; state is its scrollable state.
+// Stand-in: a scrollable list's holder; state is its scrollable state.
 package scrolling;
 
 public final class Scroller {

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated class of merged one-argument lambdas under an invented name; kind 12 is { _ -> null } (an item without a content type).
+// Stand-in: a class of merged one-argument lambdas; kind 12 is { _ -> null } (an item without a content type).
 package scrolling;
 
 public final class SelectorCallback implements kotlin.jvm.functions.Function1 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's CollectionInfo (rows and columns of a scrollable collection) under an invented name.
+// Stand-in: Compose UI's CollectionInfo (rows and columns of a scrollable collection).
 package semantics;
 
 public final class ScrollbarRange {

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's ClientPluginInstance.onClose block under an invented name; kind 7 is the default, which does nothing.
+// Stand-in: Ktor's ClientPluginInstance.onClose block; kind 7 is the default, which does nothing.
 package serial;
 
 import functions.ConfigFactory;

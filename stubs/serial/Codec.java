@@ -1,4 +1,4 @@
-// Stand-in: the JSON file codec (kotlinx.serialization's default Json) under an invented name: read decodes a source's whole text.
+// Stand-in: the JSON file codec (kotlinx.serialization's default Json): read decodes a source's whole text.
 package serial;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection's ScatterSet under an invented name: elements in slots, metadata one control byte per slot (below 0x80 when full).
+// Stand-in: androidx.collection's ScatterSet: elements in slots, metadata one control byte per slot (below 0x80 when full).
 package sets;
 
 public final class PackedSet {

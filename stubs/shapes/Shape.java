@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Shape under an invented name (a c1.n0_2).
+// Stand-in: Compose UI's Shape (a c1.n0_2).
 package shapes;
 
 public interface Shape extends c1.n0_2 {

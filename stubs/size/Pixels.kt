@@ -1,4 +1,4 @@
-// Stand-in: Coil's Dimension.Pixels under an invented name: a dimension of px pixels.
+// Stand-in: Coil's Dimension.Pixels: a dimension of px pixels.
 package size
 
 data class Pixels(@JvmField val px: Int) {

@@ -1,4 +1,4 @@
-// Stand-in: Coil's Precision under an invented name.
+// Stand-in: Coil's Precision.
 package size
 
 enum class Precision { EXACT, INEXACT }

@@ -1,4 +1,4 @@
-// Stand-in: Coil's Scale under an invented name.
+// Stand-in: Coil's Scale.
 package size
 
 enum class Scale { FILL, FIT }

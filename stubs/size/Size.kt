@@ -1,4 +1,4 @@
-// Stand-in: Coil's Size under an invented name: width and height, each Pixels or Undefined.
+// Stand-in: Coil's Size: width and height, each Pixels or Undefined.
 package size
 
 data class Size(val width: Any, val height: Any) {

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated merged cache under an invented name; kind picks what it caches.
+// Stand-in: a merged cache; kind picks what it caches.
 package snapshot;
 
 public final class Cache {

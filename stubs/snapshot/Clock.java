@@ -1,4 +1,4 @@
-// Stand-in: Compose's SnapshotThreadLocal helpers under an invented name: now is the current thread's id, EMPTY the empty thread map.
+// Stand-in: Compose's SnapshotThreadLocal helpers: now is the current thread's id, EMPTY the empty thread map.
 package snapshot;
 
 public final class Clock {

@@ -1,4 +1,4 @@
-// Stand-in: the main thread's id (SnapshotThreadLocal keeps that thread's value apart) under an invented name.
+// Stand-in: the main thread's id (SnapshotThreadLocal keeps that thread's value apart).
 package snapshot;
 
 public final class Unset {

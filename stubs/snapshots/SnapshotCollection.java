@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's SnapshotStateList under an invented name; hands on to the real one.
+// Stand-in: the Compose runtime's SnapshotStateList; hands on to the real one.
 package snapshots;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;

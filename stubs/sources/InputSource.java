@@ -1,4 +1,4 @@
-// Stand-in: a byte source over a java.io.InputStream (kotlinx-io's asSource) under an invented name.
+// Stand-in: a byte source over a java.io.InputStream (kotlinx-io's asSource).
 package sources;
 
 import java.io.InputStream;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's SnapshotStateList under an invented name; the same list as t0.p_2.
+// Stand-in: Compose's SnapshotStateList; the same list as t0.p_2.
 package state;
 
 public final class ItemList extends t0.p_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's MutableState of a colour scheme under an invented name; the app's h0.z0_2.
+// Stand-in: Compose runtime's MutableState of a colour scheme; the app's h0.z0_2.
 package state;
 
 public interface MutableColorState extends h0.z0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: emoji2's callback that marks each found emoji as one to leave in text style, under an invented name.
+// Stand-in: emoji2's callback that marks each found emoji as one to leave in text style.
 package steps;
 
 import emoji.GlyphMeta;

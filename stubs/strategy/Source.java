@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's DeserializationStrategy under an invented name; getMetadata is its descriptor.
+// Stand-in: kotlinx.serialization's DeserializationStrategy; getMetadata is its descriptor.
 package strategy;
 
 import kotlinx.serialization.DeserializationStrategy;

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's InputStream.toByteReadChannel(context) under an invented name; a real ByteReadChannel that reads the stream on the call's context.
+// Stand-in: Ktor's InputStream.toByteReadChannel(context); a real ByteReadChannel that reads the stream on the call's context.
 package streams;
 
 import io.ktor.utils.io.ByteReadChannel;

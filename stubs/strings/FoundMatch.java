@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's MatcherMatchResult (internal there) under an invented name: the match a Regex.find found in input.
+// Stand-in: Kotlin's MatcherMatchResult (internal there): the match a Regex.find found in input.
 package strings;
 
 import java.util.regex.Matcher;

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's CharSequence.indexOf(char) and indexOfAny under an invented name; hands on to the real ones.
+// Stand-in: Kotlin's CharSequence.indexOf(char) and indexOfAny; hands on to the real ones.
 package strings;
 
 public final class TextSearch {

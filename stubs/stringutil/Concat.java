@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's string template concatenation helper under an invented name: prefix, value, then the suffix character.
+// Stand-in: Kotlin's string template concatenation helper: prefix, value, then the suffix character.
 package stringutil;
 
 public final class Concat {

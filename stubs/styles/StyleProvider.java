@@ -1,4 +1,4 @@
-// Stand-in: a composable getter (x7.e_2 of composer and changed flags) under an invented name: current runs it.
+// Stand-in: a composable getter (x7.e_2 of composer and changed flags): current runs it.
 package styles;
 
 public interface StyleProvider extends x7.e_2 {

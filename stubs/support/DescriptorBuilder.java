@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's buildSerialDescriptor under an invented name; hands on to the real one.
+// Stand-in: kotlinx.serialization's buildSerialDescriptor; hands on to the real one.
 package support;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

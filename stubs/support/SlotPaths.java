@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's path of a slot-table location under an invented name: the group keys from the found group up to the root, after the slot index when there is one.
+// Stand-in: the Compose runtime's path of a slot-table location: the group keys from the found group up to the root, after the slot index when there is one.
 package support;
 
 import java.util.ArrayList;

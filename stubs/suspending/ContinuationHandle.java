@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Continuation under an invented name.
+// Stand-in: Kotlin's Continuation.
 package suspending;
 
 public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' counted gate under an invented name: counter counts the holders still inside.
+// Stand-in: kotlinx.coroutines' counted gate: counter counts the holders still inside.
 package sync;
 
 public class Gate {

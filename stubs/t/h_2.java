@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated PressInteraction.Cancel: a the press it ends.
+// Stand-in: Compose foundation's PressInteraction.Cancel: a the press it ends.
 package t;
 
 public final class h_2 implements i_2.Ends {

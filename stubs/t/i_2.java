@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated MutableInteractionSource: b emits an interaction (tryEmit); a the interactions in flight, c the flow of all of them (interactions).
+// Stand-in: Compose foundation's MutableInteractionSource: b emits an interaction (tryEmit); a the interactions in flight, c the flow of all of them (interactions).
 package t;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated PressInteraction.Release: a the press it ends.
+// Stand-in: Compose foundation's PressInteraction.Release: a the press it ends.
 package t;
 
 public final class j_2 implements i_2.Ends {

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's obfuscated MutableSnapshot, over the runtime's own: C takes a nested one, w applies it.
+// Stand-in: Compose runtime's MutableSnapshot, over the runtime's own: C takes a nested one, w applies it.
 package t0;
 
 import androidx.compose.runtime.snapshots.MutableSnapshot;

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's obfuscated Snapshot, over the runtime's own: j makes it current, q restores the one it replaced.
+// Stand-in: Compose runtime's Snapshot, over the runtime's own: j makes it current, q restores the one it replaced.
 package t0;
 
 import androidx.compose.runtime.snapshots.Snapshot;

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's obfuscated SnapshotKt: j is currentSnapshot(), e advanceGlobalSnapshot (a the empty block it is given), h the global apply observers (changed under c), which hear every snapshot the runtime applies.
+// Stand-in: Compose runtime's SnapshotKt: j is currentSnapshot(), e advanceGlobalSnapshot (a the empty block it is given), h the global apply observers (changed under c), which hear every snapshot the runtime applies.
 package t0;
 
 import androidx.compose.runtime.snapshots.Snapshot;

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's obfuscated SnapshotStateList, over the runtime's own: reads are tracked, writes recompose the readers.
+// Stand-in: Compose runtime's SnapshotStateList, over the runtime's own: reads are tracked, writes recompose the readers.
 package t0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;

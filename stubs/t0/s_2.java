@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's obfuscated SnapshotStateMap, over the runtime's own: reads are tracked, writes recompose the readers.
+// Stand-in: Compose runtime's SnapshotStateMap, over the runtime's own: reads are tracked, writes recompose the readers.
 package t0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;

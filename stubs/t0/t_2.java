@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's obfuscated SnapshotStateObserver.ObservedScopeMap: a_3 the onChanged callback, g the scopes invalidated since the last notification.
+// Stand-in: Compose runtime's SnapshotStateObserver.ObservedScopeMap: a_3 the onChanged callback, g the scopes invalidated since the last notification.
 package t0;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's obfuscated SnapshotStateObserver: a its onChangedExecutor, b the pending change sets, c set while notifying, f its scope maps, g its lock; a() takes the pending changes.
+// Stand-in: Compose runtime's SnapshotStateObserver: a its onChangedExecutor, b the pending change sets, c set while notifying, f its scope maps, g its lock; a() takes the pending changes.
 package t0;
 
 import java.util.concurrent.atomic.AtomicReference;

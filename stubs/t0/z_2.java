@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's obfuscated StateObjectImpl: g records a read by a reader kind (bit flags), f tells whether it was read by one.
+// Stand-in: Compose runtime's StateObjectImpl: g records a read by a reader kind (bit flags), f tells whether it was read by one.
 package t0;
 
 public interface z_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Placeable.PlacementScope: h and i place a placeable, f and p place it mirrored in a right-to-left parent, n places it with a graphics layer; the placeable keeps the position.
+// Stand-in: Compose UI's Placeable.PlacementScope: h and i place a placeable, f and p place it mirrored in a right-to-left parent, n places it with a graphics layer; the placeable keeps the position.
 package t1;
 
 public abstract class a1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Placeable: d its width, h its apparent-to-real offset (none), where its parent placed it (IntOffset, packed) and the layer block it was placed with.
+// Stand-in: Compose UI's Placeable: d its width, h its apparent-to-real offset (none), where its parent placed it (IntOffset, packed) and the layer block it was placed with.
 package t1;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated DefaultLayerBlock (f), the layer block that leaves the graphics layer as it is.
+// Stand-in: Compose UI's DefaultLayerBlock (f), the layer block that leaves the graphics layer as it is.
 package t1;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated PlaceableKt as a layer placement reads it: b, the z-index a placement without one gets.
+// Stand-in: Compose UI's PlaceableKt as a layer placement reads it: b, the z-index a placement without one gets.
 package t1;
 
 public final class d1_2 {

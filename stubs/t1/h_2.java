@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated ContentScale; only held and compared by a painter element, so it needs no members.
+// Stand-in: Compose UI's ContentScale; only held and compared by a painter element, so it needs no members.
 package t1;
 
 public interface h_2 {

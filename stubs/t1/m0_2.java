@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Measurable: d measures it within constraints.
+// Stand-in: Compose UI's Measurable: d measures it within constraints.
 package t1;
 
 public interface m0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated MeasurePolicy: a measures the children and sizes the layout.
+// Stand-in: Compose UI's MeasurePolicy: a measures the children and sizes the layout.
 package t1;
 
 import java.util.List;

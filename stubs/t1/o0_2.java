@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated MeasureResult: the measured size, its alignment lines and the block that places the children (kept; the stand-in's screen is not laid out).
+// Stand-in: Compose UI's MeasureResult: the measured size, its alignment lines and the block that places the children (kept; the stand-in's screen is not laid out).
 package t1;
 
 import java.util.Map;

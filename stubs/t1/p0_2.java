@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated MeasureScope: a0 is layout(width, height, alignmentLines, placementBlock).
+// Stand-in: Compose UI's MeasureScope: a0 is layout(width, height, alignmentLines, placementBlock).
 package t1;
 
 import java.util.Map;

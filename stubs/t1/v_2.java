@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated LayoutCoordinates: a localToRoot (packed Offsets), A the size (packed IntSize, width in the high 32 bits).
+// Stand-in: Compose UI's LayoutCoordinates: a localToRoot (packed Offsets), A the size (packed IntSize, width in the high 32 bits).
 package t1;
 
 public interface v_2 {

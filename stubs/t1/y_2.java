@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated LayoutCoordinates helpers: h findRootCoordinates.
+// Stand-in: Compose UI's LayoutCoordinates helpers: h findRootCoordinates.
 package t1;
 
 public final class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated owner of a delay clock (DelayedAction mode 2): d.b waits the given time.
+// Stand-in: a owner of a delay clock (DelayedAction mode 2): d.b waits the given time.
 package t2
 
 class i_2 {

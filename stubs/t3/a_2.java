@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its obfuscated name; null where none is provided.
+// Stand-in: androidx.lifecycle-viewmodel-compose's LocalViewModelStoreOwner; null where none is provided.
 package t3;
 
 public final class a_2 {

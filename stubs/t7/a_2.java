@@ -1,4 +1,4 @@
-// Stand-in: kotlin.io.FilesKt under its obfuscated name; hands on to the real one.
+// Stand-in: kotlin.io.FilesKt; hands on to the real one.
 package t7;
 
 import java.io.File;

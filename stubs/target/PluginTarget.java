@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpClientPlugin under an invented name: createPlugin is prepare, applyPlugin install, getKey key.
+// Stand-in: Ktor's HttpClientPlugin: createPlugin is prepare, applyPlugin install, getKey key.
 package target;
 
 public interface PluginTarget {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' runBlocking under an invented name.
+// Stand-in: kotlinx.coroutines' runBlocking.
 package tasks
 
 import kotlin.coroutines.CoroutineContext

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' GlobalScope under an invented name.
+// Stand-in: kotlinx.coroutines' GlobalScope.
 package tasks;
 
 import kotlinx.coroutines.CoroutineScope;

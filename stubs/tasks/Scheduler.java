@@ -1,4 +1,4 @@
-// Stand-in: OkHttp's TaskQueue.execute under an invented name: runs task on the queue after delayNanos.
+// Stand-in: OkHttp's TaskQueue.execute: runs task on the queue after delayNanos.
 package tasks;
 
 import java.util.concurrent.ScheduledExecutorService;

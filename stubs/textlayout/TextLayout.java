@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's TextLayout under an invented name: the Android layout of a paragraph and the space above its first line.
+// Stand-in: Compose UI's TextLayout: the Android layout of a paragraph and the space above its first line.
 package textlayout;
 
 public final class TextLayout {

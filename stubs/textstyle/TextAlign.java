@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's TextAlign under an invented name (value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
+// Stand-in: Compose UI's TextAlign (value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
 package textstyle;
 
 public final class TextAlign {

@@ -1,4 +1,4 @@
-// Stand-in: the invented name for the Wear list item dimensions: content padding (14 horizontal, 8 vertical) and item spacing.
+// Stand-in: a second name for the Wear list item dimensions: content padding (14 horizontal, 8 vertical) and item spacing.
 package theme;
 
 public final class Dimens {

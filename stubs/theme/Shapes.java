@@ -1,4 +1,4 @@
-// Stand-in: the invented name for the Wear theme's shapes; surface is the rounded shape of a surface card.
+// Stand-in: a second name for the Wear theme's shapes; surface is the rounded shape of a surface card.
 package theme;
 
 public final class Shapes {

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's GMTDate under an invented name; holds the real date (now, when made without one).
+// Stand-in: Ktor's GMTDate; holds the real date (now, when made without one).
 package timing;
 
 import io.ktor.util.date.DateJvmKt;

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's Transition under an invented name: its child transitions (discard = remove).
+// Stand-in: Compose animation's Transition: its child transitions (discard = remove).
 package transitions;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Pair with its parts as fields, under an invented name.
+// Stand-in: kotlin.Pair with its parts as fields.
 package tuples;
 
 public class ValuePair {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated LocalAutofillManager (a, none by default).
+// Stand-in: Compose UI's LocalAutofillManager (a, none by default).
 package u0;
 
 import h0.v2_2;

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated Unit-like signal object, passed to a callback as "it happened" (MultiStepJob 3).
+// Stand-in: a Unit-like signal object, passed to a callback as "it happened" (MultiStepJob 3).
 package u5;
 
 public final class SignalUnit {

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated pair of layer effects for the detail header (c on API 31 and later, b before): each adds the layer block to the modifier; the screen draws neither.
+// Stand-in: a pair of layer effects for the detail header (c on API 31 and later, b before): each adds the layer block to the modifier; the screen draws neither.
 package u5;
 
 import kotlin.jvm.functions.Function1;

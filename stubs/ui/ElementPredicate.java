@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated merged predicate under an invented name; kind 2 matches the screen entry with the given key.
+// Stand-in: a merged predicate; kind 2 matches the screen entry with the given key.
 package ui;
 
 public final class ElementPredicate {

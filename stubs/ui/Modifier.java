@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Modifier under an invented name; every v0.m_2 is one (then is its c).
+// Stand-in: Compose UI's Modifier; every v0.m_2 is one (then is its c).
 package ui;
 
 public interface Modifier {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Modifier companion (the empty modifier) under an invented name; it is v0.j_2.b.
+// Stand-in: Compose UI's Modifier companion (the empty modifier); it is v0.j_2.b.
 package ui;
 
 public interface ModifierCompanion extends Modifier {

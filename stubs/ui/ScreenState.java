@@ -1,4 +1,4 @@
-// Stand-in: the state a screen holder shows (0 at rest, 2 scrolling) under an invented name.
+// Stand-in: the state a screen holder shows (0 at rest, 2 scrolling).
 package ui;
 
 public final class ScreenState {

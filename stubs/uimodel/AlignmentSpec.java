@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's Arrangement.Horizontal under an invented name (kept by the lazy grid, not laid out).
+// Stand-in: Compose foundation's Arrangement.Horizontal (kept by the lazy grid, not laid out).
 package uimodel;
 
 public interface AlignmentSpec {

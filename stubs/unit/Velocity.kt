@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Velocity (two floats packed in a Long) under an invented name.
+// Stand-in: Compose UI's Velocity (two floats packed in a Long).
 package unit
 
 object Velocity {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Velocity(x, y) constructor under an invented name: packs the two floats into a Long.
+// Stand-in: Compose UI's Velocity(x, y) constructor: packs the two floats into a Long.
 package unit
 
 object VelocityPacking {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Constraints under an invented name, in the packing q2.a_2 uses (max width in the high 32 bits, max height in the low; no minimums, so they are 0).
+// Stand-in: Compose UI's Constraints, in the packing q2.a_2 uses (max width in the high 32 bits, max height in the low; no minimums, so they are 0).
 package units;
 
 public final class Constraints {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Density under an invented name (q2.Density): dp and sp to px at its density and font scale.
+// Stand-in: Compose UI's Density (q2.Density): dp and sp to px at its density and font scale.
 package units;
 
 public interface Density extends q2.Density {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's LayoutDirection under another invented name (q2.LayoutDirection).
+// Stand-in: Compose UI's LayoutDirection under another name (q2.LayoutDirection).
 package units;
 
 public enum Direction {

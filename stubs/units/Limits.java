@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Constraints accessors under an invented name, over the stand-in's packed constraints (q2.a_2); Integer.MAX_VALUE is Constraints.Infinity.
+// Stand-in: Compose UI's Constraints accessors, over the stand-in's packed constraints (q2.a_2); Integer.MAX_VALUE is Constraints.Infinity.
 package units;
 
 public final class Limits {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) under an invented name; the stand-in's packed constraints (q2.a_2) keep the maxima.
+// Stand-in: Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight); the stand-in's packed constraints (q2.a_2) keep the maxima.
 package units;
 
 public final class SizeConstraints {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's TextUnitType under an invented name: the unit bits of a packed TextUnit (q2.t_2).
+// Stand-in: Compose UI's TextUnitType: the unit bits of a packed TextUnit (q2.t_2).
 package units;
 
 public final class TextUnitType {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's TextUnit functions under an invented name; hands on to q2.t_2. TYPES are Unspecified, Sp and Em.
+// Stand-in: Compose UI's TextUnit functions; hands on to q2.t_2. TYPES are Unspecified, Sp and Em.
 package units;
 
 public final class TextUnits {

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's decodeParameters and Coil's isHardware under an invented name.
+// Stand-in: Ktor's decodeParameters and Coil's isHardware.
 package utils
 
 import android.graphics.Bitmap

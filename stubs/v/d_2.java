@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated Arrangement.spacedBy (space, rtlMirror, alignment).
+// Stand-in: Compose foundation's Arrangement.spacedBy (space, rtlMirror, alignment).
 package v;
 
 public final class d_2 implements g.Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated Arrangement: a Start (horizontal), b Top (vertical).
+// Stand-in: Compose foundation's Arrangement: a Start (horizontal), b Top (vertical).
 package v;
 
 public final class g {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated layout functions: BoxWithConstraints, Spacer, and the padding / intrinsic-size modifiers.
+// Stand-in: Compose foundation's layout functions: BoxWithConstraints, Spacer, and the padding / intrinsic-size modifiers.
 package v;
 
 import composables.Element;

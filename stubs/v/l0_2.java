@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated PaddingValues (start, top, end, bottom in dp).
+// Stand-in: Compose foundation's PaddingValues (start, top, end, bottom in dp).
 package v;
 
 public final class l0_2 implements graphics.PaddingValues {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated Box: a the content-less Box(modifier), d the box measure policy for an alignment.
+// Stand-in: Compose foundation's Box: a the content-less Box(modifier), d the box measure policy for an alignment.
 package v;
 
 import composables.Nodes;

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+// Stand-in: Compose foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment).
 package v;
 
 public final class p0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated RowScope: a the scope, a(scope) the weight(1f) modifier.
+// Stand-in: Compose foundation's RowScope: a the scope, a(scope) the weight(1f) modifier.
 package v;
 
 import composables.Element;

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated BoxScope / ColumnScope receiver handed to content lambdas.
+// Stand-in: Compose foundation's BoxScope / ColumnScope receiver handed to content lambdas.
 package v;
 
 public final class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated BoxScopeInstance: a the scope, a(alignment) Modifier.align.
+// Stand-in: Compose foundation's BoxScopeInstance: a the scope, a(alignment) Modifier.align.
 package v;
 
 import composables.Element;

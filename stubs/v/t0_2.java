@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated size modifiers: a/b/c fill width/height/size, and the width, height and size setters.
+// Stand-in: Compose foundation's size modifiers: a/b/c fill width/height/size, and the width, height and size setters.
 package v;
 
 import composables.Element;

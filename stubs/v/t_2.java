@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated BoxWithConstraintsScope: b the constraints (see q2.a_2).
+// Stand-in: Compose foundation's BoxWithConstraintsScope: b the constraints (see q2.a_2).
 package v;
 
 public final class t_2 {

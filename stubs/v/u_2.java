@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated columnMeasurePolicy(verticalArrangement, horizontalAlignment).
+// Stand-in: Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment).
 package v;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated Column/Row measure policy: its arrangement and cross-axis alignment, kept, not measured.
+// Stand-in: Compose foundation's Column/Row measure policy: its arrangement and cross-axis alignment, kept, not measured.
 package v;
 
 public final class w_2 {

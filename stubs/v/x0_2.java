@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated row alignment element: the child is centred vertically in its row.
+// Stand-in: Compose foundation's row alignment element: the child is centred vertically in its row.
 package v;
 
 import composables.Element;

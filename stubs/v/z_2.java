@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize).
+// Stand-in: Compose foundation's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize).
 package v;
 
 import composables.Element;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Alignment companion: d TopStart, h Center, k BottomCenter, m CenterVertically, o CenterHorizontally, p Start (bias alignments, as Compose computes them).
+// Stand-in: Compose UI's Alignment companion: d TopStart, h Center, k BottomCenter, m CenterVertically, o CenterHorizontally, p Start (bias alignments, as Compose computes them).
 package v0;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Alignment.Horizontal: a the x offset of size within space.
+// Stand-in: Compose UI's Alignment.Horizontal: a the x offset of size within space.
 package v0;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Alignment: a the offset (IntOffset, packed) of a size within a space (IntSizes, packed).
+// Stand-in: Compose UI's Alignment: a the offset (IntOffset, packed) of a size within a space (IntSizes, packed).
 package v0;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Modifier companion: b the empty modifier every chain starts from.
+// Stand-in: Compose UI's Modifier companion: b the empty modifier every chain starts from.
 package v0;
 
 public final class j_2 implements m_2, ui.ModifierCompanion {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Modifier.Node: d the node itself, f its kind bits, g_2 its children's, i the next node of the chain, q_3 attached.
+// Stand-in: Compose UI's Modifier.Node: d the node itself, f its kind bits, g_2 its children's, i the next node of the chain, q_3 attached.
 package v0;
 
 public abstract class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Modifier: an ordered chain of elements; c joins two chains (then); it is the invented ui.Modifier.
+// Stand-in: Compose UI's Modifier: an ordered chain of elements; c joins two chains (then); it is ui.Modifier.
 package v0;
 
 public interface m_2 extends ui.Modifier {

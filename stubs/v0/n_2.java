@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated CombinedModifier: a then b, kept in order.
+// Stand-in: Compose UI's CombinedModifier: a then b, kept in order.
 package v0;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated type of the ComposeUiNode one-argument block (node) -> Unit that v1.f_2.g is.
+// Stand-in: Compose UI's type of the ComposeUiNode one-argument block (node) -> Unit that v1.f_2.g is.
 package v1;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated ComposeUiNode companion: b makes a node, c-g set its parts.
+// Stand-in: Compose UI's ComposeUiNode companion: b makes a node, c-g set its parts.
 package v1;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated ComposeUiNode: c its companion (the node constructor and setters, f_2).
+// Stand-in: Compose UI's ComposeUiNode: c its companion (the node constructor and setters, f_2).
 package v1;
 
 public interface g {

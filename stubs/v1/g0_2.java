@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated LayoutNodeDrawScope a drawWithContent block gets: d its canvas draw scope, a draws the content (nothing is drawn on the stand-in's screen).
+// Stand-in: Compose UI's LayoutNodeDrawScope a drawWithContent block gets: d its canvas draw scope, a draws the content (nothing is drawn on the stand-in's screen).
 package v1;
 
 public final class g0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated DelegatingNode: s the first node it delegates to.
+// Stand-in: Compose UI's DelegatingNode: s the first node it delegates to.
 package v1;
 
 public abstract class j_2 extends v0.l_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated DelegatableNode functions. The stand-in's modifier nodes sit on no layout tree: they have no ancestors or descendants, and nothing is measured or drawn to invalidate.
+// Stand-in: Compose UI's DelegatableNode functions. The stand-in's modifier nodes sit on no layout tree: they have no ancestors or descendants, and nothing is measured or drawn to invalidate.
 package v1;
 
 import androidx.compose.runtime.CompositionLocalMap;

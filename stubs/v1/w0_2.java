@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated ModifierNodeElement (a modifier): e creates its node, g copies the element's values into a node.
+// Stand-in: Compose UI's ModifierNodeElement (a modifier): e creates its node, g copies the element's values into a node.
 package v1;
 
 public abstract class w0_2 implements v0.m_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated node constructor (ComposeUiNode.Constructor): invoke makes a node.
+// Stand-in: Compose UI's node constructor (ComposeUiNode.Constructor): invoke makes a node.
 package v1;
 
 import kotlin.jvm.functions.Function0;

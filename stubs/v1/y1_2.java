@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated TraversableNode.TraverseDescendantsAction.
+// Stand-in: Compose UI's TraversableNode.TraverseDescendantsAction.
 package v1;
 
 public enum y1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.savedstate's Recreator under its obfuscated name: on create it detaches; the app registers no classes to recreate.
+// Stand-in: androidx.savedstate's Recreator: on create it detaches; the app registers no classes to recreate.
 package v3;
 
 import androidx.lifecycle.Lifecycle;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.savedstate's SavedStateRegistryOwner under its obfuscated name.
+// Stand-in: androidx.savedstate's SavedStateRegistryOwner.
 package v3;
 
 public interface e_2 extends androidx.lifecycle.t_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Coil's RealMemoryCache under its obfuscated name: a the strong cache, b the weak cache it evicts to.
+// Stand-in: Coil's RealMemoryCache: a the strong cache, b the weak cache it evicts to.
 package v4;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's KSerializer under its obfuscated name.
+// Stand-in: kotlinx.serialization's KSerializer.
 package v8;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * A serializer written against the obfuscated decoder and encoder overrides a, d and e, and kotlinx
+ * A serializer written against the decoder and encoder overrides a, d and e, and kotlinx
  * reaches them through deserialize, serialize and getDescriptor; one handing on to a real kotlinx
  * serializer overrides those three instead.
  */

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's PolymorphicSerializer under its obfuscated name; a is the base class.
+// Stand-in: kotlinx.serialization's PolymorphicSerializer; a is the base class.
 package v8;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's @Serializable under its obfuscated name.
+// Stand-in: kotlinx.serialization's @Serializable.
 package v8;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's SerializationException under its obfuscated name.
+// Stand-in: kotlinx.serialization's SerializationException.
 package v8;
 
 import kotlinx.serialization.SerializationException;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's VelocityTracker under an invented name: one tracker per axis (no pointer samples reach the stand-in screen).
+// Stand-in: Compose UI's VelocityTracker: one tracker per axis (no pointer samples reach the stand-in screen).
 package velocity
 
 class FlingBounds {

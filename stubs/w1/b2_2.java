@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated holder whose c an animation resets (an Animatable).
+// Stand-in: Compose UI's holder whose c an animation resets (an Animatable).
 package w1;
 
 public class b2_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated platform CompositionLocals (h LocalDensity, i LocalFocusManager, k LocalFontFamilyResolver, n LocalLayoutDirection, s LocalViewConfiguration, t LocalWindowInfo); nothing provides them here, so their defaults are the watch's own values.
+// Stand-in: Compose UI's platform CompositionLocals (h LocalDensity, i LocalFocusManager, k LocalFontFamilyResolver, n LocalLayoutDirection, s LocalViewConfiguration, t LocalWindowInfo); nothing provides them here, so their defaults are the watch's own values.
 package w1;
 
 import android.view.ViewConfiguration;

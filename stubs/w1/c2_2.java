@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated WindowInfo: a the window's container size (IntSize, packed).
+// Stand-in: Compose UI's WindowInfo: a the window's container size (IntSize, packed).
 package w1;
 
 public interface c2_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated Android locals: b_3 LocalContext, the Context the content shows in (the view provides it; unprovided, the application).
+// Stand-in: Compose UI's Android locals: b_3 LocalContext, the Context the content shows in (the view provides it; unprovided, the application).
 package w1;
 
 public final class k0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated LocalInspectionMode: a is true only in a layout preview, so false on the watch.
+// Stand-in: Compose UI's LocalInspectionMode: a is true only in a layout preview, so false on the watch.
 package w1;
 
 public final class l1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated WindowInfoImpl: the window fills the watch's display.
+// Stand-in: Compose UI's WindowInfoImpl: the window fills the watch's display.
 package w1;
 
 import android.content.res.Resources;

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated holder of a float state (d) that a flow of numbers writes (ValueForwarder mode 1).
+// Stand-in: a holder of a float state (d) that a flow of numbers writes (ValueForwarder mode 1).
 package w1;
 
 public final class q1_2 {

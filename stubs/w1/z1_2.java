@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated ViewConfiguration: d the long-press timeout in ms; b and c the double-tap timeout and minimum time, a the touch slop, e the maximum fling velocity, f the minimum touch target size (a DpSize), each with the platform's or Compose's default.
+// Stand-in: Compose UI's ViewConfiguration: d the long-press timeout in ms; b and c the double-tap timeout and minimum time, a the touch slop, e the maximum fling velocity, f the minimum touch target size (a DpSize), each with the platform's or Compose's default.
 package w1;
 
 import android.view.ViewConfiguration;

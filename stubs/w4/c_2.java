@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated singleton that ModuleFactory 24 hands out as a default value.
+// Stand-in: a singleton that ModuleFactory 24 hands out as a default value.
 package w4;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated top-level helpers merged under one name: Ktor's HttpMethod.parse, lerp, Coil's Bitmap.Config.isHardware, and BackHandler.
+// Stand-in: top-level helpers merged under one name: Ktor's HttpMethod.parse, lerp, Coil's Bitmap.Config.isHardware, and BackHandler.
 package w4;
 
 import android.graphics.Bitmap;

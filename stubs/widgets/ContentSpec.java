@@ -1,4 +1,4 @@
-// Stand-in: the content description of a Wear widget drawn along an arc, under an invented name.
+// Stand-in: the content description of a Wear widget drawn along an arc.
 package widgets;
 
 public interface ContentSpec {

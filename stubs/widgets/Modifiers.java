@@ -1,4 +1,4 @@
-// Stand-in: the invented name for the Wear list-item modifier helper: withDefaults adds the item's default transformation (kept, not drawn).
+// Stand-in: a second name for the Wear list-item modifier helper: withDefaults adds the item's default transformation (kept, not drawn).
 package widgets;
 
 public final class Modifiers {

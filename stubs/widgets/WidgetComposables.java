@@ -1,4 +1,4 @@
-// Stand-in: a Wear widget drawn along an arc from a start to an end angle, under an invented name: a box for the widget (the arc shows nothing on the stand-in's screen).
+// Stand-in: a Wear widget drawn along an arc from a start to an end angle: a box for the widget (the arc shows nothing on the stand-in's screen).
 package widgets;
 
 public final class WidgetComposables {

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's writer block that writes a body (kind 2) under an invented name: body.writeTo on the writer scope's channel.
+// Stand-in: Ktor's writer block that writes a body (kind 2): body.writeTo on the writer scope's channel.
 package writing;
 
 import kotlin.coroutines.Continuation;

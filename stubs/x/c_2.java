@@ -1,4 +1,4 @@
-// Stand-in: the Compose foundation's obfuscated LazyItemScope handed to each list item's content.
+// Stand-in: the Compose foundation's LazyItemScope handed to each list item's content.
 package x;
 
 public final class c_2 {

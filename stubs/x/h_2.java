@@ -1,4 +1,4 @@
-// Stand-in: the Compose foundation's obfuscated lazy-list scope: m adds one item, n adds count items.
+// Stand-in: the Compose foundation's lazy-list scope: m adds one item, n adds count items.
 package x;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: the Compose foundation's obfuscated LazyListState: e the scroll position, n the prefetch state, k the remeasurement (compose.lazy.GridState is one).
+// Stand-in: the Compose foundation's LazyListState: e the scroll position, n the prefetch state, k the remeasurement (compose.lazy.GridState is one).
 package x;
 
 public class s_2 {

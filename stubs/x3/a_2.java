@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated animated-drawable holder driven by a lifecycle; h tells whether its owner is started (so it may animate).
+// Stand-in: a animated-drawable holder driven by a lifecycle; h tells whether its owner is started (so it may animate).
 package x3;
 
 public final class a_2 {

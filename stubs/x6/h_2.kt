@@ -1,4 +1,4 @@
-// Stand-in: Ktor's KotlinxSerializationConverter under its obfuscated name: a writes a flow's values to a channel as a JSON array, handing on to encoding.KotlinxSerializationJsonExtensions.
+// Stand-in: Ktor's KotlinxSerializationConverter: a writes a flow's values to a channel as a JSON array, handing on to encoding.KotlinxSerializationJsonExtensions.
 package x6
 
 import encoding.KotlinxSerializationJsonExtensions

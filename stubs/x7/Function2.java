@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Function2 under the name the decompiled files use; the same as e_2.
+// Stand-in: Kotlin's Function2; the same as e_2.
 package x7;
 
 /**

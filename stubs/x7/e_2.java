@@ -1,4 +1,4 @@
-// Stand-in: the app's obfuscated copy of Kotlin's Function2 (g = invoke).
+// Stand-in: the app's copy of Kotlin's Function2 (g = invoke).
 package x7;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's ClassSerialDescriptorBuilder under its obfuscated name; holds the real builder.
+// Stand-in: kotlinx.serialization's ClassSerialDescriptorBuilder; holds the real builder.
 package x8;
 
 import java.util.Collections;

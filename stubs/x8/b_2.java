@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's ContextDescriptor (descriptor.withContext(kClass)) under its obfuscated name.
+// Stand-in: kotlinx.serialization's ContextDescriptor (descriptor.withContext(kClass)).
 package x8;
 
 public final class b_2 extends h_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's PolymorphicKind.OPEN under its obfuscated name; b is the real kind.
+// Stand-in: kotlinx.serialization's PolymorphicKind.OPEN; b is the real kind.
 package x8;
 
 import kotlinx.serialization.descriptors.PolymorphicKind;

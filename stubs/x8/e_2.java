@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's PrimitiveKind.INT under its obfuscated name; g is the real kind.
+// Stand-in: kotlinx.serialization's PrimitiveKind.INT; g is the real kind.
 package x8;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's SerialDescriptor under its obfuscated name.
+// Stand-in: kotlinx.serialization's SerialDescriptor.
 package x8;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

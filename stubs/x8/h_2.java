@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's SerialDescriptorImpl under its obfuscated name; hands every question on to a real descriptor.
+// Stand-in: kotlinx.serialization's SerialDescriptorImpl; hands every question on to a real descriptor.
 package x8;
 
 import java.lang.annotation.Annotation;

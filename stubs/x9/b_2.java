@@ -1,4 +1,4 @@
-// Stand-in: okio's Okio (buffer) under its obfuscated name; hands on to the real one.
+// Stand-in: okio's Okio (buffer); hands on to the real one.
 package x9;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: okio's BlackholeSink under its obfuscated name: a sink that drops what is written to it.
+// Stand-in: okio's BlackholeSink: a sink that drops what is written to it.
 package x9;
 
 import java.io.IOException;

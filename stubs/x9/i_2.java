@@ -1,4 +1,4 @@
-// Stand-in: okio's BufferedSource under its obfuscated name; the callers use it as a Source.
+// Stand-in: okio's BufferedSource; the callers use it as a Source.
 package x9;
 
 public interface i_2 extends okio.Source {

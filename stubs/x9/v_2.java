@@ -1,4 +1,4 @@
-// Stand-in: okio's Path under its obfuscated name (okio's own is final): a the real path.
+// Stand-in: okio's Path (okio's own is final): a the real path.
 package x9;
 
 public final class v_2 {

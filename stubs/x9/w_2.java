@@ -1,4 +1,4 @@
-// Stand-in: okio's PeekSource under its obfuscated name: reads ahead of a buffered source without consuming it.
+// Stand-in: okio's PeekSource: reads ahead of a buffered source without consuming it.
 package x9;
 
 import java.io.IOException;

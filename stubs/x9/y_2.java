@@ -1,4 +1,4 @@
-// Stand-in: okio's RealBufferedSource under its obfuscated name; a is the real buffered source it hands on to.
+// Stand-in: okio's RealBufferedSource; a is the real buffered source it hands on to.
 package x9;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime-saveable's obfuscated SaveableStateRegistry: d performSave (the saved values by key).
+// Stand-in: Compose runtime-saveable's SaveableStateRegistry: d performSave (the saved values by key).
 package y;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated Compose update request type that SnapshotEditor only stores; what it is cannot be read from its uses.
+// Stand-in: a Compose update request type that SnapshotEditor only stores; what it is cannot be read from its uses.
 package y;
 
 public interface g0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated LazyItemScope.animateItem modifier element (fade in, placement, fade out specs; kept, not animated).
+// Stand-in: Compose foundation's LazyItemScope.animateItem modifier element (fade in, placement, fade out specs; kept, not animated).
 package y;
 
 import composables.Element;

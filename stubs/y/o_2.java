@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated content host: c composes the content in a plain node.
+// Stand-in: Compose foundation's content host: c composes the content in a plain node.
 package y;
 
 import composables.Nodes;

@@ -1,4 +1,4 @@
-// Stand-in: the CAM16 viewing conditions of Material's colour science under an invented name: DEFAULT is sRGB's (D65 white, 200/pi * Y(L* 50) / 100 lux, grey background, average surround).
+// Stand-in: the CAM16 viewing conditions of Material's colour science: DEFAULT is sRGB's (D65 white, 200/pi * Y(L* 50) / 100 lux, grey background, average surround).
 package y2;
 
 public final class CamViewingConditions extends app.ui.ViewingConditions {

@@ -1,4 +1,4 @@
-// Stand-in: the colour-space constants and helpers of Material's colour science (androidx.core's CamUtils) under an invented name.
+// Stand-in: the colour-space constants and helpers of Material's colour science (androidx.core's CamUtils).
 package y2;
 
 public final class ColorMath {

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpClient under its obfuscated name: a the engine, b the configuration, c whether it closes the engine, g its coroutine context.
+// Stand-in: Ktor's HttpClient: a the engine, b the configuration, c whether it closes the engine, g its coroutine context.
 package y5;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpClientConfig under its obfuscated name: d the engine's configuration, given to the engine factory.
+// Stand-in: Ktor's HttpClientConfig: d the engine's configuration, given to the engine factory.
 package y5;
 
 import io.ktor.client.engine.HttpClientEngineConfig;

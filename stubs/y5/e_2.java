@@ -1,4 +1,4 @@
-// Stand-in: Ktor's JVM engine lookup (HttpClientJvmKt's FACTORY) under its obfuscated name: a is the engine factory on the classpath, OkHttp's.
+// Stand-in: Ktor's JVM engine lookup (HttpClientJvmKt's FACTORY): a is the engine factory on the classpath, OkHttp's.
 package y5;
 
 public final class e_2 {

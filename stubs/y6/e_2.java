@@ -1,4 +1,4 @@
-// Stand-in: Ktor's concurrent-safe Attributes under its obfuscated name, as ModuleFactory's last kind makes it; hands on to the real one.
+// Stand-in: Ktor's concurrent-safe Attributes, as ModuleFactory's last kind makes it; hands on to the real one.
 package y6;
 
 import io.ktor.util.Attributes;

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's StringValues (Headers) under its obfuscated name (f = get).
+// Stand-in: Ktor's StringValues (Headers) (f = get).
 package y6;
 
 public interface k_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's CompositeDecoder under its obfuscated name; hands on to the real one.
+// Stand-in: kotlinx.serialization's CompositeDecoder; hands on to the real one.
 package y8;
 
 import kotlinx.serialization.encoding.CompositeDecoder;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's CompositeEncoder under its obfuscated name; hands on to the real one.
+// Stand-in: kotlinx.serialization's CompositeEncoder; hands on to the real one.
 package y8;
 
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's Decoder under its obfuscated name; hands on to the real one.
+// Stand-in: kotlinx.serialization's Decoder; hands on to the real one.
 package y8;
 
 import kotlinx.serialization.encoding.Decoder;

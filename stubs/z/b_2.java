@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated PagerState: d the scroll position (b the page, c its offset fraction), G the page count provider, H its saver.
+// Stand-in: Compose foundation's PagerState: d the scroll position (b the page, c its offset fraction), G the page count provider, H its saver.
 package z;
 
 import kotlin.jvm.functions.Function0;

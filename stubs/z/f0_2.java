@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated drag state whose c holds the last drag offset (a packed Offset).
+// Stand-in: Compose foundation's drag state whose c holds the last drag offset (a packed Offset).
 package z;
 
 public final class f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated measured lazy-list item: b its placeables, i their x,y positions, c the item offset, g vertical, k its main-axis position.
+// Stand-in: Compose foundation's measured lazy-list item: b its placeables, i their x,y positions, c the item offset, g vertical, k its main-axis position.
 package z;
 
 import java.util.List;

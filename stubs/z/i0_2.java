@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated PagerDefaults: a the default snap positional threshold (half a page).
+// Stand-in: Compose foundation's PagerDefaults: a the default snap positional threshold (half a page).
 package z;
 
 public final class i0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated PageSize.Fixed(pageSize in dp).
+// Stand-in: Compose foundation's PageSize.Fixed(pageSize in dp).
 package z;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's obfuscated PagerScope handed to each page's content.
+// Stand-in: Compose foundation's PagerScope handed to each page's content.
 package z;
 
 public final class y_2 {

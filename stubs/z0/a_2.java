@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's blur layer block (Modifier.blur) under its obfuscated name: radii, edge treatment and clip are kept, not drawn.
+// Stand-in: Compose UI's blur layer block (Modifier.blur): radii, edge treatment and clip are kept, not drawn.
 package z0;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's draw modifiers under their obfuscated name.
+// Stand-in: Compose UI's draw modifiers.
 package z0;
 
 import composables.Element;

@@ -1,4 +1,4 @@
-// Stand-in: XYZ to ARGB of Material's colour science (androidx.core's CamUtils) under an invented name.
+// Stand-in: XYZ to ARGB of Material's colour science (androidx.core's CamUtils).
 package z2;
 
 public final class ColorConversions {

@@ -1,4 +1,4 @@
-// Stand-in: Coil's KtorNetworkClient (HttpClient.asNetworkClient()) under its obfuscated name: the client Coil fetches images with.
+// Stand-in: Coil's KtorNetworkClient (HttpClient.asNetworkClient()): the client Coil fetches images with.
 package z4;
 
 public final class b_2 {

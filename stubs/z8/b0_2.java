@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's GeneratedSerializer under its obfuscated name; hands kotlinx's calls on to a, b, d and e.
+// Stand-in: kotlinx.serialization's GeneratedSerializer; hands kotlinx's calls on to a, b, d and e.
 package z8;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's PluginGeneratedSerialDescriptor under its obfuscated name.
+// Stand-in: kotlinx.serialization's PluginGeneratedSerialDescriptor.
 package z8;
 
 import kotlinx.serialization.internal.GeneratedSerializer;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's collection serializers under their obfuscated name: kind 0 a list, kind 1 a set; hands on to the real ones.
+// Stand-in: kotlinx.serialization's collection serializers: kind 0 a list, kind 1 a set; hands on to the real ones.
 package z8;
 
 import kotlinx.serialization.KSerializer;

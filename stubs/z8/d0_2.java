@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's LinkedHashMapSerializer under its obfuscated name; hands on to the real MapSerializer.
+// Stand-in: kotlinx.serialization's LinkedHashMapSerializer; hands on to the real MapSerializer.
 package z8;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's PrimitiveSerialDescriptor under its obfuscated name; hands on to the real one.
+// Stand-in: kotlinx.serialization's PrimitiveSerialDescriptor; hands on to the real one.
 package z8;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's IntSerializer under its obfuscated name; hands on to the real one.
+// Stand-in: kotlinx.serialization's IntSerializer; hands on to the real one.
 package z8;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

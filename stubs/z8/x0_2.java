@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's ObjectSerializer under its obfuscated name; hands on to the real one.
+// Stand-in: kotlinx.serialization's ObjectSerializer; hands on to the real one.
 package z8;
 
 import java.lang.annotation.Annotation;

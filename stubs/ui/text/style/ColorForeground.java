@@ -1,4 +1,4 @@
-// Stand-in: Compose UI text's TextForegroundStyle.ColorStyle under an invented name: a plain colour (packed Color; 16 is unspecified).
+// Stand-in: Compose UI text's TextForegroundStyle.ColorStyle: a plain colour (packed Color; 16 is unspecified).
 package ui.text.style;
 
 public final class ColorForeground implements g {

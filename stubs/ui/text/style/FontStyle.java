@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's TextStyle under an invented name (an f2.k0_2): metrics its span part (spanStyle the same), paragraph its paragraph part; Default is TextStyle.Default (nothing set, so the font size is unspecified); copy replaces the parts whose mask bit is clear.
+// Stand-in: Compose UI's TextStyle (an f2.k0_2): metrics its span part (spanStyle the same), paragraph its paragraph part; Default is TextStyle.Default (nothing set, so the font size is unspecified); copy replaces the parts whose mask bit is clear.
 package ui.text.style;
 
 public final class FontStyle extends f2.k0_2 {

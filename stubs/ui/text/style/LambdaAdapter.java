@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Kotlin lambdas under an invented name, by kind: 12 a - b, 13 a + b (a page indicator's angle step for Ltr and Rtl).
+// Stand-in: R8-merged Kotlin lambdas, by kind: 12 a - b, 13 a + b (a page indicator's angle step for Ltr and Rtl).
 package ui.text.style;
 
 import x7.Function2;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's AndroidParagraph under an invented name: its text and its TextLayout.
+// Stand-in: Compose UI's AndroidParagraph: its text and its TextLayout.
 package ui.text.style;
 
 public final class Paragraph {

@@ -1,4 +1,4 @@
-// Stand-in: the paragraph part of Compose UI's TextStyle (its ParagraphStyle) under an invented name: line height (packed TextUnit), platform style, line height style (kept, not laid out).
+// Stand-in: the paragraph part of Compose UI's TextStyle (its ParagraphStyle): line height (packed TextUnit), platform style, line height style (kept, not laid out).
 package ui.text.style;
 
 public final class ParagraphMetrics {

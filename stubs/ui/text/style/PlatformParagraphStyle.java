@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Android PlatformParagraphStyle under an invented name: the default one (no font padding), kept, not laid out.
+// Stand-in: Compose UI's Android PlatformParagraphStyle: the default one (no font padding), kept, not laid out.
 package ui.text.style;
 
 public final class PlatformParagraphStyle {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's PlatformTextStyle(paragraphStyle) under an invented name (no platform span style), kept, not laid out.
+// Stand-in: Compose UI's PlatformTextStyle(paragraphStyle) (no platform span style), kept, not laid out.
 package ui.text.style;
 
 public final class PlatformTextStyle {

@@ -1,4 +1,4 @@
-// Stand-in: the span part of Compose UI's TextStyle (its SpanStyle) under an invented name: colours, font and letter spacing (packed values; kept, not drawn).
+// Stand-in: the span part of Compose UI's TextStyle (its SpanStyle): colours, font and letter spacing (packed values; kept, not drawn).
 package ui.text.style;
 
 public final class SpanMetrics {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's ParagraphInfo under an invented name: one paragraph of a multi-paragraph text, its text range and top.
+// Stand-in: Compose UI's ParagraphInfo: one paragraph of a multi-paragraph text, its text range and top.
 package ui.text.style;
 
 public final class TextLayoutInfo {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI text's obfuscated Savers: a saves a value with a saver in a scope; each field is one saver, whose save is the app's TextSaverFunction of that kind or a small function here, and whose restore (where the restoring code reaches it) the app's ValueMapper or a small function here.
+// Stand-in: Compose UI text's Savers: a saves a value with a saver in a scope; each field is one saver, whose save is the app's TextSaverFunction of that kind or a small function here, and whose restore (where the restoring code reaches it) the app's ValueMapper or a small function here.
 package ui.text.style;
 
 import app.compose.ui.ValueMapper;

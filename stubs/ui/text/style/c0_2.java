@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated TextStyleKt: e is resolveDefaults (the stand-in's style holds only its font size); a, c, d the platform text savers (platform paragraph style, LineBreak, TextMotion; nothing in the app restores, so they carry no restore).
+// Stand-in: Compose UI's TextStyleKt: e is resolveDefaults (the stand-in's style holds only its font size); a, c, d the platform text savers (platform paragraph style, LineBreak, TextMotion; nothing in the app restores, so they carry no restore).
 package ui.text.style;
 
 public final class c0_2 {

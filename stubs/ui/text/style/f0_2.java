@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated StringAnnotation: a the value.
+// Stand-in: Compose UI's StringAnnotation: a the value.
 package ui.text.style;
 
 public final class f0_2 implements f2.b_2 {

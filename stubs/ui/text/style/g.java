@@ -1,4 +1,4 @@
-// Stand-in: Compose UI text's obfuscated TextForegroundStyle (a text's colour or brush): color its colour.
+// Stand-in: Compose UI text's TextForegroundStyle (a text's colour or brush): color its colour.
 package ui.text.style;
 
 public interface g {

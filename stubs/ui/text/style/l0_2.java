@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's obfuscated UrlAnnotation: a the url.
+// Stand-in: Compose UI's UrlAnnotation: a the url.
 package ui.text.style;
 
 public final class l0_2 implements f2.b_2 {
