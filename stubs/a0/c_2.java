@@ -1,6 +1,7 @@
 // Stand-in: a suspend lambda: it keeps a file store in step with a snapshot map (snapshotFlow { map }.collect { store.write(it) }), or (kind 7) runs the recomposer runner's block with the parent frame clock.
 package a0;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class c_2 implements x7.e_2 {
+public final class c_2 implements Function2<Object, Object, Object> {
     public final Map a;
     public final g6.c_2 b;
     public final int kind;
@@ -36,7 +37,7 @@ public final class c_2 implements x7.e_2 {
 
     /** Writes the map to the store now and after every change applied to it; runs until cancelled. */
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (this.kind == 7) {
             return ((h0.w1_2) this.block).invoke(scope, this.argument, continuation);
         }

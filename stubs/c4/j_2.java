@@ -1,11 +1,12 @@
 // Stand-in: two-argument blocks filed under a Compose UI package name: kind 4 reruns EntryListView for its entry (composer, changed); kind 6 is the recomposer's apply observer (app.dispatch2.CallbackDispatcher 6).
 package c4;
 
+import kotlin.jvm.functions.Function2;
 import app.entrylist.Entry;
 import app.entrylist.EntryListViewKt;
 import h0.k0_2;
 
-public final class j_2 implements x7.e_2 {
+public final class j_2 implements Function2<Object, Object, Object> {
     public final int a;
     public final int b;
     public final Entry c;
@@ -26,7 +27,7 @@ public final class j_2 implements x7.e_2 {
     }
 
     @Override
-    public Object g(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         switch (this.b) {
             case 4:
                 ((Integer) obj2).getClass();

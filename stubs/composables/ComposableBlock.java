@@ -1,10 +1,11 @@
 // Stand-in: a second name for the Compose runtime's composable lambda (p0.e_2), keyed and tracked like it; call runs one of three arguments.
 package composables;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableBlock implements x7.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final p0.e_2 lambda;
 
     public ComposableBlock(int key, boolean tracked, Object block) {
@@ -12,8 +13,8 @@ public final class ComposableBlock implements x7.e_2, Function3<Object, Object, 
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        return this.lambda.g(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return this.lambda.invoke(composer, changed);
     }
 
     @Override

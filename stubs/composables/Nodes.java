@@ -1,6 +1,7 @@
 // Stand-in renderer helper: emits the screen nodes of the Compose foundation and Wear Material stand-ins through the app's composer.
 package composables;
 
+import kotlin.jvm.functions.Function2;
 import h0.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -9,16 +10,16 @@ import render.Node;
 
 public final class Nodes {
     /** Node setters, applied by the composer when the value is new. */
-    public static final x7.e_2 TEXT = (node, value) -> {
+    public static final Function2 TEXT = (node, value) -> {
         ((Node) node).text = (String) value;
         return Unit.INSTANCE;
     };
-    public static final x7.e_2 MARKER = (node, value) -> {
+    public static final Function2 MARKER = (node, value) -> {
         ((Node) node).marker = (String) value;
         return Unit.INSTANCE;
     };
     /** A null click leaves the click the node's modifier gives (a Clickable), if any. */
-    public static final x7.e_2 CLICK = (node, value) -> {
+    public static final Function2 CLICK = (node, value) -> {
         ((Node) node).onClick = (Runnable) value;
         if (value == null) {
             v1.f_2.apply((Node) node, ((Node) node).modifier);
@@ -26,19 +27,19 @@ public final class Nodes {
         return Unit.INSTANCE;
     };
     @SuppressWarnings("unchecked")
-    public static final x7.e_2 CHANGE = (node, value) -> {
+    public static final Function2 CHANGE = (node, value) -> {
         ((Node) node).onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) value;
         return Unit.INSTANCE;
     };
-    public static final x7.e_2 SCROLL = (node, value) -> {
+    public static final Function2 SCROLL = (node, value) -> {
         ((Node) node).onScroll = (Runnable) value;
         return Unit.INSTANCE;
     };
-    public static final x7.e_2 SWIPE = (node, value) -> {
+    public static final Function2 SWIPE = (node, value) -> {
         ((Node) node).onSwipe = (java.util.function.IntConsumer) value;
         return Unit.INSTANCE;
     };
-    public static final x7.e_2 DISMISS = (node, value) -> {
+    public static final Function2 DISMISS = (node, value) -> {
         ((Node) node).onDismiss = (Runnable) value;
         return Unit.INSTANCE;
     };
@@ -61,7 +62,7 @@ public final class Nodes {
     }
 
     /** Sets one more field of the node just started. */
-    public static void set(k0_2 composer, Object value, x7.e_2 setter) {
+    public static void set(k0_2 composer, Object value, Function2 setter) {
         h0.t_2.z(composer, value, setter);
     }
 
@@ -88,7 +89,7 @@ public final class Nodes {
     /** Runs a composable content lambda that takes only the composer. */
     public static void content(Object content, k0_2 composer) {
         if (content != null) {
-            ((x7.e_2) content).g(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         }
     }
 

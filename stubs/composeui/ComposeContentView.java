@@ -1,6 +1,7 @@
 // Stand-in: Compose UI's ComposeView: composes the app's content into a screen tree on the main thread, its context as LocalContext.
 package composeui;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Composition;
@@ -34,13 +35,13 @@ public final class ComposeContentView extends FrameLayout {
         }
     }
 
-    public void setContent(x7.e_2 content) {
+    public void setContent(Function2 content) {
         if (this.composition == null) {
             this.composition = CompositionKt.Composition(new NodeApplier(this.root), ComposeHost.INSTANCE.getRecomposer());
         }
         // As Compose UI does, the content sees this view's context as LocalContext.
-        p0.e_2 withContext = new p0.e_2(-1092830134, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            content.g(c, f);
+        p0.e_2 withContext = new p0.e_2(-1092830134, true, (Function2<Object, Object, Object>) (c, f) -> {
+            content.invoke(c, f);
             return Unit.INSTANCE;
         });
         this.composition.setContent((composer, changed) -> {

@@ -17,7 +17,7 @@ public final class r_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object continuation) {
         switch (this.b) {
             case 2:
-                return new app.coroutines.ResumableTask(this.a, (kotlin.coroutines.Continuation) null, 2).g(scope, continuation);
+                return new app.coroutines.ResumableTask(this.a, (kotlin.coroutines.Continuation) null, 2).invoke(scope, continuation);
             case 8:
                 ((i2.d_2) this.a).a();
                 break;

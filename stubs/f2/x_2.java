@@ -1,7 +1,9 @@
 // Stand-in: Ktor's and Compose's two-argument lambdas: kind 8 the retry plugin's modifyRequest (leaves the request as it is), kind 16 the default content of a restored entry (shows nothing), and the exponential retry delay over a config.
 package f2;
 
-public final class x_2 implements x7.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class x_2 implements Function2<Object, Object, Object> {
     public final int a;
     public final Object b;
 

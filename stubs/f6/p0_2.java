@@ -1,9 +1,10 @@
 // Stand-in: the HttpRequestRetry plugin's default delay (kind 2): a suspend function that waits the given milliseconds.
 package f6;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class p0_2 extends o7.i_2 implements x7.e_2 {
+public final class p0_2 extends o7.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public long a;
     public int label;
@@ -21,7 +22,7 @@ public final class p0_2 extends o7.i_2 implements x7.e_2 {
     }
 
     @Override
-    public final Object g(Object millis, Object continuation) {
+    public final Object invoke(Object millis, Object continuation) {
         return ((p0_2) create(millis, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

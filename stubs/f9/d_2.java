@@ -1,7 +1,9 @@
 // Stand-in: an effect body (a suspend lambda that does not suspend); kind 4 tints the screen's colour scheme with an app's icon colour.
 package f9;
 
-public final class d_2 implements x7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -13,7 +15,7 @@ public final class d_2 implements x7.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (this.kind != 4) {
             throw new IllegalStateException("f9.d_2 kind " + this.kind);
         }

@@ -1,6 +1,7 @@
 // Stand-in: Wear Material composables: g HorizontalPager, h Icon, f the compact button, j MaterialTheme, y the progress indicator's default colours.
 package g4;
 
+import kotlin.jvm.functions.Function2;
 import composables.Nodes;
 import h0.k0_2;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class e0_2 {
             Nodes.content(content, composer);
             return;
         }
-        h0.t_2.a(o0_2.a.a(colorScheme), new p0.e_2(-1300423733, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        h0.t_2.a(o0_2.a.a(colorScheme), new p0.e_2(-1300423733, true, (Function2<Object, Object, Object>) (c, f) -> {
             Nodes.content(content, (k0_2) c);
             return kotlin.Unit.INSTANCE;
         }), composer, 0);

@@ -102,9 +102,9 @@ public final class k0_2 implements ComposerScope, runtime.ComposerImpl, composec
         s1_2 scope = new s1_2(update);
         update.updateScope((composer, changed) -> {
             if (scope.d != null) {
-                scope.d.g(of(composer), changed);
+                scope.d.invoke(of(composer), changed);
             } else {
-                scope.g(of(composer), changed);
+                scope.invoke(of(composer), changed);
             }
             return Unit.INSTANCE;
         });

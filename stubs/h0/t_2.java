@@ -72,7 +72,7 @@ public final class t_2 {
     }
 
     /** Updater.set: applies setter to the current node when value is new or the node is. */
-    public static void z(k0_2 composer, Object value, x7.e_2 setter) {
+    public static void z(k0_2 composer, Object value, Function2 setter) {
         if (composer.composer.getInserting() || !Objects.equals(composer.composer.rememberedValue(), value)) {
             composer.composer.updateRememberedValue(value);
             composer.composer.apply(value, (Function2) setter);
@@ -80,7 +80,7 @@ public final class t_2 {
     }
 
     /** Updater.set for an int value. */
-    public static void r(k0_2 composer, int value, x7.e_2 setter) {
+    public static void r(k0_2 composer, int value, Function2 setter) {
         z(composer, value, setter);
     }
 

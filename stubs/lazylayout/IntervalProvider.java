@@ -16,7 +16,7 @@ public abstract class IntervalProvider {
 
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content (the stand-in's screen pins no item). */
     public static void renderItem(Object key, int index, java.util.List pinnedItems, p0.e_2 content, composecore.ComposerHandle composer, int flags) {
-        content.g(composer, Integer.valueOf(flags >> 9 & 14));
+        content.invoke(composer, Integer.valueOf(flags >> 9 & 14));
     }
 
     /** DefaultLazyKey: the key of an item whose interval gives none. */

@@ -1,10 +1,11 @@
 // Stand-in: the suspend block that loads a list's items (kind 5): source.loadInto fills items.
 package loaders;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 
-public final class ListLoadTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ListLoadTask implements Function2<Object, Object, Object> {
     public final app.ui.ListDataSource source;
     public final ArrayList items;
     public final int kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class e_2 implements x7.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     /** The runtime's lambda: its restart group recomposes the block, and a changed block recomposes where it was called. */
     public final ComposableLambdaImpl lambda;
 
@@ -24,7 +24,7 @@ public final class e_2 implements x7.e_2, Function3<Object, Object, Object, Obje
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return this.lambda.invoke(((k0_2) composer).composer, (int) (Integer) changed);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in: Compose UI and foundation functions: U materializes a modifier, X remembers a text field state, F shows a text field.
 package q2;
 
+import kotlin.jvm.functions.Function2;
 import composables.Nodes;
 import h0.k0_2;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class q_2 {
     public static void F(Object modifier, ta.b_2 state, String placeholder, Object label, long color, k0_2 composer, int changed) {
         String text = state.a();
         Nodes.start(composer, modifier, "field", text.isEmpty() && placeholder != null ? placeholder : text);
-        Nodes.set(composer, state, (x7.e_2) (node, value) -> {
+        Nodes.set(composer, state, (Function2) (node, value) -> {
             ((render.Node) node).onValueChange = typed -> {
                 ((ta.b_2) value).b(String.valueOf(typed));
                 return Unit.INSTANCE;

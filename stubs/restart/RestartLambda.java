@@ -1,10 +1,11 @@
 // Stand-in: a class of merged restart lambdas; kind 9 recomposes a lazy grid item (LazyItemProvider.itemContent).
 package restart;
 
+import kotlin.jvm.functions.Function2;
 import composecore.ComposeUtils;
 import composecore.ComposerHandle;
 
-public final class RestartLambda implements fn.BinaryCallback {
+public final class RestartLambda implements Function2<Object, Object, Object> {
     public final Object owner;
     public final int index;
     public final Object key;

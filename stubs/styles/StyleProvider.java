@@ -1,8 +1,10 @@
-// Stand-in: a composable getter (x7.e_2 of composer and changed flags): current runs it.
+// Stand-in: a composable getter (Function2 of composer and changed flags): current runs it.
 package styles;
 
-public interface StyleProvider extends x7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface StyleProvider extends Function2<Object, Object, Object> {
     default Object current(Object composer, int changed) {
-        return g(composer, changed);
+        return invoke(composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: Compose runtime's SnapshotKt: j is currentSnapshot(), e advanceGlobalSnapshot (a the empty block it is given), h the global apply observers (changed under c), which hear every snapshot the runtime applies.
 package t0;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class l_2 {
@@ -15,7 +16,7 @@ public final class l_2 {
                 observers = h;
             }
             for (Object observer : observers) {
-                ((kotlin.jvm.functions.Function2) observer).invoke(changed, snapshot);
+                ((Function2) observer).invoke(changed, snapshot);
             }
             return kotlin.Unit.INSTANCE;
         });

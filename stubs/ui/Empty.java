@@ -1,7 +1,9 @@
 // Stand-in: the effect of no selected screen, which does nothing.
 package ui;
 
-public final class Empty implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class Empty implements Function2 {
     public static final Empty Instance = new Empty();
 
     @Override

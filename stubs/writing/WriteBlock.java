@@ -1,9 +1,10 @@
 // Stand-in: Ktor's writer block that writes a body (kind 2): body.writeTo on the writer scope's channel.
 package writing;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public final class WriteBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class WriteBlock implements Function2<Object, Object, Object> {
     public final payload.Payload body;
     public final int kind;
 

@@ -1,13 +1,14 @@
 // Stand-in: a snapshot apply observer: when a state that the last read noted changes, it reads again on the scope and passes the new value on (kind 0 into map under key as JSON; kind 6 to state, secondary keeping it).
 package app.coroutine;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import java.util.Set;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlinx.serialization.json.Json;
 
-public final class ObserverBlock implements kotlin.jvm.functions.Function2<Set<? extends Object>, Snapshot, kotlin.Unit> {
+public final class ObserverBlock implements Function2<Set<? extends Object>, Snapshot, kotlin.Unit> {
     public final l.k0_2 holder;
     public final HolderCallback callback;
     public final j8.x_2 scope;

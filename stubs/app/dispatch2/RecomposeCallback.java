@@ -1,7 +1,9 @@
 // Stand-in: the restart block the compiler makes for CurvedText's content: it composes it again with its arguments.
 package app.dispatch2;
 
-public final class RecomposeCallback implements x7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeCallback implements Function2<Object, Object, Object> {
     public final CurvedText text;
     public final ShapeFactory shapeFactory;
     public final int changed;
@@ -13,7 +15,7 @@ public final class RecomposeCallback implements x7.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         this.text.content(this.shapeFactory, (runtime.Composer) composer, h0.t_2.C(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

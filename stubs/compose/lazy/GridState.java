@@ -1,6 +1,7 @@
 // Stand-in: Compose foundation's LazyGridState under the name the lazy grid files use: a lazy list state (x.s_2, whose scroll-to-item body it shares) with the grid's layout info.
 package compose.lazy;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Arrays;
 import java.util.List;
 
@@ -32,8 +33,8 @@ public class GridState extends x.s_2 {
     }
 
     /** scroll(priority, block): runs the scroll block with this state as its scroll scope. */
-    public Object scroll(gestures.ScrollPriority priority, x7.e_2 block, suspending.ContinuationHandle continuation) {
-        return block.g(this, continuation);
+    public Object scroll(gestures.ScrollPriority priority, Function2 block, suspending.ContinuationHandle continuation) {
+        return block.invoke(this, continuation);
     }
 
     /** LazyGridScrollPosition: the first visible index and its scroll offset, as int states. */

@@ -1,5 +1,6 @@
 package files;
 
+import kotlin.jvm.functions.Function2;
 import h0.f1_2;
 
 import java.util.ArrayList;
@@ -25,15 +26,15 @@ import app.market.AppInfo;
  * Single two-argument callback shared by many call sites; the constructor's kind picks the branch
  * in g, and any kind above 17 falls through to the pager-state case.
  */
-public final class DispatchLambda implements x7.e_2 {
+public final class DispatchLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public DispatchLambda(int kind) {
         this.kind = kind;
     }
 
-    @Override // x7.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 h0.k0_2 composer = (h0.k0_2) obj;
@@ -101,7 +102,7 @@ public final class DispatchLambda implements x7.e_2 {
                         remembered = new loader.LoadLambda(2, null, 2);
                         composer.g0(remembered);
                     }
-                    x7.e_2 onResult = (x7.e_2) remembered;
+                    Function2 onResult = (Function2) remembered;
                     j8.x_2 provided = (j8.x_2) composer.j(EntryListViewKt.entryListProvider);
                     Object serializerResult;
                     try {
@@ -160,7 +161,7 @@ public final class DispatchLambda implements x7.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     g8.j_2 routeRef = new g8.j_2();
                     routeRef.e = q2.q_2.X(composer);
-                    x7.e_2 fetch = new FetchLambda(new app.files.DataFetchCoroutine(2, 0, routeRef));
+                    Function2 fetch = new FetchLambda(new app.files.DataFetchCoroutine(2, 0, routeRef));
                     j8.x_2 provided = (j8.x_2) composer.j(EntryListViewKt.entryListProvider);
                     z8.c_2 listSerializer = q2.h_2.b(AppInfo.Companion.serializer());
                     composer.W(-41651518);
@@ -187,7 +188,7 @@ public final class DispatchLambda implements x7.e_2 {
                         composer.g0(effect);
                     }
                     // The effect is keyed on the route key, so a different key restarts it.
-                    h0.t_2.f(composer, key, (x7.e_2) effect);
+                    h0.t_2.f(composer, key, (Function2) effect);
                     ta.l_2.a(new app.dispatch.DispatchLambda(27, entries, routeRef), composer, 0);
                 } else {
                     composer.R();

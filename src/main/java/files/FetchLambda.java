@@ -1,5 +1,6 @@
 package files;
 
+import kotlin.jvm.functions.Function2;
 import app.files.DataFetchCoroutine;
 import app.files.IndexLoadCoroutine;
 
@@ -8,7 +9,7 @@ import app.files.IndexLoadCoroutine;
  * function the loaders call: the argument (a page, or the scope for kind 0) and the continuation go
  * straight to its suspending invoke.
  */
-public final class FetchLambda implements x7.Function2 {
+public final class FetchLambda implements Function2<Object, Object, Object> {
     public final DataFetchCoroutine fetch;
     public final IndexLoadCoroutine pages;
 

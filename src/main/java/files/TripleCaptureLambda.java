@@ -1,5 +1,6 @@
 package files;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
@@ -10,7 +11,7 @@ import r.z1_2;
  * Holds three captured values whose types depend on kind; kind 0 reruns ScreenSlots.CategoryList, kind
  * 1 runs a scroll step, and any other kind renders v.i_2.a.
  */
-public final class TripleCaptureLambda implements x7.e_2 {
+public final class TripleCaptureLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,8 +25,8 @@ public final class TripleCaptureLambda implements x7.e_2 {
         this.third = third;
     }
 
-    @Override // x7.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 state.LoadState entries = (state.LoadState) this.first;

@@ -1,5 +1,6 @@
 package loader;
 
+import kotlin.jvm.functions.Function2;
 import app.api.KtorfitService;
 import app.http.Http;
 import app.net.ApiResponse;
@@ -13,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * categories page (tag/list), kind 2 the ranking (app/list?time), kind 3 the banners (banner/list), any other kind a page of apps
  * (app/list?page; the argument is the page number). A failed answer throws.
  */
-public final class LoadLambda implements x7.e_2 {
+public final class LoadLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     // the first two arguments (arity, completion) are not used
@@ -23,7 +24,7 @@ public final class LoadLambda implements x7.e_2 {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object g(Object argument, Object continuation) {
+    public Object invoke(Object argument, Object continuation) {
         Continuation<Object> outer = (Continuation<Object>) continuation;
         Continuation then = new Continuation<Object>() {
             @Override

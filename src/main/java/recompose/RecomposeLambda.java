@@ -1,9 +1,10 @@
 package recompose;
 
+import kotlin.jvm.functions.Function2;
 import app.files.ScreenSlots;
 
 /** The rerun of ScreenSlots.SettingsPage (the settings page) with the changed bits of its first call. */
-public final class RecomposeLambda implements x7.e_2 {
+public final class RecomposeLambda implements Function2<Object, Object, Object> {
     public final int changed;
 
     public RecomposeLambda(int changed) {
@@ -11,7 +12,7 @@ public final class RecomposeLambda implements x7.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         ScreenSlots.SettingsPage((h0.k0_2) composer, h0.t_2.C(this.changed | 1));
         return kotlin.Unit.INSTANCE;

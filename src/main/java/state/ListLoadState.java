@@ -1,5 +1,6 @@
 package state;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -22,10 +23,10 @@ public class ListLoadState {
     public final h0.i1_2 endReached;
     public final h0.i1_2 outcome;
     public final Function0 loadMore;
-    public final x7.e_2 fetch;
+    public final Function2 fetch;
     private Job job;
 
-    public ListLoadState(j8.x_2 scope, x7.e_2 fetch, List<?> restored) {
+    public ListLoadState(j8.x_2 scope, Function2 fetch, List<?> restored) {
         this.scope = scope;
         this.fetch = fetch;
         this.loaded = new ArrayList<>(restored);
@@ -77,7 +78,7 @@ public class ListLoadState {
         };
         Object value;
         try {
-            value = this.fetch.g(page, done);
+            value = this.fetch.invoke(page, done);
         } catch (Throwable error) {
             value = new kotlin.Result.Failure(error);
         }

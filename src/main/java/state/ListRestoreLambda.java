@@ -1,5 +1,6 @@
 package state;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
@@ -9,10 +10,10 @@ import kotlinx.serialization.json.Json;
 public final class ListRestoreLambda implements Function1 {
     public final Object serializer;
     public final j8.x_2 scope;
-    public final x7.e_2 fetch;
+    public final Function2 fetch;
 
     // the last argument is not used
-    public ListRestoreLambda(Object serializer, j8.x_2 scope, x7.e_2 fetch, int ignored) {
+    public ListRestoreLambda(Object serializer, j8.x_2 scope, Function2 fetch, int ignored) {
         this.serializer = serializer;
         this.scope = scope;
         this.fetch = fetch;

@@ -1,5 +1,6 @@
 package state;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.Job;
 public class LoadState {
     public final j8.x_2 scope;
     public final h0.i1_2 outcome;
-    public final x7.e_2 fetch;
+    public final Function2 fetch;
     public Job loader;
     /** Whether a load is running. */
     public final h0.i1_2 loading = new h0.i1_2(Boolean.FALSE);
@@ -24,7 +25,7 @@ public class LoadState {
         return kotlin.Unit.INSTANCE;
     };
 
-    public LoadState(j8.x_2 scope, Object initial, x7.e_2 fetch) {
+    public LoadState(j8.x_2 scope, Object initial, Function2 fetch) {
         this.scope = scope;
         this.fetch = fetch;
         this.outcome = new h0.i1_2(new i7.Result(initial));
@@ -56,7 +57,7 @@ public class LoadState {
         };
         Object value;
         try {
-            value = this.fetch.g(this.scope, done);
+            value = this.fetch.invoke(this.scope, done);
         } catch (Throwable e) {
             value = new kotlin.Result.Failure(e);
         }

@@ -1,5 +1,6 @@
 package state;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
@@ -9,9 +10,9 @@ public final class RestoreLambda implements Function1 {
     public final Object serializer;
     public final j8.x_2 scope;
     public final Object initial;
-    public final x7.e_2 fetch;
+    public final Function2 fetch;
 
-    public RestoreLambda(Object serializer, j8.x_2 scope, Object initial, x7.e_2 fetch) {
+    public RestoreLambda(Object serializer, j8.x_2 scope, Object initial, Function2 fetch) {
         this.serializer = serializer;
         this.scope = scope;
         this.initial = initial;

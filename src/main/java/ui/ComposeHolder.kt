@@ -13,7 +13,7 @@ object ComposeHolder {
         get() = activity.application
 
     @JvmField
-    val content: x7.e_2 = p0.e_2(-1146224581, true, { composer: Any?, changed: Any? ->
+    val content: Function2<Any?, Any?, Any?> = p0.e_2(-1146224581, true, { composer: Any?, changed: Any? ->
         val c = composer as h0.k0_2
         if (c.O((changed as Int) and 1, (changed and 3) != 2)) {
             // The theme with its default colours; the scaffold is a full-screen box around the main screen's entries.

@@ -1,11 +1,12 @@
 package ui;
 
+import kotlin.jvm.functions.Function2;
 import app.files.ScreenSlots;
 import kotlin.jvm.functions.Function1;
 import state.LoadState;
 
 /** The rerun of ScreenSlots.RankingList with the arguments of its first call (kind 5). */
-public final class RenderLambda implements x7.e_2 {
+public final class RenderLambda implements Function2<Object, Object, Object> {
     public final LoadState state;
     public final Function1 callback;
     public final int changed;
@@ -19,7 +20,7 @@ public final class RenderLambda implements x7.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         ScreenSlots.RankingList(this.state, this.callback, (h0.k0_2) composer, h0.t_2.C(this.changed | 1));
         return kotlin.Unit.INSTANCE;

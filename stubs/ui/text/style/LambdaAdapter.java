@@ -1,9 +1,9 @@
 // Stand-in: R8-merged Kotlin lambdas, by kind: 12 a - b, 13 a + b (a page indicator's angle step for Ltr and Rtl).
 package ui.text.style;
 
-import x7.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class LambdaAdapter implements Function2 {
+public final class LambdaAdapter implements Function2<Object, Object, Object> {
     private final int kind;
 
     public LambdaAdapter(int kind, byte unused) {

@@ -1,5 +1,6 @@
 package app.adb;
 
+import kotlin.jvm.functions.Function2;
 import adb.AdbDaemon;
 
 /**
@@ -7,7 +8,7 @@ import adb.AdbDaemon;
  * code typed into the field when there is one, then connects to the watch's adb daemon. A failure
  * goes to the error state and fails the load; a new connection clears the error and the output rows.
  */
-public final class AdbConnectionLoader implements x7.e_2 {
+public final class AdbConnectionLoader implements Function2<Object, Object, Object> {
     public final g8.j_2 rows;
     public final h0.z0_2 error;
     public final ta.b_2 code;
@@ -19,7 +20,7 @@ public final class AdbConnectionLoader implements x7.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         AdbDaemon daemon = AdbDaemon.watch;
         try {
             String code = this.code.a().trim();

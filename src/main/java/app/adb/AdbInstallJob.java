@@ -1,5 +1,6 @@
 package app.adb;
 
+import kotlin.jvm.functions.Function2;
 import adb.AdbDaemon;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.Continuation;
@@ -15,7 +16,7 @@ import java.util.List;
  * installs the APK at path through it. The daemon's output lines go to the rows, and installed
  * becomes TRUE when the install ends in "Success", else FALSE.
  */
-public final class AdbInstallJob implements x7.e_2 {
+public final class AdbInstallJob implements Function2<Object, Object, Object> {
     public final g8.j_2 loader;
     public final g8.j_2 rows;
     public final h0.z0_2 installed;
@@ -29,7 +30,7 @@ public final class AdbInstallJob implements x7.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         state.LoadState loader = (state.LoadState) this.loader.e;
         Continuation<Object> done = (Continuation<Object>) continuation;
         Continuation<Object> then = new Continuation<Object>() {
@@ -44,7 +45,7 @@ public final class AdbInstallJob implements x7.e_2 {
             }
         };
         Object connection = FlowKt.first(SnapshotStateKt.snapshotFlow(() -> ((i7.Result) loader.outcome.getValue()).value),
-                (kotlin.jvm.functions.Function2) (value, c) -> value instanceof AdbDaemon.Connection, then);
+                (Function2) (value, c) -> value instanceof AdbDaemon.Connection, then);
         if (connection == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return connection;
         }

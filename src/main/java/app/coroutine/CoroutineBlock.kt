@@ -22,12 +22,11 @@ import l8.p_2
 import m4.s_2
 import app.support.SpringSpec
 import app.support.PressedValues
-import x7.Function2
 
 /**
  * Holds the bodies of several suspend lambdas in one class; [kind] selects the body that runs.
  */
-class CoroutineBlock : o7.i_2, Function2 {
+class CoroutineBlock : o7.i_2, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -103,7 +102,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                 return block
             }
             4 -> {
-                val block = CoroutineBlock((fourth as o7.i_2?) as Function2?, fifth as m_2?, completion)
+                val block = CoroutineBlock((fourth as o7.i_2?) as Function2<Any?, Any?, Any?>?, fifth as m_2?, completion)
                 block.first = value
                 return block
             }
@@ -147,7 +146,7 @@ class CoroutineBlock : o7.i_2, Function2 {
      * is never advanced. Kind 2 expects a p_2 receiver and kind 7 an f0_2; the others expect an
      * x_2.
      */
-    override fun g(receiver: Any?, continuation: Any?): Any? {
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
         return when (kind) {
             0 -> (create(receiver as x_2?, continuation as m7.c_2) as CoroutineBlock).invokeSuspend(Unit)
             1 -> (create(receiver as x_2?, continuation as m7.c_2) as CoroutineBlock).invokeSuspend(Unit)
@@ -393,7 +392,7 @@ class CoroutineBlock : o7.i_2, Function2 {
                             first = scope
                             second = writerJob
                             label = 1
-                            if ((block as Function2).g(writerScope, this) === suspended) {
+                            if ((block as Function2<Any?, Any?, Any?>).invoke(writerScope, this) === suspended) {
                                 return suspended
                             }
                         } catch (error: Throwable) {
@@ -687,7 +686,7 @@ class CoroutineBlock : o7.i_2, Function2 {
         fifth = serializer
     }
 
-    constructor(block: Function2?, channel: m_2?, completion: m7.c_2?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>?, channel: m_2?, completion: m7.c_2?) : super(2, completion) {
         kind = 4
         fourth = block as o7.i_2?
         fifth = channel

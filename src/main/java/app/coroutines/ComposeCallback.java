@@ -1,11 +1,12 @@
 package app.coroutines;
 
+import kotlin.jvm.functions.Function2;
 import f2.k0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeCallback implements x7.e_2 {
+public final class ComposeCallback implements Function2<Object, Object, Object> {
     public final f2.g text;
     public final v0.m_2 modifier;
     public final k0_2 style;
@@ -31,7 +32,7 @@ public final class ComposeCallback implements x7.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // p2 is only checked by the Integer cast, and its value is not used.
         h0.k0_2 composer = (h0.k0_2) p1;
         ((Integer) p2).getClass();

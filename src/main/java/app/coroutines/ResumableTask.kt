@@ -18,12 +18,12 @@ import w1.c1_2
 import w1.z1_2
 
 /** Suspend bodies selected by [kind]; [label] is the int argument used by kinds 6 and 16. */
-class ResumableTask(val state: Any?, var label: Int, val kind: Int) : x7.e_2 {
+class ResumableTask(val state: Any?, var label: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
     constructor(state: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(state, 0, kind)
     constructor(state: Any?, label: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(state, label, kind)
 
     // Started as a two-argument suspend function (scope, continuation), as LaunchedEffect does.
-    override fun g(first: Any?, second: Any?): Any? = (suspend { invoke() }).startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Any?>)
+    override fun invoke(first: Any?, second: Any?): Any? = (suspend { invoke() }).startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * Runs the body chosen by kind; results come back only from kinds 5 and 14, every other kind

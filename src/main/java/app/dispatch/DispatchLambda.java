@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -522,9 +523,9 @@ public final class DispatchLambda implements Function1 {
                 }
             case 10:
                 {
-                    x7.e_2 content = (x7.e_2) first;
+                    Function2 content = (Function2) first;
                     String label = (String) second;
-                    content.g((CurvedScope) arg, label);
+                    content.invoke((CurvedScope) arg, label);
                     return Unit.INSTANCE;
                 }
             case 11:

@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.MultiStepJob;
 
 import h0.b2_2;
@@ -22,7 +23,7 @@ import r.t1_2;
 /**
  * Several two-argument lambda bodies merged into one class; {@code kind} selects which body runs.
  */
-public final class CallbackDispatcher implements x7.Function2 {
+public final class CallbackDispatcher implements Function2<Object, Object, Object> {
     /**
      * Selects the body that invoke runs: 0 to 18 map to their own cases, and any other value falls
      * through to the default case.
@@ -393,7 +394,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                             effectSlot = new MultiStepJob(busy, null, 2);
                             composer.g0(effectSlot);
                         }
-                        h0.t_2.f(composer, queue, (x7.Function2) effectSlot);
+                        h0.t_2.f(composer, queue, (Function2) effectSlot);
                         ta.l_2.a(new app.adb.AdbInstallerList(error, fileChooserLauncher, writer, reader, busy), composer, 0);
                     }
                 } else {
@@ -415,7 +416,7 @@ public final class CallbackDispatcher implements x7.Function2 {
                         loaderSlot = new files.FetchLambda(new app.files.DataFetchCoroutine(1, 0, cat));
                         composer.g0(loaderSlot);
                     }
-                    x7.Function2 loader = (x7.Function2) loaderSlot;
+                    Function2 loader = (Function2) loaderSlot;
                     j8.x_2 scope = (j8.x_2) composer.j(g9.d_2.a);
                     z8.c_2 serializer = q2.h_2.b(app.market.AppInfo.Companion.serializer());
                     composer.W(-41651518);

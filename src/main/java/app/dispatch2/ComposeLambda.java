@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import kotlin.jvm.functions.Function2;
 import app.support.Transition;
 import app.support.TransitionKt;
 import kotlin.jvm.functions.Function3;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Composition restart callback: kind picks which of three composable calls to replay with the
  * captured arguments.
  */
-public final class ComposeLambda implements x7.e_2 {
+public final class ComposeLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +30,7 @@ public final class ComposeLambda implements x7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         h0.k0_2 composer2 = (h0.k0_2) composer;
         switch (this.kind) {
             case 0:

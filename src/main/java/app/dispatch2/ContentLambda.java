@@ -1,11 +1,12 @@
 package app.dispatch2;
 
+import kotlin.jvm.functions.Function2;
 import widgets.ContentSpec;
 
 /**
  * Restart block for two composables; kind 0 forwards to the circular layout, kind 1 to the widget.
  */
-public final class ContentLambda implements fn.BinaryCallback {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final v0.m_2 target;
     public final float startValue;

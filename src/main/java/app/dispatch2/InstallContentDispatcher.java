@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import kotlin.jvm.functions.Function2;
 import app.download.DownloadTask;
 import app.files.ColorCacheHolder;
 import app.market.AppInfo;
@@ -10,7 +11,7 @@ import java.io.File;
  * Content of the app detail screen (kind 8, from AppScreenContent): the download of the app's
  * APK into file is remembered per app id, and the detail list shows the app with it.
  */
-public final class InstallContentDispatcher implements x7.e_2 {
+public final class InstallContentDispatcher implements Function2<Object, Object, Object> {
     public final AppInfo app;
     public final int appId;
     public final File file;
@@ -24,7 +25,7 @@ public final class InstallContentDispatcher implements x7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.k0_2 composer = (h0.k0_2) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -1,10 +1,12 @@
 package app.dispatch2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that re-invokes a composable with its captured arguments; kind selects the target
  * and the field types.
  */
-public final class ParamLambda implements fn.BinaryCallback {
+public final class ParamLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object receiver;
     public final Object content;

@@ -1,5 +1,6 @@
 package app.entrylist;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import z8.f1_2;
 
@@ -16,7 +17,7 @@ public final class ContentSerializer implements v8.a_2 {
 
     @Override
     public final void d(y8.d_2 encoder, Object obj) {
-        x7.e_2 content = (x7.e_2) obj;
+        Function2 content = (Function2) obj;
         Intrinsics.checkNotNullParameter(content, "value");
         // Only a placeholder is written; the value is checked for null and otherwise ignored.
         encoder.q(0);

@@ -1,5 +1,6 @@
 package app.entrylist;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.DefaultProviders;
 
 @v8.e_2
@@ -10,7 +11,7 @@ public abstract class Entry {
     public static final EntryCompanion Companion;
     public static final kotlin.Lazy[] lazySerializers;
     public static final Object lazyRoot;
-    public final x7.e_2 content;
+    public final Function2 content;
 
     static {
         Companion = new EntryCompanion();
@@ -27,7 +28,7 @@ public abstract class Entry {
         this.content = content;
     }
 
-    public Entry(x7.e_2 content) {
+    public Entry(Function2 content) {
         this.content = content;
     }
 }

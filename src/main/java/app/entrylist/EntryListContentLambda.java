@@ -1,5 +1,6 @@
 package app.entrylist;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 
 import c1.c0_2;
@@ -32,7 +33,7 @@ import y.o_2;
 import app.dispatch.DispatchLambda;
 import app.scroll.TaskRunner;
 
-public final class EntryListContentLambda implements x7.e_2 {
+public final class EntryListContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final p0.e_2 content;
 
@@ -42,7 +43,7 @@ public final class EntryListContentLambda implements x7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Object a = Unit.INSTANCE;
         switch (kind) {
@@ -104,7 +105,7 @@ public final class EntryListContentLambda implements x7.e_2 {
                         entryState2 = new ResumableTask(entryState, null, 7);
                         composer.g0(entryState2);
                     }
-                    t_2.f(composer, a, (x7.e_2)entryState2);
+                    t_2.f(composer, a, (Function2)entryState2);
                     boolean dragChanged = composer.h(entryState) | composer.h(coroutineScope2);
                     Object dragHandler = composer.L();
                     if (dragChanged || dragHandler == s) {

@@ -1,5 +1,6 @@
 package app.entrylist;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.DefaultProviders;
 
 @v8.e_2
@@ -7,7 +8,7 @@ public abstract class ExtendedEntry extends Entry {
     public static final ExtendedEntryCompanion Companion;
     public static final kotlin.Lazy[] extraSerializers;
     public static final Object extraLazy;
-    public final x7.e_2 extraContent;
+    public final Function2 extraContent;
 
     static {
         Companion = new ExtendedEntryCompanion();
@@ -26,7 +27,7 @@ public abstract class ExtendedEntry extends Entry {
         this.extraContent = contentLambda;
     }
 
-    public ExtendedEntry(x7.e_2 contentLambda, x7.e_2 extraContent) {
+    public ExtendedEntry(Function2 contentLambda, Function2 extraContent) {
         super(contentLambda);
         this.extraContent = extraContent;
     }

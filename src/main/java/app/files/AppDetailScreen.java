@@ -1,5 +1,6 @@
 package app.files;
 
+import kotlin.jvm.functions.Function2;
 import z8.z0_2;
 
 @v8.e_2
@@ -15,7 +16,7 @@ public final class AppDetailScreen extends app.entrylist.ExtendedEntry {
      * Every one of the low three bits in seen must be set. Otherwise z0_2.j reports
      * the missing fields, and the throw null after it is not expected to be reached.
      */
-    public AppDetailScreen(int seen, x7.e_2 content, x7.e_2 extraContent, int id) {
+    public AppDetailScreen(int seen, Function2 content, Function2 extraContent, int id) {
         super(content, extraContent);
         if ((7 != (seen & 7))) {
             z0_2.j(seen, 7, AppDetailScreenSerializer.INSTANCE.e());

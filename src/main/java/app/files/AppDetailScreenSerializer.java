@@ -1,5 +1,6 @@
 package app.files;
 
+import kotlin.jvm.functions.Function2;
 import app.entrylist.ExtendedEntry;
 import kotlin.jvm.internal.Intrinsics;
 import z8.b1_2;
@@ -31,16 +32,16 @@ public final class AppDetailScreenSerializer implements z8.b0_2 {
         // input.
         int id = 0;
         kotlin.Lazy[] childSerializers = AppDetailScreen.serializers;
-        x7.e_2 content = null;
-        x7.e_2 subContent = null;
+        Function2 content = null;
+        Function2 subContent = null;
         while (n != 0) {
             int decodeElementIndex = beginStructure.v(descriptor2);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    content = (x7.e_2) beginStructure.p(descriptor2, 0, (v8.a_2) childSerializers[0].getValue(), content);
+                    content = (Function2) beginStructure.p(descriptor2, 0, (v8.a_2) childSerializers[0].getValue(), content);
                     flags |= 1;
                 } else if (decodeElementIndex == 1) {
-                    subContent = (x7.e_2) beginStructure.p(descriptor2, 1, (v8.a_2) childSerializers[1].getValue(), subContent);
+                    subContent = (Function2) beginStructure.p(descriptor2, 1, (v8.a_2) childSerializers[1].getValue(), subContent);
                     flags |= 2;
                 } else if (decodeElementIndex != 2) {
                     // Unknown element indexes raise an exception instead of being ignored.

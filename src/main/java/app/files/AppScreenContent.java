@@ -1,5 +1,6 @@
 package app.files;
 
+import kotlin.jvm.functions.Function2;
 import android.os.Environment;
 
 import app.dispatch2.InstallContentDispatcher;
@@ -17,7 +18,7 @@ import java.io.File;
  * Composable content for the app detail screen (kind 0) and the app versions screen (other kinds), keyed
  * by the app id.
  */
-public final class AppScreenContent implements x7.e_2 {
+public final class AppScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final int appId;
 
@@ -33,7 +34,7 @@ public final class AppScreenContent implements x7.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.kind;
         Object unit = kotlin.Unit.INSTANCE;
         h0.f_2 empty = h0.m_2.a;
@@ -53,7 +54,7 @@ public final class AppScreenContent implements x7.e_2 {
                         callbackSlot = new files.FetchLambda(new DataFetchCoroutine(0, appId, null));
                         composer.g0(callbackSlot);
                     }
-                    x7.e_2 resultCallback = (x7.e_2) callbackSlot;
+                    Function2 resultCallback = (Function2) callbackSlot;
                     j8.x_2 coroutineScope = (j8.x_2) composer.j(EntryListViewKt.entryListProvider);
                     Object serializerResult;
                     try {
@@ -135,7 +136,7 @@ public final class AppScreenContent implements x7.e_2 {
                             composer.g0(effect);
                             effectSlot = effect;
                         }
-                        h0.t_2.f(composer, iconColor, (x7.e_2) effectSlot);
+                        h0.t_2.f(composer, iconColor, (Function2) effectSlot);
                         g4.n0_2 currentController = (g4.n0_2) state.getValue();
                         InstallContentDispatcher content = new InstallContentDispatcher(app, appId, apkFile, 8);
                         g4.e0_2.j(currentController, null, null, null, p0.k_2.c(-1798056590, content, composer), composer, 24576);
@@ -155,7 +156,7 @@ public final class AppScreenContent implements x7.e_2 {
                         callbackSlot2 = new files.FetchLambda(new IndexLoadCoroutine(appId));
                         composer2.g0(callbackSlot2);
                     }
-                    x7.e_2 infoCallback = (x7.e_2) callbackSlot2;
+                    Function2 infoCallback = (Function2) callbackSlot2;
                     j8.x_2 coroutineScope2 = (j8.x_2) composer2.j(EntryListViewKt.entryListProvider);
                     // The list screen always has a serializer, so its loaded list is always saved
                     // and restored.

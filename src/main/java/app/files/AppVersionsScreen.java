@@ -1,5 +1,6 @@
 package app.files;
 
+import kotlin.jvm.functions.Function2;
 import app.entrylist.ExtendedEntry;
 
 import z8.z0_2;
@@ -19,7 +20,7 @@ public final class AppVersionsScreen extends ExtendedEntry {
         serializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(mode, contentFactory), kotlin.LazyKt.lazy(mode, new ModuleFactory(3)), null};
     }
 
-    public AppVersionsScreen(int seen, x7.e_2 content, x7.e_2 subContent, int id) {
+    public AppVersionsScreen(int seen, Function2 content, Function2 subContent, int id) {
         super(content, subContent);
         // All three fields are required: any seen mask without bits 0b111 throws a missing-field
         // error.

@@ -1,5 +1,6 @@
 package app.files;
 
+import kotlin.jvm.functions.Function2;
 import app.entrylist.ExtendedEntry;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,10 +27,10 @@ public final class AppVersionsScreenSerializer implements z8.b0_2 {
         x8.g desc = descriptor;
         y8.a_2 composite = decoder.b(desc);
         kotlin.Lazy[] serializers = AppVersionsScreen.serializers;
-        x7.e_2 content = null;
+        Function2 content = null;
         boolean notDone = true;
         int fieldMask = 0;
-        x7.e_2 subContent = null;
+        Function2 subContent = null;
         int id = 0;
         // Reads fields in any order until index -1; fieldMask records which ones arrived, one bit
         // per field index.
@@ -37,11 +38,11 @@ public final class AppVersionsScreenSerializer implements z8.b0_2 {
             int index = composite.v(desc);
             switch (index) {
                 case 0:
-                    content = (x7.e_2) composite.p(desc, 0, (v8.a_2) serializers[0].getValue(), content);
+                    content = (Function2) composite.p(desc, 0, (v8.a_2) serializers[0].getValue(), content);
                     fieldMask |= 1;
                     break;
                 case 1:
-                    subContent = (x7.e_2) composite.p(desc, 1, (v8.a_2) serializers[1].getValue(), subContent);
+                    subContent = (Function2) composite.p(desc, 1, (v8.a_2) serializers[1].getValue(), subContent);
                     fieldMask |= 2;
                     break;
                 case 2:

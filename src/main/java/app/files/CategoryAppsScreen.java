@@ -1,5 +1,6 @@
 package app.files;
 
+import kotlin.jvm.functions.Function2;
 import app.dispatch2.CallbackDispatcher;
 import app.entrylist.ExtendedEntry;
 import app.market.Category;
@@ -30,7 +31,7 @@ public final class CategoryAppsScreen extends ExtendedEntry {
      * Constructor used when decoding; a missing required element (mask 7) makes the serializer
      * report which ones and throw.
      */
-    public CategoryAppsScreen(int i, x7.e_2 content, x7.e_2 subContent, Category category) {
+    public CategoryAppsScreen(int i, Function2 content, Function2 subContent, Category category) {
         super(content, subContent);
         // For example, flags 5 means subContent (bit 2) was never read.
         if ((i & 7) != 7) {

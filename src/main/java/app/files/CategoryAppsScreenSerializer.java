@@ -1,5 +1,6 @@
 package app.files;
 
+import kotlin.jvm.functions.Function2;
 import app.entrylist.ExtendedEntry;
 import app.market.Category;
 import app.market.CategorySerializer;
@@ -35,18 +36,18 @@ public final class CategoryAppsScreenSerializer implements z8.b0_2 {
         // all three (mask 7).
         int flags = 0;
         kotlin.Lazy[] childSerializers = CategoryAppsScreen.childSerializers;
-        x7.e_2 content = null;
-        x7.e_2 subContent = null;
+        Function2 content = null;
+        Function2 subContent = null;
         Category category = null;
         while (n != 0) {
             int decodeElementIndex = beginStructure.v(descriptor2);
             // An index of -1 means the input has no more elements.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    content = (x7.e_2) beginStructure.p(descriptor2, 0, (v8.a_2) childSerializers[0].getValue(), content);
+                    content = (Function2) beginStructure.p(descriptor2, 0, (v8.a_2) childSerializers[0].getValue(), content);
                     flags |= 1;
                 } else if (decodeElementIndex == 1) {
-                    subContent = (x7.e_2) beginStructure.p(descriptor2, 1, (v8.a_2) childSerializers[1].getValue(), subContent);
+                    subContent = (Function2) beginStructure.p(descriptor2, 1, (v8.a_2) childSerializers[1].getValue(), subContent);
                     flags |= 2;
                 } else if (decodeElementIndex != 2) {
                     // Any index other than 0, 1 or 2 is rejected with an exception rather than

@@ -1,9 +1,10 @@
 package app.files;
 
+import kotlin.jvm.functions.Function2;
 import app.dispatch2.CallbackDispatcher;
 
 /** The adb installer's screen for the APK at path (CallbackDispatcher case 11). */
-public final class FilePathContent implements x7.e_2 {
+public final class FilePathContent implements Function2<Object, Object, Object> {
     public final String path;
 
     public FilePathContent(String path) {
@@ -11,7 +12,7 @@ public final class FilePathContent implements x7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return new CallbackDispatcher(0, 11, this.path).invoke(composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package app.files;
 
+import kotlin.jvm.functions.Function2;
 import app.net.BaseResponse;
 import app.dispatch.DispatchLambda;
 import app.dispatch2.SwitchInvokeLambda;
@@ -155,7 +156,7 @@ public abstract class ScreenSlots {
                 value = new LoadLambda(2, null, 1);
                 composer.g0(value);
             }
-            x7.e_2 fetch = (x7.e_2) value;
+            Function2 fetch = (Function2) value;
             x_2 provider = (x_2) composer.j(EntryListViewKt.entryListProvider);
             Object serializerResult;
             try {
@@ -265,7 +266,7 @@ public abstract class ScreenSlots {
                 value = new LoadLambda(2, null, 4);
                 composer.g0(value);
             }
-            x7.e_2 fetchApps = (x7.e_2) value;
+            Function2 fetchApps = (Function2) value;
             h0.w_2 providerLocal = EntryListViewKt.entryListProvider;
             x_2 provider = (x_2) composer.j(providerLocal);
             // The apps serializer is built directly with no try/catch. Unlike the banners below,
@@ -293,7 +294,7 @@ public abstract class ScreenSlots {
                 value2 = new LoadLambda(2, null, 3);
                 composer.g0(value2);
             }
-            x7.e_2 fetchBanners = (x7.e_2) value2;
+            Function2 fetchBanners = (Function2) value2;
             // The provider is read again from the same local. Both states come from the same
             // entryListProvider lookup.
             x_2 bannerProvider = (x_2) composer.j(providerLocal);

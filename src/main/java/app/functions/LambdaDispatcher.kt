@@ -204,10 +204,10 @@ class LambdaDispatcher(val type: Int, val target: Any?) : (Any?) -> Any? {
                 sb.append(if (v !== target) v.toString() else "(this Map)").toString()
             }
             23 -> {
-                val block = target as x7.e_2
+                val block = target as Function2<Any?, Any?, Any?>
                 val converter = o.e_2.j
                 val animation = p1 as o.k_2
-                block.g(animation.e.value, converter.b.invoke(animation.f))
+                block.invoke(animation.e.value, converter.b.invoke(animation.f))
                 Unit
             }
             24 -> {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function2;
 import app.entrylist.ExtendedEntry;
 import app.files.ModuleFactory;
 import app.files.SlotContent;
@@ -25,7 +26,7 @@ public final class SetInstallModeScreen extends ExtendedEntry {
     }
 
     /** kind 0 the screen (composer, changed), 1 the list (scope). */
-    static final class Body implements x7.e_2, Function1<Object, Object> {
+    static final class Body implements Function2<Object, Object, Object>, Function1<Object, Object> {
         final SettingOption option;
         final int kind;
 
@@ -35,7 +36,7 @@ public final class SetInstallModeScreen extends ExtendedEntry {
         }
 
         @Override
-        public Object g(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             ta.l_2.a(new Body(null, 1), (h0.k0_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }

@@ -6,14 +6,14 @@ import shapes.Shape;
 import modifier.Alignment;
 import ui.Modifier;
 import kotlin.jvm.functions.Function3;
-import x7.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Repeats a drawButtonBackground call with the captured arguments. The int constructor argument is
  * not stored.
  */
-public final class ButtonBackgroundLambda implements Function2 {
+public final class ButtonBackgroundLambda implements Function2<Object, Object, Object> {
 	public final Modifier modifier;
 	public final float width;
 	public final float height;

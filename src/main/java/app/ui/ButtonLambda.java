@@ -6,13 +6,13 @@ import ui.Modifier;
 import textstyle.TextAlign;
 import ui.text.style.FontStyle;
 import kotlin.jvm.functions.Function1;
-import x7.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Repeats a ButtonKt.Button call with the captured arguments and flags.
  */
-public final class ButtonLambda implements Function2 {
+public final class ButtonLambda implements Function2<Object, Object, Object> {
 	public final String text;
 	public final Modifier modifier;
 	public final long fontSize;

@@ -7,12 +7,12 @@ import j8.CoroutineScopeRef;
 import m7.Continuation;
 import app.support.ValueCallback;
 import o7.SuspendLambda;
-import x7.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import j8.CoroutineBuilders;
 
 // Coroutine lambda: suspend scope that calls DurationEffectRunner (CoroutineBuilders.launch).
-public final class DurationEffectLambda extends SuspendLambda implements Function2 {
+public final class DurationEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ScrollOffsets state;
     public final float threshold;

@@ -12,7 +12,7 @@ class EffectLambda(
     @JvmField val arity: Int,
     @JvmField val completion: Continuation<Any?>?,
     @JvmField val kind: Int,
-) : x7.Function2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.hook.PluginHolder;
 
 import runtime.ComposerImpl;
@@ -9,7 +10,7 @@ import runtime.RuntimeSupport;
  * Restart block of PluginHolder.Content: runs it again with the composer and the flags it was
  * first called with.
  */
-public final class HeaderLambda implements x7.e_2 {
+public final class HeaderLambda implements Function2<Object, Object, Object> {
     public final PluginHolder holder;
     public final int changed;
 
@@ -19,7 +20,7 @@ public final class HeaderLambda implements x7.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         this.holder.Content((ComposerImpl) composer, RuntimeSupport.updateFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import x7.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class IconLambda implements Function2 {
+public final class IconLambda implements Function2<Object, Object, Object> {
 
     public final h1.c_2 painter;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import x7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

@@ -10,10 +10,10 @@ import m7.Continuation;
 import app.support.ListenerRef;
 import o7.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import x7.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Coroutine lambda: suspend scope, calls SuspendStateMachine
-public final class InteractionEffectLambda extends SuspendLambda implements Function2 {
+public final class InteractionEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Function0 interactionSource;
     public final TransitionSpec pressState;

@@ -11,7 +11,7 @@ import o7.SuspendLambda;
 import ui.ComposeHolder;
 import u5.SignalUnit;
 import kotlin.jvm.functions.Function1;
-import x7.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
@@ -20,7 +20,7 @@ import java.io.IOException;
  * One class holding four unrelated jobs. variant chooses the job, and target has to be the type
  * that create casts it to for that variant, or a ClassCastException follows.
  */
-public final class MultiStepJob extends SuspendLambda implements Function2 {
+public final class MultiStepJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
 

@@ -1,10 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
-import x7.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class NavigationLambda implements Function2 {
+public final class NavigationLambda implements Function2<Object, Object, Object> {
 
     public final x.s_2 scrollState;
 

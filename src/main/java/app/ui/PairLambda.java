@@ -2,13 +2,13 @@ package app.ui;
 
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
-import x7.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Adapts a Function3 content to a two-argument composable. Both kinds run the same code.
  */
-public final class PairLambda implements Function2 {
+public final class PairLambda implements Function2<Object, Object, Object> {
 	public final int kind;
 	public final Function3 content;
 	public final Object scope;

@@ -2,12 +2,12 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import x7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose callback that calls RenderProgress again with the arguments it captured.
  */
-public final class ProgressIndicatorLambda implements Function2 {
+public final class ProgressIndicatorLambda implements Function2<Object, Object, Object> {
 
     public final Function0 progress;
 

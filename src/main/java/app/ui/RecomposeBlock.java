@@ -1,10 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
-import x7.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Recompose block of InstallStatusHost.Content: runs it again with the same receiver and flags.
-public final class RecomposeBlock implements Function2 {
+public final class RecomposeBlock implements Function2<Object, Object, Object> {
 
     public final InstallStatusHost host;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import runtime.Composer;
-import x7.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Adapts a three-argument content lambda to a two-argument composable. Every kind value currently
  * runs identical code.
  */
-public final class ScopedContentLambda implements Function2 {
+public final class ScopedContentLambda implements Function2<Object, Object, Object> {
 	public final int kind;
 	public final Function3 content;
 	public final Object scope;

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import m7.Continuation;
 import o7.SuspendLambda;
-import x7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that adds a ScreenContentEntry for key to the holder's list, or removes key when
  * adding is false. Variants 0 and 1 run the same steps.
  */
-public final class ScreenAddRoutine extends SuspendLambda implements Function2 {
+public final class ScreenAddRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
 

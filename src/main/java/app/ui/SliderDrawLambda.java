@@ -7,7 +7,7 @@ import ui.text.style.LambdaAdapter;
 import kotlin.Unit;
 import q2.LayoutDirection;
 import kotlin.jvm.functions.Function1;
-import x7.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SliderDrawLambda implements Function1 {
     public final float startX;

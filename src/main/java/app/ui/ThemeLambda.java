@@ -6,13 +6,13 @@ import app.entrylist.BelowEntryLayer;
 import kotlin.Unit;
 import j7.ToastUtils;
 import kotlin.jvm.functions.Function1;
-import x7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 takes a ColorPalette as target and draws a button from slots 0 to 3. Any other variant
  * takes an Entry and draws a switch.
  */
-public final class ThemeLambda implements Function2 {
+public final class ThemeLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
 

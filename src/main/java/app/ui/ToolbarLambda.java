@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import x7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The trailing int in the constructor is not stored; the recompose call always passes 1 as its
  * flags.
  */
-public final class ToolbarLambda implements Function2 {
+public final class ToolbarLambda implements Function2<Object, Object, Object> {
 
     public final boolean checked;
 

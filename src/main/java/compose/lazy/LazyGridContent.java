@@ -4,7 +4,7 @@ import composecore.ComposeUtils;
 import composecore.ComposerHandle;
 
 import kotlin.jvm.functions.Function1;
-import fn.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 
 import graphics.PaddingValues;
 
@@ -23,7 +23,7 @@ import ui.Modifier;
 /**
  * Holds the arguments of one gridLayout call so it can be run again with a new composer.
  */
-public final class LazyGridContent implements BinaryCallback {
+public final class LazyGridContent implements Function2<Object, Object, Object> {
    public final Modifier modifier;
    public final GridState state;
    public final GridCells itemProvider;
