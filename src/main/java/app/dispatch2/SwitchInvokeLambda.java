@@ -117,12 +117,12 @@ public final class SwitchInvokeLambda implements kotlin.jvm.functions.Function1 
                 case 2: {
                     // previousMatched carries state across calls, so ranges must be fed in order:
                     // a range is replaced only when the range just before it equals reference.
-                    intrinsics.BoolHolder previousMatched = (intrinsics.BoolHolder) this.first;
+                    kotlin.jvm.internal.Ref.BooleanRef previousMatched = (kotlin.jvm.internal.Ref.BooleanRef) this.first;
                     annotated.StyledRange reference = (annotated.StyledRange) this.second;
                     annotated.SpanAttributes replacement = (annotated.SpanAttributes) this.third;
                     annotated.StyledRange range = (annotated.StyledRange) obj;
                     annotated.StyledRange result = range;
-                    if (previousMatched.value) {
+                    if (previousMatched.element) {
                         Object item = range.item;
                         int end = range.end;
                         int start = range.start;
@@ -134,7 +134,7 @@ public final class SwitchInvokeLambda implements kotlin.jvm.functions.Function1 
                         }
                     }
                     // Updated after the check so it describes this range for the next call.
-                    previousMatched.value = reference.equals(range);
+                    previousMatched.element = reference.equals(range);
                     return result;
                 }
                 case 3: {
@@ -220,14 +220,14 @@ public final class SwitchInvokeLambda implements kotlin.jvm.functions.Function1 
                     return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
-                    intrinsics.FloatHolder previous = (intrinsics.FloatHolder) this.first;
+                    kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.first;
                     ScrollReceiver receiver = (ScrollReceiver) this.second;
-                    intrinsics.FloatHolder velocity = (intrinsics.FloatHolder) this.third;
+                    kotlin.jvm.internal.Ref.FloatRef velocity = (kotlin.jvm.internal.Ref.FloatRef) this.third;
                     animation.AnimationScope scope = (animation.AnimationScope) obj;
-                    float floatValue = ((Number) scope.valueState.getValue()).floatValue() - previous.value;
+                    float floatValue = ((Number) scope.valueState.getValue()).floatValue() - previous.element;
                     float consumed = receiver.consume(floatValue);
-                    previous.value = ((Number) scope.valueState.getValue()).floatValue();
-                    velocity.value = ((Number) scope.converter.decode.invoke(scope.velocityVector)).floatValue();
+                    previous.element = ((Number) scope.valueState.getValue()).floatValue();
+                    velocity.element = ((Number) scope.converter.decode.invoke(scope.velocityVector)).floatValue();
                     // A leftover above half a pixel, e.g. 10 requested and 9 consumed, ends the
                     // fling.
                     if (Math.abs(floatValue - consumed) > 0.5f) {
@@ -291,7 +291,7 @@ public final class SwitchInvokeLambda implements kotlin.jvm.functions.Function1 
     /**
      * flingContext is accepted but not stored.
      */
-    public SwitchInvokeLambda(intrinsics.FloatHolder previous, ScrollReceiver receiver, intrinsics.FloatHolder velocity, gestures.FlingContext flingContext) {
+    public SwitchInvokeLambda(kotlin.jvm.internal.Ref.FloatRef previous, ScrollReceiver receiver, kotlin.jvm.internal.Ref.FloatRef velocity, gestures.FlingContext flingContext) {
         this.kind = 7;
         this.first = previous;
         this.second = receiver;
