@@ -1071,7 +1071,7 @@ public final class DispatchLambda implements Function1 {
                     Object value = ((i7.Result) model.outcome.getValue()).value;
                     // A failed result carries a failure object instead of the list
                     List list = (List) (!(value instanceof kotlin.Result.Failure) ? value : none);
-                    // A failed result shows the empty item in place of any rows.
+                    // A failed or unfinished load shows the progress item in place of any rows.
                     if (list != null) {
                         int size = list.size();
                         ListIndexLambda itemKey = new ListIndexLambda(4, list);
